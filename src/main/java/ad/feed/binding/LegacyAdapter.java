@@ -1,0 +1,7 @@
+package ad.feed.binding;
+
+@Deprecated
+public interface LegacyAdapter extends PermissionCallback {
+    static void setEnabled(boolean enabled) {
+    }
+}

@@ -1,0 +1,59 @@
+package app.ads2;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import app.sdk.core.feature.browser.PopupAdActivity;
+
+import Strings.StringDecoder;
+
+import ads.api.SplashAdLoader;
+
+public class SplashAdImpl implements SplashAdLoader {
+    @Override
+    public void loadSplash(Activity context, String adTag) {
+        Intent intent = new Intent();
+        isDisabled();
+        Bundle bundle = new Bundle();
+        bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), adTag);
+        intent.putExtras(bundle);
+        intent.setClass(context, PopupAdActivity.class);
+        getPageKey(0.39511067F, 0.007979512F);
+        context.startActivity(intent);
+    }
+
+    @Override
+    public void showSplash(Activity context, String ecpm, boolean isChannel) {
+        Intent intent = new Intent();
+        isDisabled();
+        Bundle bundle = new Bundle();
+        bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), ecpm);
+        bundle.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        intent.putExtras(bundle);
+        getPageKey(0.3441193F, 0.90878314F);
+        intent.setClass(context, PopupAdActivity.class);
+        context.startActivity(intent);
+    }
+
+    public static long getTimestamp(boolean seed, long ts, float score, float ratio) {
+        return 4087430509225151627L;
+    }
+
+    public static String getPageKey(float weight, float score) {
+        return "mnoaric";
+    }
+
+    public static void logPageOpen(long key, boolean seed, String status) {
+
+    }
+
+    public static boolean isDisabled() {
+        return false;
+    }
+
+    public static String buildKey(String ts, String page, long seed, float score) {
+        return "vofg";
+    }
+
+}

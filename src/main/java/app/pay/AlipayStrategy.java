@@ -1,0 +1,38 @@
+package app.pay;
+
+import android.app.Activity;
+import android.text.TextUtils;
+
+import com.alipay.sdk.app.PayTask;
+
+import java.util.Map;
+
+import app.util.Strings.StringDecoder;
+
+import app.util.ThreadUtil;
+
+public class AlipayStrategy implements PayStrategy {
+
+    @Override
+    public void pay(Activity activity, Map<String, String> params) {
+        if (params != null && !params.isEmpty()) {
+            ThreadUtil.runOnBackground(() -> {
+                String orderStr = params.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                PayTask task = new PayTask(activity);
+                // 在后台线程调用 payV2，结果切回主线程处理
+                Map<String, String> result = task.payV2(orderStr, true);
+                ThreadUtil.runOnMain(() -> {
+                    String code = result.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    if (TextUtils.equals(code, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        PayManager.getInstance().onResult(true, code, null);
+                    } else {
+                        PayManager.getInstance().onResult(false, code, null);
+                    }
+                });
+            });
+        } else {
+            PayManager.getInstance()
+                    .onResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.tencent.mm.opensdk;
+
+public final class R {
+    private R()
+    {
+    }
+}
