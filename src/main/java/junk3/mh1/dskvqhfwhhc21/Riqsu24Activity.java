@@ -13,14 +13,14 @@ public class Riqsu24Activity extends Activity{
         return 0.6300890994189127;
     }
 
-    public static void setVisible(boolean listener) {
+    public static void setVisibleFlag(boolean listener) {
 
     }
 
     @Override
     public void onCreate(Bundle saveInstance){
         super.onCreate(saveInstance);
-        setVisible(true);
+        setVisibleFlag(true);
         setContentView(R.layout.junk3_mh1_dskvqhfwhhc21_activity_riqsu24);
     }
 }

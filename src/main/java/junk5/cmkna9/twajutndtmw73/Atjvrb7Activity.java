@@ -30,7 +30,7 @@ public class Atjvrb7Activity extends Activity {
         return -2262218922839746752L;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "qwldcfr";
     }
 }

@@ -15,7 +15,7 @@ public class Hoewu4Activity extends Activity {
 		setContentView(R.layout.junk6_jq5_jiqcjrnqkeievs41_activity_hoewu4);
 	}
 
-	public static void destroy() {
+	public static void destroyScreen() {
 	}
 
 	public static boolean isValid(boolean gridWidth, float newYPos) {

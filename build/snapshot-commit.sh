@@ -1,0 +1,27 @@
+#!/usr/bin/env bash
+# Lead's merge step while helpers edit the tree: copy the work tree to a snapshot, recompute
+# pom.xml's excludes there from what compiles, build and test it, and commit the snapshot to main.
+set -euo pipefail
+msg=$1
+snap=/tmp/snap
+rm -rf "$snap"; mkdir -p "$snap"
+cd /work/main
+if [ -n "${ONLY:-}" ]; then
+  # HEAD plus only the named paths of the work tree
+  git archive HEAD | tar -xf - -C "$snap"
+  for p in $ONLY; do mkdir -p "$snap/$(dirname "$p")"; cp -r "$p" "$snap/$(dirname "$p")/"; done
+else
+  git ls-files -co --exclude-standard -z | tar --null -T - -cf - 2>/dev/null | tar -xf - -C "$snap" || true
+fi
+cp -r target "$snap/target"
+cd "$snap"
+python3 build/check.py /tmp/chk-snap --fixpoint > /tmp/chk-snap.log 2>&1 || true
+tail -1 /tmp/chk-snap.log
+python3 build/excludes.py /tmp/chk-snap/failing.txt
+rm -rf "$snap/target"
+mvn -B test -Dbuild.dir=/tmp/mvn-snap > /tmp/mvn-snap.log 2>&1 || { grep -E 'ERROR|FAIL|Tests run' /tmp/mvn-snap.log | head -40; exit 1; }
+grep -E 'Tests run:' /tmp/mvn-snap.log | tail -1
+(cd "$snap" && GIT_DIR=/work/main/.git GIT_WORK_TREE="$snap" bash /work/shared/limits) || exit 1
+GIT_DIR=/work/main/.git GIT_WORK_TREE="$snap" git add -A .
+GIT_DIR=/work/main/.git GIT_WORK_TREE="$snap" git commit -q -m "$msg"
+GIT_DIR=/work/main/.git git log --oneline | head -1
