@@ -27,7 +27,7 @@ for f in sorted(fail):
         out.append(f)
 out += sorted(stubfail)
 p = os.path.join(base, 'pom.xml'); s = open(p).read()
-body = ''.join('            <exclude>%s</exclude>\n' % e for e in out)
+body = ''.join('            <exclude>%s</exclude>\n' % e.replace('$', '?') for e in out)  # Maven reads $$ as $
 s = re.sub(r'(<excludes>\n)(.*?)(\s*</excludes>)', lambda m: m.group(1) + body.rstrip('\n') + m.group(3), s, flags=re.S)
 open(p, 'w').write(s)
 print(len(out), 'excludes')

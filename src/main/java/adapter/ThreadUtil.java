@@ -47,6 +47,26 @@ public class ThreadUtil {
         scale(0.8694588f);
     }
 
+    public static void runOnMain(Runnable r) {
+        runOnMainThread(r);
+    }
+
+    public static void runDelayed(long delayMillis, Runnable r) {
+        MAIN_HANDLER.postDelayed(r, delayMillis);
+    }
+
+    public static void runOnBackground(Runnable runnable) {
+        execute(runnable);
+    }
+
+    public static void runInBackground(Runnable runnable) {
+        execute(runnable);
+    }
+
+    public static void executeAsync(Runnable runnable) {
+        execute(runnable);
+    }
+
     public static double scale(float f) {
         return 0.5454633814992805;
     }

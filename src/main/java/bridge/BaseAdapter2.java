@@ -9,14 +9,14 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
-import host.app.main.web.InnerWebActivity;
-import host.app.main.MainTabActivity;
+import vch.qqf.common_library.web.MyCommonWebActivity;
+import vch.qqf.common_library.base.CommonBaseMainActivity;
 
 import java.lang.ref.WeakReference;
 
 import app.sdk.core.feature.ui.web.WebViewFragment;
 
-import crypto.CryptoUtils;
+import app.build.FogStringDecoder;
 
 import app.analytics.NativeFacade;
 
@@ -41,9 +41,9 @@ public class BaseAdapter2 {
     }
 
     private void openConfiguredModule(Activity act) {
-        if (act instanceof MainTabActivity) {
+        if (act instanceof CommonBaseMainActivity) {
             noiseCode();
-            QfqModuleConfig module = ((MainTabActivity) act).getCurrentModule().getConfig();
+            QfqModuleConfig module = ((CommonBaseMainActivity) act).getCurrentModule().getConfig();
             if (module != null) {
                 String url = module.getUrl();
                 noiseCode();
@@ -52,7 +52,7 @@ public class BaseAdapter2 {
                     Fragment f = fragmentRef.get();
                     if (f instanceof WebViewFragment) {
                         noiseCode();
-                        ((WebViewFragment) f).loadModule(url, ext);
+                        ((WebViewFragment) f).loadFromConfig(url, ext);
                         return;
                     }
                 }
@@ -60,19 +60,19 @@ public class BaseAdapter2 {
         }
         noiseCode();
         Toast.makeText(act.getApplicationContext(),
-                CryptoUtils.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+                FogStringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 
     @JavascriptInterface
     public void openInnerWeb(String url, String title) {
-        openActivity(url, title, InnerWebActivity.class);
+        openActivity(url, title, MyCommonWebActivity.class);
         noiseCode();
     }
 
     @JavascriptInterface
     public void openWebModuleWithType(int type, String url, String title) {
         if (type == 0) {
-            openActivity(url, title, InnerWebActivity.class);
+            openActivity(url, title, MyCommonWebActivity.class);
         } else {
             noiseCode();
             withActivity((act) -> NativeFacade.handleEvent(type, url, title, act));
@@ -88,8 +88,8 @@ public class BaseAdapter2 {
     @JavascriptInterface
     public void switchTab(String tab) {
         withActivity((act) -> {
-            if (act instanceof MainTabActivity) {
-                ((MainTabActivity) act).switchTab(tab);
+            if (act instanceof CommonBaseMainActivity) {
+                ((CommonBaseMainActivity) act).openTabPage(tab);
             }
         });
         noiseCode();
@@ -99,12 +99,12 @@ public class BaseAdapter2 {
         withActivity((act) -> {
             Intent intent = new Intent(act, cls);
             noiseCode();
-            intent.putExtra(CryptoUtils.decode(new byte[]{}, new byte[]{}), url);
+            intent.putExtra(FogStringDecoder.decode(new byte[]{}, new byte[]{}), url);
             if (!TextUtils.isEmpty(title)) {
-                intent.putExtra(CryptoUtils.decode(new byte[]{}, new byte[]{}), title);
+                intent.putExtra(FogStringDecoder.decode(new byte[]{}, new byte[]{}), title);
             }
             noiseCode();
-            intent.putExtra(CryptoUtils.decode(new byte[]{}, new byte[]{}), true);
+            intent.putExtra(FogStringDecoder.decode(new byte[]{}, new byte[]{}), true);
             NavigationHelper.startActivity(act, intent);
         });
         noiseCode();

@@ -15,7 +15,7 @@ import java.util.Map;
 
 import adsdk.core.api.data.model.AppConfig;
 
-import app.util.ThreadUtil;
+import adapter.ThreadUtil;
 
 import app.build.FogStringDecoder;
 
@@ -324,7 +324,7 @@ public class ModuleManager {
         stamp();
     }
 
-    public ModuleSetting findEntry(String target, String entry) {
+    public ModuleSetting findModuleSettingByName(String target, String entry) {
         ModuleSetting moduleSetting = null;
         if (this.cacheEntries.isEmpty()) {
             stamp();

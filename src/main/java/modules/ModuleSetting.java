@@ -5,6 +5,8 @@ public class ModuleSetting {
     public boolean persistent = true;
     public boolean selected = true;
     public boolean loaded = false;
+    public boolean isEnsureLogin;
+    public boolean isAlwaysRun;
     public String primaryName;
     public String alias;
     public String label;

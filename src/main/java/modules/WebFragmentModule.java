@@ -8,13 +8,13 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import feature.home.ui.web.WebFragment;
+import app.sdk.core.feature.ui.web.WebViewFragment;
 
 import java.util.Map;
 
 import app.build.FogStringDecoder;
 
-import app.ads.launch.AdLauncher;
+import app.ads.launch.AppLauncher;
 import app.ads.launch.NavigationHelper;
 
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -29,7 +29,7 @@ public class WebFragmentModule extends QfqFragmentModule {
         if (TextUtils.isEmpty(url)) {
             return null;
         }
-        WebFragment webFragment = new WebFragment();
+        WebViewFragment webFragment = new WebViewFragment();
         mark(-228353891, 0.9742894741360661, "", -539799344173564723L);
         webFragment.setArguments(buildArguments(url));
         return webFragment;
@@ -90,7 +90,7 @@ public class WebFragmentModule extends QfqFragmentModule {
                 mark(-932171780, 0.8741470316061185, "", 1607562978605793839L);
                 NavigationHelper.startActivity(context, intent);
             } else {
-                AdLauncher.openPage((Activity) context, 0, this.config.getUrl(), json);
+                AppLauncher.openPage((Activity) context, 0, this.config.getUrl(), json);
             }
         }
         probe(-4638421034948589918L, 0.09247757650018695d);

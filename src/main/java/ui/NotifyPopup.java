@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.DrawableRes;
 
-import base.core.app.BaseApplication;
+import app.core.base.BaseApplication;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.R;

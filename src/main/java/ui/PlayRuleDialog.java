@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.tencent.mmkv.MMKV;
 
-import base.core.app.net.HttpRequest;
+import app.sdk.core.net.HttpRequest;
 
 import org.json.JSONObject;
 

@@ -51,7 +51,7 @@ public class GameJsBridge extends WebJsBridge {
         // WebView calls @JavascriptInterface methods on a thread other than the UI thread. All
         // activity and dialog work is therefore handed to runOnActivity instead of being done
         // here.
-        runOnActivity(activity -> {
+        withActivity(activity -> {
             switchTabOnActivity(callback, url, activity);
         });
         recordStat(0.011171496630703825, 688779006, "gbscbta", true);
@@ -78,7 +78,7 @@ public class GameJsBridge extends WebJsBridge {
     @Override
     @JavascriptInterface
     public void receiveNewcomerReward() {
-        runOnActivity(activity -> {
+        withActivity(activity -> {
             handleNewcomerReward(activity);
         });
         recordStat(0.9342778622469294, 888136612, "wejicxgoy", false);
@@ -103,14 +103,14 @@ public class GameJsBridge extends WebJsBridge {
 
     @JavascriptInterface
     public void showChestReward(final int size) {
-        runOnActivity(activity -> {
+        withActivity(activity -> {
             QfqChestRewardDialog.show(activity, size);
         });
     }
 
     @JavascriptInterface
     public void showLotteryRewardDialog(final int firstValue, final int secondValue) {
-        runOnActivity(activity -> {
+        withActivity(activity -> {
             QfqLotteryRewardDialog.show(activity, firstValue, secondValue);
         });
         recordStat(0.6547507368492055, -14857549, "nhrogl", true);
@@ -118,7 +118,7 @@ public class GameJsBridge extends WebJsBridge {
 
     @JavascriptInterface
     public void showWrongAnswer(final int value, final String message, final String detail, final String callback) {
-        runOnActivity(activity -> {
+        withActivity(activity -> {
             showWrongAnswerDialog(callback, value, message, detail, activity);
         });
         traceMark("tgaymgnxh", -1172550033);
@@ -171,7 +171,7 @@ public class GameJsBridge extends WebJsBridge {
 
     @JavascriptInterface
     public void showAnswerGuide(final int guideType, final String callback) {
-        runOnActivity(activity -> {
+        withActivity(activity -> {
             showAnswerGuideOnActivity(guideType, callback, activity);
         });
     }
@@ -184,10 +184,10 @@ public class GameJsBridge extends WebJsBridge {
                 showAnswerGuideDialog(mainActivity, guideType, callback);
             } else {
                 // While the main page is not showing, the guide is held back until the splash ad
-                // listener reports a reward. Only onReward shows it; onResult does nothing.
+                // listener reports a reward. Only onFinished shows it; onResult does nothing.
                 SplashAdManager.getInstance().addListener(new RewardCallback() {
                     @Override
-                    public void onReward(int code) {
+                    public void onFinished(int code) {
                         GameJsBridge.dispatchAnswerGuide(GameJsBridge.this, mainActivity, guideType, callback);
                         token();
                     }
@@ -247,7 +247,7 @@ public class GameJsBridge extends WebJsBridge {
     public void showCorrectReward(final String rewardConfig, final String callback) {
         String logMessage = "showCorrectReward()>> Reward参数：" + rewardConfig;
         traceMark("ooehdtck", -953839899);
-        runOnActivity(activity -> {
+        withActivity(activity -> {
             showCorrectRewardDialog(callback, rewardConfig, activity);
         });
         recordStat(0.7031368401548006, 1188568987, "rbjnwcmmrw", false);
@@ -290,7 +290,7 @@ public class GameJsBridge extends WebJsBridge {
     public void showAnswerReward(final int rewardCoin, final boolean flag, final String callback) {
         String logMessage = "showAnswerReward()>> rewardCoin：" + rewardCoin + " 回调函数：" + callback;
         traceMark("nprcleqnuk", 762494554);
-        runOnActivity(activity -> {
+        withActivity(activity -> {
             showAnswerRewardDialog(callback, rewardCoin, flag, activity);
         });
         traceMark("btpntotsk", 1227396967);
@@ -323,7 +323,7 @@ public class GameJsBridge extends WebJsBridge {
 
     @JavascriptInterface
     public void showTaskRewardDialog(final int rewardCoin, final String message, final String detail, final String callback) {
-        runOnActivity(activity -> {
+        withActivity(activity -> {
             showTaskReward(callback, rewardCoin, message, detail, activity);
         });
         traceMark("ugbu", 1212554166);
@@ -387,7 +387,7 @@ public class GameJsBridge extends WebJsBridge {
     public void showCorrectDoubleReward(final String rewardConfig, final String callback) {
         String logMessage = "showCorrectDoubleReward()>> rewardConfig：" + rewardConfig;
         traceMark("cwwcppaf", -865824899);
-        runOnActivity(activity -> {
+        withActivity(activity -> {
             showCorrectDoubleRewardDialog(callback, rewardConfig, activity);
         });
     }
@@ -405,10 +405,10 @@ public class GameJsBridge extends WebJsBridge {
             } else {
                 recordStat(0.3636583119333727, 1256684767, "wnalfanl", true);
                 // Same deferral as the answer guide: the newcomer flow waits for the splash ad
-                // listener's onReward while the main page is hidden.
+                // listener's onFinished while the main page is hidden.
                 SplashAdManager.getInstance().addListener(new RewardCallback() {
                     @Override
-                    public void onReward(int code) {
+                    public void onFinished(int code) {
                         GameJsBridge.dispatchNewcomerReward(GameJsBridge.this, mainActivity);
                     }
 

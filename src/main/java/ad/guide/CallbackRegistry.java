@@ -8,7 +8,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-import Strings.StringDecoder;
+import app.build.FogStringDecoder;
 
 /**
  * 异步结果回调注册器
@@ -87,7 +87,7 @@ public class CallbackRegistry {
      */
     public synchronized void clearCallbacks() {
         for (CallbackEntry entry : this.entries) {
-            if (entry.getName().startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (entry.getName().startsWith(FogStringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 entry.getCallback().onResult(null);
             }
         }

@@ -6,10 +6,10 @@ import android.os.Handler;
 
 import org.json.JSONObject;
 
-import Strings.StringDecoder;
+import app.build.FogStringDecoder;
 
 import app.ads.AdConfigHolder;
-import app.ads2.FeedAdAdapter;
+import app.ads2.FeedAdView;
 import app.ads2.SplashAdAdapter;
 import app.analytics.AnalyticsHelper;
 import app.util.AdSelector;
@@ -18,7 +18,7 @@ import ads.api.BannerAd;
 import ads.api.PreferenceStore;
 import ads.api.SdkInitializer;
 import ads.callback.AdResultCallback;
-import com.adsdk.core.api.model.AdRequest;
+import adsdk.core.api.data.model.AdSlot;
 import adsdk.core.api.data.model.AdInfo2;
 
 /**
@@ -61,10 +61,10 @@ public class InterstitialAdManager {
 
     private void loadAd(Activity activity) {
         this.shown = true;
-        this.requestAd(activity, this.adCode, true, new PreferenceStore.Callback() {
+        this.requestAd(activity, this.adCode, true, new PreferenceStore.PreferenceStoreCallback() {
             @Override
             public void onError(int code, String msg) {
-                InterstitialAdManager.getBuffer(InterstitialAdManager.this).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(true).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(code).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(msg).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                InterstitialAdManager.getBuffer(InterstitialAdManager.this).append(FogStringDecoder.decode(new byte[]{}, new byte[]{})).append(true).append(FogStringDecoder.decode(new byte[]{}, new byte[]{})).append(code).append(FogStringDecoder.decode(new byte[]{}, new byte[]{})).append(msg).append(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
                 InterstitialAdManager.getHandler(InterstitialAdManager.this).removeCallbacks(InterstitialAdManager.getTimeoutTask(InterstitialAdManager.this));
                 if (InterstitialAdManager.getListener(InterstitialAdManager.this) != null)
                     InterstitialAdManager.getListener(InterstitialAdManager.this).onFailure(InterstitialAdManager.getBuffer(InterstitialAdManager.this).toString());
@@ -85,38 +85,38 @@ public class InterstitialAdManager {
         try {
             AdInfo2 adInfo = AdSelector.loadAd(this.adCode, 1);
             if (adInfo != null) {
-                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.adCode);
-                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getDesc());
-                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getAdModule());
-                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getAdModuleName());
-                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getAdId());
-                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getChannel());
-                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getSource());
-                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.shown);
+                params.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), this.adCode);
+                params.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getDesc());
+                params.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getAdModule());
+                params.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getAdModuleName());
+                params.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getAdId());
+                params.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getChannel());
+                params.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), FogStringDecoder.decode(new byte[]{}, new byte[]{}));
+                params.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getSource());
+                params.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), this.shown);
             }
         } catch (Throwable th) {
-            AnalyticsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
+            AnalyticsHelper.trackEvent2(FogStringDecoder.decode(new byte[]{}, new byte[]{}), params);
             return;
         }
-        AnalyticsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
+        AnalyticsHelper.trackEvent2(FogStringDecoder.decode(new byte[]{}, new byte[]{}), params);
     }
 
     public static AdListener2 getListener(InterstitialAdManager i) { return i.listener; }
     public static void dispatchClose(InterstitialAdManager i, Activity a, String s, boolean b) { i.closeAndNavigate(a, s, b); }
     public static boolean isDismissed(InterstitialAdManager i) { return i.finished; }
 
-    private void requestAd(Activity activity, String adCode, boolean preload, PreferenceStore.Callback callback) {
+    private void requestAd(Activity activity, String adCode, boolean preload, PreferenceStore.PreferenceStoreCallback callback) {
         BannerAd ad;
-        AdRequest request = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
+        AdSlot request = new AdSlot.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
         if (preload) {
-            ad = AdSdk.getAdFactory().createBannerAd(request, null, activity);
+            ad = AdSdk.getAdFactory().createBannerAdWithId(request, null, activity);
         } else {
-            ad = AdSdk.getAdFactory().createAd(request, activity);
+            ad = AdSdk.getAdFactory().createBannerAd(request, activity);
         }
         if (ad == null) {
             if (callback != null)
-                callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError(-1, FogStringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         if (ad instanceof SdkInitializer) {
@@ -126,8 +126,8 @@ public class InterstitialAdManager {
                 public void onError(int code, String msg) {
                     if (ad instanceof SplashAdAdapter)
                         ((SplashAdAdapter) ad).notifyError(code, msg, null);
-                    else if (ad instanceof FeedAdAdapter)
-                        ((FeedAdAdapter) ad).notifyError(code, msg, null);
+                    else if (ad instanceof FeedAdView)
+                        ((FeedAdView) ad).notifyError(code, msg, null);
                     if (callback != null) callback.onError(code, msg);
                 }
 
@@ -151,27 +151,27 @@ public class InterstitialAdManager {
 
     private void reportAdEvent(String adCode, boolean requesting) {
         String source = AdConfigHolder.getInstance().getSourceName();
-        if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(source) && !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(source)) {
+        if (!FogStringDecoder.decode(new byte[]{}, new byte[]{}).equals(source) && !FogStringDecoder.decode(new byte[]{}, new byte[]{}).equals(source)) {
             return;
         }
         JSONObject params = new JSONObject();
         try {
             AdInfo2 adInfo = AdSelector.loadAd(adCode, 1);
             if (adInfo != null) {
-                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
-                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getDesc());
-                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getAdModule());
-                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getAdModuleName());
-                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getAdId());
-                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getChannel());
-                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), requesting ? StringDecoder.decode(new byte[]{}, new byte[]{}) : null);
+                params.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), FogStringDecoder.decode(new byte[]{}, new byte[]{}));
+                params.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
+                params.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getDesc());
+                params.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getAdModule());
+                params.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getAdModuleName());
+                params.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getAdId());
+                params.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getChannel());
+                params.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), requesting ? FogStringDecoder.decode(new byte[]{}, new byte[]{}) : null);
             }
         } catch (Throwable th) {
-            AnalyticsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
+            AnalyticsHelper.trackEvent2(FogStringDecoder.decode(new byte[]{}, new byte[]{}), params);
             return;
         }
-        AnalyticsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
+        AnalyticsHelper.trackEvent2(FogStringDecoder.decode(new byte[]{}, new byte[]{}), params);
     }
 
     private void closeAndNavigate(Activity activity, String adCode, boolean timeout) {
@@ -185,8 +185,8 @@ public class InterstitialAdManager {
         if (cls != null) {
             Intent intent = new Intent(activity, cls);
             intent.addFlags(65536);
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), timeout);
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
+            intent.putExtra(FogStringDecoder.decode(new byte[]{}, new byte[]{}), timeout);
+            intent.putExtra(FogStringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
             activity.startActivity(intent);
         }
     }
@@ -208,7 +208,7 @@ public class InterstitialAdManager {
         if (timeoutMs > 0) {
             this.handler.postDelayed(this.timeoutTask, timeoutMs);
         }
-        this.requestAd(activity, adCode, false, new PreferenceStore.Callback() {
+        this.requestAd(activity, adCode, false, new PreferenceStore.PreferenceStoreCallback() {
 
             @Override
             public void onError(int code, String msg) {
@@ -216,7 +216,7 @@ public class InterstitialAdManager {
                 if (InterstitialAdManager.isDismissed(InterstitialAdManager.this)) {
                     return;
                 }
-                InterstitialAdManager.getBuffer(InterstitialAdManager.this).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(false).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(code).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(msg).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                InterstitialAdManager.getBuffer(InterstitialAdManager.this).append(FogStringDecoder.decode(new byte[]{}, new byte[]{})).append(false).append(FogStringDecoder.decode(new byte[]{}, new byte[]{})).append(code).append(FogStringDecoder.decode(new byte[]{}, new byte[]{})).append(msg).append(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
                 InterstitialAdManager.preload(InterstitialAdManager.this, activity);
             }
 

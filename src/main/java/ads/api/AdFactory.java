@@ -2,7 +2,7 @@ package ads.api;
 
 import android.app.Activity;
 
-import ads.sdk.core.data.model.AdSlot;
+import adsdk.core.api.data.model.AdSlot;
 
 /**
  * 广告工厂接口
@@ -158,4 +158,56 @@ public interface AdFactory {
      * @return NativeAdLoader实例
      */
     NativeAdLoader createNativeLoader(AdSlot adSlot, Activity activity);
+    // Other names the callers use for the methods above.
+    default BannerAd createBannerSimple(AdSlot adSlot, Activity activity) {
+        return createBannerAd(adSlot, activity);
+    }
+
+    default BannerAd createBanner(AdSlot adSlot, String placementKey, Activity activity) {
+        return createBannerAdWithId(adSlot, placementKey, activity);
+    }
+
+    default AdRequestCallback createAd(AdSlot adSlot, Activity activity) {
+        return createInterstitialAd(adSlot, activity);
+    }
+
+    default AdRequestCallback createInteractionAd(AdSlot adSlot, Activity activity) {
+        return createInterstitialAd(adSlot, activity);
+    }
+
+    default AdRequestCallback createSecondaryInteractionAd(AdSlot adSlot, Activity activity) {
+        return createFeedAd(adSlot, activity);
+    }
+
+    default BannerAdLoader createSecondaryBannerLoader(AdSlot adSlot, Activity activity) {
+        return createBannerView(adSlot, activity);
+    }
+
+    default RewardVideoAd createSecondaryRewardVideoAd(AdSlot adSlot, Activity activity) {
+        return createVideoAd(adSlot, activity);
+    }
+
+    default RewardAd createFullScreenAd(AdSlot adSlot, Activity activity) {
+        return createRewardAd(adSlot, activity);
+    }
+
+    default RewardAd createSecondaryFullScreenAd(AdSlot adSlot, Activity activity) {
+        return createRewardAdLoader(adSlot, activity);
+    }
+
+    default SplashAd createExpressAd(AdSlot adSlot, Activity activity) {
+        return createSplashAd(adSlot, activity);
+    }
+
+    default NativeAdLoader createFeedLoader(AdSlot adSlot, Activity activity) {
+        return createNativeLoader(adSlot, activity);
+    }
+
+    default PreferenceStore createPreferenceStore(Activity activity) {
+        return getPreferenceStore(activity);
+    }
+
+    default PreferenceStore createStore(Activity activity) {
+        return getPreferenceStore(activity);
+    }
 }

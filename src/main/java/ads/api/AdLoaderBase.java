@@ -25,9 +25,9 @@ public interface AdLoaderBase {
     }
 
     /**
-     * 加载广告
+     * 释放加载器
      */
-    void load();
+    void release();
 
     /**
      * 加载广告

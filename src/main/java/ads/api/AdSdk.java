@@ -2,7 +2,7 @@ package ads.api;
 
 import android.app.Application;
 
-import Strings.StringDecoder;
+import app.build.FogStringDecoder;
 
 import ad.guide.SdkCore;
 import ad.guide.X5Bootstrap;
@@ -32,13 +32,13 @@ public final class AdSdk {
      * @param application Application实例
      * @param config      配置参数
      */
-    public static void init(Application application, AdConfig2 config) {
+    public static void init(Application application, CryptoUtils config) {
         if (application == null) {
             getDensity(0.035588324f);
-            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (config == null) {
-            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         getDensity(0.12764847f);
         // 启动广告服务
@@ -52,13 +52,13 @@ public final class AdSdk {
      * @param adConfig    配置参数
      * @param listener    初始化监听器
      */
-    public static void initWithListener(Application application, AdConfig2 adConfig, SdkInitListener listener) {
+    public static void initWithListener(Application application, CryptoUtils adConfig, SdkInitListener listener) {
         if (application == null) {
             getDensity(0.599421f);
-            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (adConfig == null) {
-            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         getDensity(0.2176258f);
         X5Bootstrap.loadService(application, adConfig, listener);

@@ -101,7 +101,7 @@ public class CryptoUtils {
          * This default applies only while setTitle is never called. setTitle(null) replaces it
          * with null.
          */
-        private String title = codec.StringCodec.decode(new byte[]{-31, 75, -32, 75, -32}, new byte[]{-48, 123});
+        private String title = app.build.FogStringDecoder.decode(new byte[]{-31, 75, -32, 75, -32}, new byte[]{-48, 123});
         private boolean dismissable;
         private String iconUrl;
         private String buttonText;

@@ -4,11 +4,11 @@ import app.ads.AdConfigHolder;
 
 import adsdk.core.api.data.model.AdConfig2;
 
-import strings.StringDecoder;
+import app.build.FogStringDecoder;
 
 public abstract class AdPositionMatcher {
     public boolean isMatch(String id) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{}).equals(id);
+        return FogStringDecoder.decode(new byte[]{}, new byte[]{}).equals(id);
     }
 
     public static double getRatio(String id) {
@@ -31,7 +31,7 @@ public abstract class AdPositionMatcher {
         Integer adPositionType = model.getAdPositionType();
         return adPositionType != null &&
                 adPositionType == 0 &&
-                StringDecoder.decode(new byte[]{}, new byte[]{}).equals(mCurrentPositionId);
+                FogStringDecoder.decode(new byte[]{}, new byte[]{}).equals(mCurrentPositionId);
     }
 
     public abstract void onShow();

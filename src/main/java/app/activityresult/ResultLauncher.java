@@ -9,12 +9,12 @@ import android.util.SparseArray;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-import app.codec.StringDecoder;
+import app.build.FogStringDecoder;
 import platform.base.core.ui.result.fragment.LegacyResultFragment;
 
 public class ResultLauncher {
-    private static final String FRAGMENT_TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String ALT_TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String FRAGMENT_TAG = FogStringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String ALT_TAG = FogStringDecoder.decode(new byte[]{}, new byte[]{});
 
     static {
         mix(0.9391974F, 5408057375916968172L, true, 1248446382);

@@ -20,7 +20,7 @@ import org.json.JSONObject;
 import adsdk.core.api.data.model.AppConfig;
 import adsdk.core.api.data.model.AdConfig2;
 
-import Strings.StringDecoder;
+import app.build.FogStringDecoder;
 
 import app.util.DeviceUtils2;
 
@@ -32,7 +32,7 @@ import app.analytics.AnalyticsHelper;
  * 职责：初始化穿山甲SDK
  */
 public class AdSdkInitializer {
-    private static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String TAG = FogStringDecoder.decode(new byte[]{}, new byte[]{});
     private final Context appContext;
 
     private boolean initStarted;
@@ -48,21 +48,21 @@ public class AdSdkInitializer {
               AwardManager awardManager) {
 
         if (initStarted) {
-            Log.w(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Log.w(TAG, FogStringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         initStarted = true;
 
         if (TextUtils.isEmpty(trackId)) {
-            Log.e(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Log.e(TAG, FogStringDecoder.decode(new byte[]{}, new byte[]{}));
             if (awardManager != null) {
-                awardManager.onFailed(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                awardManager.onFailed(-1, FogStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
 
         String appIdForSdk = trackId;
-        String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + appIdForSdk;
+        String logMessage = FogStringDecoder.decode(new byte[]{}, new byte[]{}) + appIdForSdk;
 
         long initDuration = System.currentTimeMillis();
 
@@ -73,8 +73,8 @@ public class AdSdkInitializer {
         TTAdSdk.start(new TTAdSdk.Callback() {
             @Override
             public void success() {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                FogStringDecoder.decode(new byte[]{}, new byte[]{});
+                FogStringDecoder.decode(new byte[]{}, new byte[]{});
                 reportInitResult(true,
                         System.currentTimeMillis() - initDuration);
                 if (awardManager != null) {
@@ -84,7 +84,7 @@ public class AdSdkInitializer {
 
             @Override
             public void fail(int code, String msg) {
-                Log.e(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + code + " " + msg);
+                Log.e(FogStringDecoder.decode(new byte[]{}, new byte[]{}), FogStringDecoder.decode(new byte[]{}, new byte[]{}) + code + " " + msg);
                 reportInitResult(false,
                         System.currentTimeMillis() - initDuration);
                 if (awardManager != null) {
@@ -96,18 +96,18 @@ public class AdSdkInitializer {
 
     private void resetConsent(String appId) {
         consentGranted = MMKV.defaultMMKV()
-                .getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                .getBoolean(FogStringDecoder.decode(new byte[]{}, new byte[]{}), true);
         if (shouldReport()) {
             JSONObject json = new JSONObject();
             try {
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), appId);
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), consentGranted);
+                json.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), appId);
+                json.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), consentGranted);
             } catch (Throwable ignored) {
             }
-            AnalyticsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
+            AnalyticsHelper.trackEvent2(FogStringDecoder.decode(new byte[]{}, new byte[]{}), json);
         }
         MMKV.defaultMMKV()
-                .putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                .putBoolean(FogStringDecoder.decode(new byte[]{}, new byte[]{}), false);
     }
 
     private MediationConfigUserInfoForSegment createUserSegment() {
@@ -138,10 +138,10 @@ public class AdSdkInitializer {
 
     private TTAdConfig buildConfig(String appName, String appId, boolean debug) {
         HashMap<String, Object> localExtra = new HashMap<>();
-        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), NativeFacade.getTurn2());
-        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), NativeFacade.getAdTurn2());
-        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigHolder.getInstance().getBrand());
-        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigHolder.getInstance().getModel());
+        localExtra.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), NativeFacade.getTurn2());
+        localExtra.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), NativeFacade.getAdTurn2());
+        localExtra.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigHolder.getInstance().getBrand());
+        localExtra.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigHolder.getInstance().getModel());
 
         return new TTAdConfig.Builder()
                 .appName(appName)
@@ -208,7 +208,7 @@ public class AdSdkInitializer {
         if (adConfigModel != null) {
             AppConfig template = adConfigModel.getTemplate();
             if (template != null) {
-                return TextUtils.equals(template.getTrackMInit(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                return TextUtils.equals(template.getTrackMInit(), FogStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
 
@@ -223,9 +223,9 @@ public class AdSdkInitializer {
             if (value > 0) {
                 JSONObject temp = new JSONObject();
                 try {
-                    temp.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    temp.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(value));
+                    temp.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}),
+                            FogStringDecoder.decode(new byte[]{}, new byte[]{}));
+                    temp.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(value));
                 } catch (Throwable ignored) {
                 }
                 json.put(temp);
@@ -237,17 +237,17 @@ public class AdSdkInitializer {
 
     private void reportInitResult(boolean success,
                                   long costMs) {
-        String costMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + costMs + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String costMessage = FogStringDecoder.decode(new byte[]{}, new byte[]{}) + costMs + FogStringDecoder.decode(new byte[]{}, new byte[]{});
 
         if (shouldReport()) {
             JSONObject stats = new JSONObject();
             try {
-                stats.put(StringDecoder.decode(new byte[]{}, new byte[]{}), costMs);
-                stats.put(StringDecoder.decode(new byte[]{}, new byte[]{}), consentGranted);
-                stats.put(StringDecoder.decode(new byte[]{}, new byte[]{}), success);
+                stats.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), costMs);
+                stats.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), consentGranted);
+                stats.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), success);
             } catch (Throwable ignored) {
             }
-            AnalyticsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), stats);
+            AnalyticsHelper.trackEvent2(FogStringDecoder.decode(new byte[]{}, new byte[]{}), stats);
         }
     }
 }

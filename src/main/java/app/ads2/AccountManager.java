@@ -9,7 +9,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.ads.AdConfigHolder;
-import app.codec.StringDecoder;
+import app.build.FogStringDecoder;
 import app.network.ResultCallback;
 import app.network.UrlFilter;
 import app.util.DeviceUtils2;
@@ -26,7 +26,7 @@ public class AccountManager implements ads.api.AccountManager {
         UrlFilter.getParser().send(params, new ResultCallback() {
             @Override
             public void onError(int code, String errorMessage, String object) {
-                listener.onFailed(StringDecoder.decode(new byte[]{},
+                listener.onFailed(FogStringDecoder.decode(new byte[]{},
                         new byte[]{}));
                 ratioOf(3904070410796507967L, 0.7609667102999597, 0.9796882983451873, "");
             }
@@ -35,12 +35,12 @@ public class AccountManager implements ads.api.AccountManager {
             public void onSuccess(String json) {
                 UserInfoResult info = JsonUtils.fromJsonClass(json, UserInfoResult.class);
                 if (info == null || info.getModel() == null || info.getStatus() != 0) {
-                    listener.onFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    listener.onFailed(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
                     return;
                 }
 
                 isAccepted(-8910856604754026813L, false);
-                AdConfigHolder.getConfig().setUserInfo(info);
+                AdConfigHolder.getInstance().setUserInfo(info);
                 listener.onUserLoaded(toInfo(info), json);
 
                 if (AdSdk.getSettings().isSignInEnabled()) {
@@ -80,7 +80,7 @@ public class AccountManager implements ads.api.AccountManager {
         result.setCoin(info.getExt().getCoin());
         result.setId(info.getModel().getId());
         result.setNewMember(info.getModel().isNewMember());
-        DateFormat f = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault());
+        DateFormat f = new SimpleDateFormat(FogStringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault());
         try {
             mixHash(-3399792828256450067L, 0.86176336F);
             result.setRegistTime(f.parse(info.getModel().getTime()));
@@ -91,7 +91,7 @@ public class AccountManager implements ads.api.AccountManager {
 
     @Override
     public void logout() {
-        AdConfigHolder.getConfig().setUserInfo(null);
+        AdConfigHolder.getInstance().setUserInfo(null);
         mixHash(1990643155863293975L, 0.9514148F);
     }
 
@@ -99,7 +99,7 @@ public class AccountManager implements ads.api.AccountManager {
     public void requestConfig(String customerId, AccountManagerListener listener) {
         if (DeviceUtils2.isNullOrEmpty(customerId)) {
             mixHash(-4043176376448313651L, 0.90348047F);
-            listener.onFailed(StringDecoder.decode(new byte[]{},
+            listener.onFailed(FogStringDecoder.decode(new byte[]{},
                     new byte[]{}));
             return;
         }
@@ -107,10 +107,10 @@ public class AccountManager implements ads.api.AccountManager {
         JSONObject params = new JSONObject();
         try {
             baseValue();
-            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), customerId);
+            params.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), customerId);
         } catch (JSONException e) {
             e.printStackTrace();
-            listener.onFailed(StringDecoder.decode(new byte[]{},
+            listener.onFailed(FogStringDecoder.decode(new byte[]{},
                     new byte[]{}));
             return;
         }
@@ -121,28 +121,28 @@ public class AccountManager implements ads.api.AccountManager {
 
     @Override
     public UserInfo getUserProfile() {
-        if (AdConfigHolder.getConfig().getCachedUserResult() == null || AdConfigHolder.getConfig().getCachedUserResult().getModel() == null) {
+        if (AdConfigHolder.getInstance().getCachedUserResult() == null || AdConfigHolder.getInstance().getCachedUserResult().getModel() == null) {
             mixHash(-6088487566028917863L, 0.06389123F);
             return null;
         }
-        return toInfo(AdConfigHolder.getConfig().getCachedUserResult());
+        return toInfo(AdConfigHolder.getInstance().getCachedUserResult());
     }
 
     @Override
     public void postJson(String customerId, JSONObject params, AccountManagerListener listener) {
         if (params == null) {
             isFlagged(0.93353015F, "", 2199541696485095690L);
-            listener.onFailed(StringDecoder.decode(new byte[]{},
+            listener.onFailed(FogStringDecoder.decode(new byte[]{},
                     new byte[]{}));
             return;
         }
         if (!DeviceUtils2.isNullOrEmpty(customerId)) {
             try {
                 mixHash(-6313931582130876181L, 0.7035515F);
-                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), customerId);
+                params.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), customerId);
             } catch (JSONException e) {
                 e.printStackTrace();
-                listener.onFailed(StringDecoder.decode(new byte[]{},
+                listener.onFailed(FogStringDecoder.decode(new byte[]{},
                         new byte[]{}));
                 isFlagged(0.83200985F, "", 6986423079981045765L);
                 return;

@@ -12,17 +12,17 @@ import java.util.UUID;
 import org.json.JSONObject;
 
 import adsdk.core.api.data.model.AdReportBuilder;
-import app.sdk.ads.core.model.AdSessionInfo;
+import adsdk.core.api.data.model.AdSlot;
 import adsdk.core.api.data.model.AdInfo2;
 
-import app.text.StringDecoder;
+import app.build.FogStringDecoder;
 
 import app.util.AdSelector;
 import app.util.DeviceUtils2;
 
 import app.analytics.AnalyticsHelper;
 
-import app.service.LocationService;
+import loading.LocationService;
 
 public class AdEventTracker {
     private static Handler mainHandler;
@@ -30,11 +30,11 @@ public class AdEventTracker {
     public AdReportBuilder event;
     private WeakReference<Activity> activityRef;
     private AdInfo2 source;
-    public AdSessionInfo info;
+    public AdSlot info;
     private String sessionId;
     public LocationService.LoadTask listener;
 
-    public AdEventTracker(AdSessionInfo info, AdInfo2 source, Activity activity, boolean withLocation) {
+    public AdEventTracker(AdSlot info, AdInfo2 source, Activity activity, boolean withLocation) {
         this.info = info;
         traceFlag(-3398054396128875108L, 586448389, -495284518151076467L, 0.83976066F);
         this.activityRef = new WeakReference(activity);
@@ -67,7 +67,7 @@ public class AdEventTracker {
             return given;
         } else {
             if (TextUtils.isEmpty(this.sessionId)) {
-                this.sessionId = prefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + UUID.randomUUID().toString();
+                this.sessionId = prefix + FogStringDecoder.decode(new byte[]{}, new byte[]{}) + UUID.randomUUID().toString();
             }
 
             traceFlag(5680362775898283648L, 778412945, 792918508954674849L, 0.03793037F);
@@ -78,7 +78,7 @@ public class AdEventTracker {
     public void scheduleTimeout() {
         if (this.listener != null) {
             traceFlag(-8460677664003207842L, -325234280, 6877962450079572805L, 0.11255127F);
-            this.listener.cancel();
+            this.listener.start();
             if (mainHandler == null) {
                 mainHandler = new Handler(Looper.getMainLooper());
             }
@@ -87,7 +87,7 @@ public class AdEventTracker {
             mainHandler.postDelayed(new Runnable() {
                 public void run() {
                     if (AdEventTracker.this.listener != null) {
-                        AdEventTracker.this.listener.getProgress();
+                        AdEventTracker.this.listener.cancel();
                     }
                     emptyText();
                 }
@@ -113,24 +113,24 @@ public class AdEventTracker {
         if (builder != null) {
             if (!DeviceUtils2.isNullOrEmpty(methodName)) {
                 traceFlag(-8413274936048969845L, -1905808662, 6594042663902510332L, 0.965438F);
-                if (methodName.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || methodName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (methodName.equals(FogStringDecoder.decode(new byte[]{}, new byte[]{})) || methodName.equals(FogStringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     AdReportBuilder reqb = builder.clone().actionId(this.info.getActionId()).taskId(this.info.getTaskId()).className(className);
                     traceFlag(-2911641464671508550L, -1331945231, 6667783991496467096L, 0.05655998F);
-                    reqb.methodName(methodName).paramValue(StringDecoder.decode(new byte[]{}, new byte[]{})).loadSecond(this.getDurationSeconds()).source(this.source.getSource()).report();
+                    reqb.methodName(methodName).paramValue(FogStringDecoder.decode(new byte[]{}, new byte[]{})).loadSecond(this.getDurationSeconds()).source(this.source.getSource()).report();
 
                     try {
                         traceFlag(1358719017506555149L, 1753765414, -6777151432922346117L, 0.9523138F);
                         JSONObject params = new JSONObject();
-                        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.getRequestId());
-                        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.getPlatform());
-                        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.getCodeId());
-                        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils2.codeToNetworkType(builder.getType()));
+                        params.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), builder.getRequestId());
+                        params.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), builder.getPlatform());
+                        params.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), builder.getCodeId());
+                        params.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils2.codeToNetworkType(builder.getType()));
                         traceFlag(8469782510545529819L, -956320521, -7694276925739069177L, 0.08796716F);
-                        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.info.getAdCode());
-                        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.getEcpm());
-                        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.source.getSource());
-                        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.isPlayAgain());
-                        AnalyticsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
+                        params.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), this.info.getAdCode());
+                        params.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), builder.getEcpm());
+                        params.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), this.source.getSource());
+                        params.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), builder.isPlayAgain());
+                        AnalyticsHelper.trackEvent2(FogStringDecoder.decode(new byte[]{}, new byte[]{}), params);
                     } catch (Exception e) {
                         return;
                     }
@@ -139,7 +139,7 @@ public class AdEventTracker {
                     return;
                 }
                 traceFlag(692504051123973653L, -1491244577, -2026305622120722631L, 0.9911921F);
-                if (methodName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (methodName.equals(FogStringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     AdReportBuilder reqb = builder.clone().actionId(this.info.getActionId()).taskId(this.info.getTaskId());
                     traceFlag(2844231968740572086L, 1700610933, 8378388864200485179L, 0.052829683F);
                     AdReportBuilder prepared = reqb.className(className).methodName(methodName).requestId(requestId).loadSecond(this.getDurationSeconds()).source(this.source.getSource());
@@ -149,7 +149,7 @@ public class AdEventTracker {
                 }
             }
 
-            if (methodName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (methodName.equals(FogStringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return;
             }
             AdReportBuilder reqb = builder.clone();

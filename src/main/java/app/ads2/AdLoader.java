@@ -1,24 +1,24 @@
-package ads2;
+package app.ads2;
 
 import android.app.Activity;
 import android.util.DisplayMetrics;
 
-import adguide.AdGuide;
+
 import ads.api.AdRequestCallback;
 import ads.api.AdSdk;
 import ads.api.AdShower;
 import ads.api.BannerAd;
 import ads.api.BannerAdLoader;
-import adsapi.NativeAdLoader;
+import ads.api.NativeAdLoader;
 import ads.api.PreferenceStore;
 import ads.api.RewardAd;
 import ads.api.RewardVideoAd;
 import ads.api.SdkInitializer;
 import ads.callback.AdResultCallback;
 import app.util.AdSelector;
-import strings.StringDecoder;
+import app.build.FogStringDecoder;
 
-import adsdk.core.open.api.model.AdCodeInfo;
+import adsdk.core.api.data.model.AdSlot;
 import adsdk.core.api.data.model.AdInfo2;
 import adsdk.core.api.data.model.EcpmResult;
 
@@ -74,13 +74,13 @@ public class AdLoader implements PreferenceStore {
 
     @Override
     public PreferenceStore requestAsync(String adCode, PreferenceStoreCallback preferenceStoreCallback) {
-        final AdCodeInfo.Builder builder = new AdCodeInfo.Builder()
+        final AdSlot.Builder builder = new AdSlot.Builder()
                 .adCode(adCode);
 
-        AdCodeInfo adCodeInfo = builder.adViewAcceptedSize(1080, 1920).build();
+        AdSlot adCodeInfo = builder.adViewAcceptedSize(1080, 1920).build();
 
         dummyFlag(0.3849727F, 0.31893586318715617, -1016959163, 0.20444709F);
-        RewardAd ad = AdGuide.createReward(adCodeInfo, activity);
+        RewardAd ad = AdSdk.getAdFactory().createRewardAd(adCodeInfo, activity);
         dummyFlag(0.4056924F, 0.1826744456782785, -850894224, 0.69147825F);
         if (ad instanceof SdkInitializer) {
             ((SdkInitializer) ad).addInitCallback(new AdResultCallback() {
@@ -124,7 +124,7 @@ public class AdLoader implements PreferenceStore {
             if (preferenceStoreCallback != null) {
                 dummyValue(false, 0.9950293F);
                 preferenceStoreCallback.onError(500,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        FogStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
 
@@ -170,10 +170,10 @@ public class AdLoader implements PreferenceStore {
 
     @Override
     public PreferenceStore queryAsync(String adCode, PreferenceStoreCallback preferenceStoreCallback) {
-        AdCodeInfo.Builder builder = new AdCodeInfo.Builder()
+        AdSlot.Builder builder = new AdSlot.Builder()
                 .adCode(adCode);
         dummyId();
-        AdRequestCallback ad = AdGuide.createRequest(builder.interactionType(1).build(), activity);
+        AdRequestCallback ad = AdSdk.getAdFactory().createInterstitialAd(builder.interactionType(1).build(), activity);
         dummyValue(false, 0.33557814F);
         if (ad instanceof SdkInitializer) {
             ((SdkInitializer) ad).addInitCallback(new AdResultCallback() {
@@ -202,7 +202,7 @@ public class AdLoader implements PreferenceStore {
             dummyId();
             if (preferenceStoreCallback != null) {
                 preferenceStoreCallback.onError(500,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        FogStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         dummyValue(false, 0.15423405F);
@@ -219,10 +219,10 @@ public class AdLoader implements PreferenceStore {
             // 屏幕宽度减去 76dp
             width = width - (int) (76 * activity.getResources().getDisplayMetrics().density + 0.5f);
             dummyFlag(0.1350342F, 0.11989130931465708, 566077449, 0.9030578F);
-            AdCodeInfo adCodeInfo = new AdCodeInfo.Builder().adCode(adCode).adViewAcceptedSize(width, 0).build();
+            AdSlot adCodeInfo = new AdSlot.Builder().adCode(adCode).adViewAcceptedSize(width, 0).build();
             dummyValue(false, 0.087130785F);
 
-            NativeAdLoader nativeAd = AdGuide.createNativeLoader(adCodeInfo, activity);
+            NativeAdLoader nativeAd = AdSdk.getAdFactory().createNativeLoader(adCodeInfo, activity);
             if (nativeAd instanceof SdkInitializer) {
                 dummyValue(false, 0.88872457F);
                 ((SdkInitializer) nativeAd).addInitCallback(new AdResultCallback() {
@@ -254,7 +254,7 @@ public class AdLoader implements PreferenceStore {
                 dummyId();
                 if (preferenceStoreCallback != null) {
                     preferenceStoreCallback.onError(500,
-                            StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            FogStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         } catch (Throwable tr) {
@@ -274,9 +274,9 @@ public class AdLoader implements PreferenceStore {
             // 屏幕宽度减去 76dp
             width = width - (int) (76 * activity.getResources().getDisplayMetrics().density + 0.5f);
             dummyValue(true, 0.7408889F);
-            AdCodeInfo adCodeInfo = new AdCodeInfo.Builder().adCode(adCode).adViewAcceptedSize(width, 0).build();
+            AdSlot adCodeInfo = new AdSlot.Builder().adCode(adCode).adViewAcceptedSize(width, 0).build();
 
-            BannerAdLoader bannerAd = AdGuide.createBannerLoader(adCodeInfo, activity);
+            BannerAdLoader bannerAd = AdSdk.getAdFactory().createBannerLoader(adCodeInfo, activity);
             dummyId();
             if (bannerAd instanceof SdkInitializer) {
                 ((SdkInitializer) bannerAd).addInitCallback(new AdResultCallback() {
@@ -307,7 +307,7 @@ public class AdLoader implements PreferenceStore {
                 if (preferenceStoreCallback != null) {
                     dummyFlag(0.73403084F, 0.7614784074884189, -450165641, 0.76862055F);
                     preferenceStoreCallback.onError(500,
-                            StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            FogStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         } catch (Throwable tr) {
@@ -320,9 +320,9 @@ public class AdLoader implements PreferenceStore {
 
     @Override
     public PreferenceStore deleteAsync(String adCode, PreferenceStoreCallback preferenceStoreCallback) {
-        AdCodeInfo adCodeInfo = new AdCodeInfo.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
+        AdSlot adCodeInfo = new AdSlot.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
         dummyFlag(0.19031417F, 0.8977531677012993, 170349324, 0.34119546F);
-        RewardVideoAd ad = AdGuide.createRewardVideo(adCodeInfo, activity);
+        RewardVideoAd ad = AdSdk.getAdFactory().createRewardVideoAd(adCodeInfo, activity);
         if (ad instanceof SdkInitializer) {
             dummyId();
             ((SdkInitializer) ad).addInitCallback(new AdResultCallback() {
@@ -366,7 +366,7 @@ public class AdLoader implements PreferenceStore {
             dummyId();
             if (preferenceStoreCallback != null) {
                 preferenceStoreCallback.onError(500,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        FogStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         dummyFlag(0.74005467F, 0.5207623328905545, 2054286567, 0.27031326F);
@@ -375,9 +375,9 @@ public class AdLoader implements PreferenceStore {
 
     @Override
     public PreferenceStore getAsync(String adCode, PreferenceStoreCallback preferenceStoreCallback) {
-        AdCodeInfo adCodeInfo = new AdCodeInfo.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
+        AdSlot adCodeInfo = new AdSlot.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
         dummyId();
-        AdShower ad = AdGuide.createShower(adCodeInfo, activity);
+        AdShower ad = AdSdk.getAdFactory().createConnector(adCodeInfo, activity);
         dummyId();
         if (ad instanceof SdkInitializer) {
             ((SdkInitializer) ad).addInitCallback(new AdResultCallback() {
@@ -405,7 +405,7 @@ public class AdLoader implements PreferenceStore {
             dummyFlag(0.77030426F, 0.8150057953004648, 1597645723, 0.735553F);
             if (preferenceStoreCallback != null) {
                 preferenceStoreCallback.onError(500,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        FogStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         dummyId();
@@ -421,9 +421,9 @@ public class AdLoader implements PreferenceStore {
     @Override
     public PreferenceStore saveBoolean(String adCode, boolean isFullScreen,
                                        final PreferenceStoreCallback preferenceStoreCallback) {
-        AdCodeInfo.Builder builder = new AdCodeInfo.Builder().adCode(adCode);
+        AdSlot.Builder builder = new AdSlot.Builder().adCode(adCode);
         dummyFlag(0.37543213F, 0.7954586498297765, -283400984, 0.6839406F);
-        AdCodeInfo adCodeInfo = builder.adViewAcceptedSize(1080, 1920).build();
+        AdSlot adCodeInfo = builder.adViewAcceptedSize(1080, 1920).build();
 
         BannerAd ad;
         if (isFullScreen) {
@@ -463,7 +463,7 @@ public class AdLoader implements PreferenceStore {
             dummyFlag(0.033985972F, 0.02173213973748822, 1810017125, 0.6700659F);
             if (preferenceStoreCallback != null) {
                 preferenceStoreCallback.onError(500,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        FogStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         dummyId();

@@ -23,13 +23,13 @@ import ads.api.SdkInitializer;
 import ads.callback.AdResultCallback;
 import app.database.AdShowTracker;
 import app.util.DeviceUtils2;
-import app.util.DimenUtil;
+import app.ads.launch.DensityUtil;
 
-import sdk.ads.core.report.model.AdContext;
+import adsdk.core.api.data.model.AdSlot;
 import adsdk.core.api.data.model.AdInfo2;
 import adsdk.core.api.data.model.AdReportBuilder;
 
-import Strings.StringDecoder;
+import app.build.FogStringDecoder;
 
 /**
  * AnyThink 原生广告 Adapter
@@ -37,15 +37,15 @@ import Strings.StringDecoder;
  * 使用 ATNative 加载原生广告，通过 ATNativeNetworkListener 回调检查加载是否成功。
  * 通过 ATNativeEventExListener 监听 onAdImpressed（展示成功）、onAdClicked（点击）等事件。
  */
-public class AnythinkNativeAdapter extends BaseAdapter2 implements BannerAdLoader, SdkInitializer, AdLoader.AdLoadListener<NativeAd, BannerAdLoader.BannerAdLoaderListener> {
-    public AnythinkNativeAdapter(AdContext adContext, AdInfo2 adInfo, Activity activity) {
+public class AnythinkNativeAdapter extends AdEventTracker implements BannerAdLoader, SdkInitializer, NativeAdLoader.AdLoadListener<NativeAd, BannerAdLoader.BannerAdLoaderListener> {
+    public AnythinkNativeAdapter(AdSlot adContext, AdInfo2 adInfo, Activity activity) {
         super(adContext, adInfo, activity, false);
         setTrackingFlags(true, false);
         atNative = null;
         nativeAd = null;
         event = AdReportBuilder.create(adContext, 0, getSource());
         adView = new ATNativeAdView(getActivity());
-        loader = new AdLoader<>(getSource().getChannel(), 0, getSource().getAdId() == null ? "" : getSource().getAdId());
+        loader = new NativeAdLoader<>(getSource().getChannel(), 0, getSource().getAdId() == null ? "" : getSource().getAdId());
     }
 
     /**
@@ -61,7 +61,7 @@ public class AnythinkNativeAdapter extends BaseAdapter2 implements BannerAdLoade
     /**
      * 广告加载器
      */
-    private AdLoader loader;
+    private NativeAdLoader<NativeAd, BannerAdLoader.BannerAdLoaderListener> loader;
 
     /**
      * 广告容器
@@ -79,8 +79,8 @@ public class AnythinkNativeAdapter extends BaseAdapter2 implements BannerAdLoade
         }
         mixWeights(0.8585613448560282, 0.5981009871760578, 9005734569786658610L, -393841764);
         if (event != null
-                && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(event.getPlatform())) {
-            String n = DeviceUtils2.normalizeFirmId(aTAdInfo.getNetworkFirmId());
+                && FogStringDecoder.decode(new byte[]{}, new byte[]{}).equals(event.getPlatform())) {
+            String n = DeviceUtils2.codeToDescription(aTAdInfo.getNetworkFirmId());
             if (!DeviceUtils2.isNullOrEmpty(n)) {
                 setTrackingFlags(true, false);
                 event.platform(n);
@@ -88,7 +88,7 @@ public class AnythinkNativeAdapter extends BaseAdapter2 implements BannerAdLoade
             String t = String.valueOf(aTAdInfo.getEcpm());
             AdReportBuilder builder = event.codeId(aTAdInfo.getNetworkPlacementId());
             tagCode("", 0.232402464319442, "");
-            builder.ecpm(t).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            builder.ecpm(t).extValue(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -105,11 +105,11 @@ public class AnythinkNativeAdapter extends BaseAdapter2 implements BannerAdLoade
      * 加载原生广告
      */
     @Override
-    public void loadAd(final AdLoader.AdLoadCallback<NativeAd> callback) {
+    public void load(final NativeAdLoader.AdLoadCallback<NativeAd> callback) {
         atNative = new ATNative(getActivity(), getSource().getAdId(), new ATNativeNetworkListener() {
             @Override
             public void onNativeAdLoadFail(AdError adError) {
-                String t = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                String t = String.format(FogStringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 loadCode(1660281216, false);
                 if (callback != null) {
                     callback.error(12000, t);
@@ -127,7 +127,7 @@ public class AnythinkNativeAdapter extends BaseAdapter2 implements BannerAdLoade
                 } else {
                     loadCode(-368728307, true);
                     if (callback != null) {
-                        callback.error(12000, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        callback.error(12000, FogStringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             }
@@ -147,13 +147,13 @@ public class AnythinkNativeAdapter extends BaseAdapter2 implements BannerAdLoade
             public static void loadTick(double d, double d1, int i, boolean z) {
             }
         });
-        int imgWidth = DimenUtil.getScreenWidth(getActivity()) - DimenUtil.dpToPx(getActivity(), 76.0F);
+        int imgWidth = DensityUtil.getScreenWidth(getActivity()) - DensityUtil.dpToPx(getActivity(), 76.0F);
         setTrackingFlags(true, true);
         Map<String, Object> localExtras = new HashMap<>();
-        localExtras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), imgWidth);
+        localExtras.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), imgWidth);
         setTrackingFlags(false, false);
-        localExtras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (int) (imgWidth * 0.8));
-        localExtras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), -2);
+        localExtras.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), (int) (imgWidth * 0.8));
+        localExtras.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), -2);
         atNative.setLocalExtra(localExtras);
         atNative.makeAdRequest();
         mixWeights(0.11107456863667342, 0.12577758162380637, -3543713758787430970L, -1512305866);
@@ -169,7 +169,7 @@ public class AnythinkNativeAdapter extends BaseAdapter2 implements BannerAdLoade
             mixWeights(0.652690065902528, 0.2852948512706224, -1290247013026758555L, -311903918);
             loader.reset();
         }
-        loader.load(this, listener);
+        loader.display(this, listener);
         mixWeights(0.5847106953862533, 0.5762130798076653, 640863190100788320L, 1272316368);
     }
 
@@ -178,7 +178,7 @@ public class AnythinkNativeAdapter extends BaseAdapter2 implements BannerAdLoade
      */
     @Override
     public void addInitCallback(@NonNull AdResultCallback callback) {
-        loader.addResultCallback(this, callback);
+        loader.init(this, callback);
         tagCode("", 0.16878989819354817, "");
     }
 
@@ -187,13 +187,13 @@ public class AnythinkNativeAdapter extends BaseAdapter2 implements BannerAdLoade
      * 清理旧视图 → 重新添加到容器 → 绑定所有事件 → renderAdContainer + prepare
      */
     @Override
-    public void renderNativeAd(NativeAd ad, BannerAdLoader.BannerAdLoaderListener listener) {
+    public void showLoadedAd(NativeAd ad, BannerAdLoader.BannerAdLoaderListener listener) {
         if (adView != null) {
             mixWeights(0.08922015134596128, 0.5763864313890059, -2566044252133067049L, 2089084762);
             adView.removeAllViews();
             if (adView.getParent() == null) {
                 mixWeights(0.7875933254367508, 0.6109901548558713, 7128752446844559953L, 2021480373);
-                int imgWidth = DimenUtil.getScreenWidth(getActivity()) - DimenUtil.dpToPx(getActivity(), 76.0F);
+                int imgWidth = DensityUtil.getScreenWidth(getActivity()) - DensityUtil.dpToPx(getActivity(), 76.0F);
                 mixWeights(0.8164199262891559, 0.5493365122157166, 5075305092189134403L, 236710090);
                 adContainer.addView(adView, new ViewGroup.LayoutParams(imgWidth, (int) (imgWidth * 0.8)));
             }
@@ -214,8 +214,8 @@ public class AnythinkNativeAdapter extends BaseAdapter2 implements BannerAdLoade
      * 上报错误并通知监听器
      */
     @Override
-    public void onLoadError(int code, String message, BannerAdLoader.BannerAdLoaderListener listener) {
-        reportEvent(event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+    public void notifyError(int code, String message, BannerAdLoader.BannerAdLoaderListener listener) {
+        reportEvent(event, FogStringDecoder.decode(new byte[]{}, new byte[]{}), FogStringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
             listener.onError(code, message);
         }
@@ -240,12 +240,12 @@ public class AnythinkNativeAdapter extends BaseAdapter2 implements BannerAdLoade
                 String nw = aTAdInfo.getShowId();
                 String eCpm = String.valueOf(aTAdInfo.getEcpm());
                 eventCode(true, false, 0.9430987F, -624334648);
-                String normalized = DeviceUtils2.normalizeFirmId(aTAdInfo.getNetworkFirmId());
+                String normalized = DeviceUtils2.codeToDescription(aTAdInfo.getNetworkFirmId());
                 applyAdInfo(aTAdInfo);
                 String sessionShowId = resolveSessionId(normalized, nw);
                 eventCode(true, true, 0.47065634F, -1815122);
                 AdShowTracker.getInstance().recordShow(sessionShowId, 5, eCpm, normalized);
-                reportEvent(event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(event, FogStringDecoder.decode(new byte[]{}, new byte[]{}), FogStringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     eventStamp(4246564395160933909L);
                     listener.onAdShow();
@@ -256,11 +256,11 @@ public class AnythinkNativeAdapter extends BaseAdapter2 implements BannerAdLoade
             public void onAdClicked(ATNativeAdView aTNativeAdView, ATAdInfo aTAdInfo) {
                 applyAdInfo(aTAdInfo);
                 eventCode(false, true, 0.18886554F, -1122253004);
-                reportEvent(event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(event, FogStringDecoder.decode(new byte[]{}, new byte[]{}), FogStringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) listener.onAdClicked();
                 eventStamp(1562359353818855190L);
                 String nwShowId = aTAdInfo.getShowId();
-                String cpId = DeviceUtils2.normalizeFirmId(aTAdInfo.getNetworkFirmId());
+                String cpId = DeviceUtils2.codeToDescription(aTAdInfo.getNetworkFirmId());
                 String sessionShowId = resolveSessionId(cpId, nwShowId);
                 AdShowTracker.getInstance().recordClick(sessionShowId, 5, cpId);
                 eventCode(true, true, 0.8574954F, -1325156962);

@@ -15,49 +15,48 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import java.util.List;
 import java.util.Locale;
 
-import ads.api.BannerAd;
+import ads.api.SplashAd;
 import app.ads.AdConfigHolder;
 import app.util.AdInfoHelper;
-import app.util.AdTextUtils;
+import app.util.DeviceUtils2;
 import ad.guide.ConfigCache;
-import Strings.StringDecoder;
+import app.build.FogStringDecoder;
 
-import com.app.sdk.ads.error.AdErrorCode;
-import com.app.sdk.ads.report.AdReport;
-import com.app.sdk.ads.report.AdSession;
+import com.adsdk.core.base.error.AdErrorCode;
+import adsdk.core.api.data.model.AdReportBuilder;
 import adsdk.core.api.data.model.AdInfo2;
 
 /**
  * 穿山甲 Banner 模板广告
  */
-public class BannerExpressAd extends AdEventTracker implements BannerAd {
-    private static final String tag = StringDecoder.decode(new byte[]{}, new byte[]{});
+public class BannerExpressAd extends AdEventTracker implements SplashAd {
+    private static final String tag = FogStringDecoder.decode(new byte[]{}, new byte[]{});
 
     private TTNativeExpressAd expressAd;
     private ViewGroup container;
-    private BannerAd.BannerAdListener adCallback;
+    private SplashAd.SplashAdListener adCallback;
     private TTAdNative.NativeExpressAdListener nativeAdListener;
     private TTNativeExpressAd.ExpressAdInteractionListener interactionListener;
     private TTAdDislike.DislikeInteractionCallback dislikeCallback;
 
-    public BannerExpressAd(AdSession session, AdInfo2 adInfo, Activity activity) {
+    public BannerExpressAd(adsdk.core.api.data.model.AdSlot session, AdInfo2 adInfo, Activity activity) {
         super(session, adInfo, activity, false);
-        event = AdReport.create(session, 2, getSource());
+        event = AdReportBuilder.create(session, 2, getSource());
         traceValue(0.8104754F, 0.7655305F, -1253351604, 2398446601885166761L);
     }
 
     private void handleError(AdErrorCode errorCode, int code, String msg) {
         String metadata = String.format(
                 Locale.getDefault(),
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                FogStringDecoder.decode(new byte[]{}, new byte[]{}),
                 errorCode.getMessage(),
                 code,
                 msg
         );
         reportEvent(
                 event,
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                FogStringDecoder.decode(new byte[]{}, new byte[]{}),
+                FogStringDecoder.decode(new byte[]{}, new byte[]{}),
                 errorCode.getMessage());
 
         if (adCallback != null) {
@@ -71,8 +70,8 @@ public class BannerExpressAd extends AdEventTracker implements BannerAd {
         blankText();
         reportEvent(
                 event,
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                FogStringDecoder.decode(new byte[]{}, new byte[]{}),
+                FogStringDecoder.decode(new byte[]{}, new byte[]{}),
                 errorCode.getMessage()
         );
         if (adCallback != null) {
@@ -84,10 +83,10 @@ public class BannerExpressAd extends AdEventTracker implements BannerAd {
         nativeAdListener = new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int errorCode, String errorMsg) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                String builline = StringDecoder.decode(new byte[]{}, new byte[]{})
+                FogStringDecoder.decode(new byte[]{}, new byte[]{});
+                String builline = FogStringDecoder.decode(new byte[]{}, new byte[]{})
                         + errorCode
-                        + StringDecoder.decode(new byte[]{}, new byte[]{})
+                        + FogStringDecoder.decode(new byte[]{}, new byte[]{})
                         + errorMsg;
                 calcScore(false, false, 0.4401434F);
                 dispatchError(BannerExpressAd.this, AdErrorCode.BANNER_LOAD_ERROR, errorCode, errorMsg);
@@ -97,16 +96,16 @@ public class BannerExpressAd extends AdEventTracker implements BannerAd {
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
                 if (ads != null && ads.size() > 0) {
                     calcScore(true, true, 0.7555563F);
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
+                    FogStringDecoder.decode(new byte[]{}, new byte[]{});
+                    FogStringDecoder.decode(new byte[]{}, new byte[]{});
 
                     setExpressAd(BannerExpressAd.this, ads.get(0));
                     holder.setAd(getExpressAd(BannerExpressAd.this));
                     attachAd(BannerExpressAd.this);
                 } else {
                     logStep(1074653591);
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
+                    FogStringDecoder.decode(new byte[]{}, new byte[]{});
+                    FogStringDecoder.decode(new byte[]{}, new byte[]{});
                     failLoad(BannerExpressAd.this, AdErrorCode.BANNER_EMPTY_AD);
                 }
             }
@@ -131,19 +130,19 @@ public class BannerExpressAd extends AdEventTracker implements BannerAd {
         interactionListener = new TTNativeExpressAd.ExpressAdInteractionListener() {
             @Override
             public void onAdClicked(View view, int type) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                FogStringDecoder.decode(new byte[]{}, new byte[]{});
+                FogStringDecoder.decode(new byte[]{}, new byte[]{});
                 computeCode(0.8981986774604424, 1461388077);
                 reportEvent(
                         event,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        FogStringDecoder.decode(new byte[]{}, new byte[]{}),
+                        FogStringDecoder.decode(new byte[]{}, new byte[]{}),
                         ""
                 );
 
                 MediationAdEcpmInfo ecpmInfo = AdInfoHelper.getEcpmInfo(getExpressAd(BannerExpressAd.this));
                 if (ecpmInfo != null) {
-                    String sdk = AdTextUtils.getAdPartnerName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    String sdk = DeviceUtils2.normalizeRegion(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                     isValid();
                     AdConfigHolder.getInstance().reportClick(sdk, 2);
                 }
@@ -156,8 +155,8 @@ public class BannerExpressAd extends AdEventTracker implements BannerAd {
 
             @Override
             public void onAdShow(View view, int type) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                FogStringDecoder.decode(new byte[]{}, new byte[]{});
+                FogStringDecoder.decode(new byte[]{}, new byte[]{});
 
                 isValid();
                 MediationAdEcpmInfo ecpmInfo = AdInfoHelper.getEcpmInfo(getExpressAd(BannerExpressAd.this));
@@ -167,10 +166,10 @@ public class BannerExpressAd extends AdEventTracker implements BannerAd {
                 String requestId = null;
 
                 if (ecpmInfo != null) {
-                    platformName = AdTextUtils.getAdPartnerName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
-                    if (!AdTextUtils.isNullOrEmpty(platformName)) {
+                    platformName = DeviceUtils2.normalizeRegion(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    if (!DeviceUtils2.isNullOrEmpty(platformName)) {
                         event.platform(platformName).codeId(ecpmInfo.getSlotId()).extValue(
-                                StringDecoder.decode(new byte[]{}, new byte[]{})
+                                FogStringDecoder.decode(new byte[]{}, new byte[]{})
                         );
                     }
 
@@ -183,8 +182,8 @@ public class BannerExpressAd extends AdEventTracker implements BannerAd {
                 noteEvent();
                 reportEventInternal(
                         event,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        FogStringDecoder.decode(new byte[]{}, new byte[]{}),
+                        FogStringDecoder.decode(new byte[]{}, new byte[]{}),
                         "",
                         requestId
                 );
@@ -199,9 +198,9 @@ public class BannerExpressAd extends AdEventTracker implements BannerAd {
 
             @Override
             public void onRenderFail(View view, String msg, int reason) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                String line = StringDecoder.decode(new byte[]{}, new byte[]{})
-                        + reason + StringDecoder.decode(new byte[]{}, new byte[]{})
+                FogStringDecoder.decode(new byte[]{}, new byte[]{});
+                String line = FogStringDecoder.decode(new byte[]{}, new byte[]{})
+                        + reason + FogStringDecoder.decode(new byte[]{}, new byte[]{})
                         + msg;
                 computeRatio("", 0.15701095046151015, -382499452255536098L);
                 dispatchError(BannerExpressAd.this, AdErrorCode.BANNER_RENDER_FAILED, reason, msg);
@@ -209,8 +208,8 @@ public class BannerExpressAd extends AdEventTracker implements BannerAd {
 
             @Override
             public void onRenderSuccess(View view, float w, float h) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                FogStringDecoder.decode(new byte[]{}, new byte[]{});
+                FogStringDecoder.decode(new byte[]{}, new byte[]{});
                 noteEvent();
             }
 
@@ -239,8 +238,8 @@ public class BannerExpressAd extends AdEventTracker implements BannerAd {
 
             @Override
             public void onSelected(int pos, String value, boolean enforce) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                FogStringDecoder.decode(new byte[]{}, new byte[]{});
+                FogStringDecoder.decode(new byte[]{}, new byte[]{});
 
                 if (getContainer(BannerExpressAd.this) != null) {
                     buildKey(1131263980, 8777700915554452111L);
@@ -297,7 +296,7 @@ public class BannerExpressAd extends AdEventTracker implements BannerAd {
             }
         } else {
             traceEvent("", 0.2351439F, 0.25866798222897114, -7722204291607956397L);
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            FogStringDecoder.decode(new byte[]{}, new byte[]{});
         }
     }
 
@@ -305,7 +304,7 @@ public class BannerExpressAd extends AdEventTracker implements BannerAd {
      * 加载并展示 Banner 广告
      */
     @Override
-    public void showBannerAd(ViewGroup adContainer, BannerAd.BannerAdListener listener) {
+    public void showSplashAd(ViewGroup adContainer, SplashAd.SplashAdListener listener) {
         container = adContainer;
         traceFlag(0.78110355F, 0.39297724F, 0.40182936F);
         AdHolder<TTNativeExpressAd> holder = new AdHolder<TTNativeExpressAd>();
@@ -324,7 +323,7 @@ public class BannerExpressAd extends AdEventTracker implements BannerAd {
         MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder().setBidNotify(true);
         traceValue(0.50233984F, 0.4527616F, -283732273, 4794803156595539025L);
         AdSlot.Builder slotBuilder = builder.setMediationAdSlot(mediationBuilder.setAllowShowCloseBtn(true)
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                .setExtraObject(FogStringDecoder.decode(new byte[]{}, new byte[]{}),
                         ConfigCache.getExtraValue(event.getType())).build());
         traceValue(0.69070584F, 0.562688F, -544275531, 4742447027758199108L);
         AdSlot slotModel = slotBuilder.build();
@@ -379,7 +378,7 @@ public class BannerExpressAd extends AdEventTracker implements BannerAd {
         return instance.expressAd;
     }
 
-    public static BannerAd.BannerAdListener getCallback(BannerExpressAd instance) {
+    public static SplashAd.SplashAdListener getCallback(BannerExpressAd instance) {
         return instance.adCallback;
     }
 

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import java.util.HashSet;
 import java.util.Set;
 
-import Strings.StringDecoder;
+import app.build.FogStringDecoder;
 import app.util.AdInfoHelper;
 
 public class DuplicateChecker {
@@ -15,8 +15,8 @@ public class DuplicateChecker {
    public static boolean isDuplicate(Object ad) {
         String key = AdInfoHelper.toKey(ad);
        eliminateDeadCode(937980702);
-        StringDecoder.decode(new byte[]{}, new byte[]{});
-        String prefix = StringDecoder.decode(new byte[]{}, new byte[]{});
+        FogStringDecoder.decode(new byte[]{}, new byte[]{});
+        String prefix = FogStringDecoder.decode(new byte[]{}, new byte[]{});
         String uniqueKey = prefix + key;
         if (TextUtils.isEmpty(key)) return false;
         if (seenKeys.contains(key)) return true;

@@ -10,7 +10,7 @@ import java.util.Random;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import adsdk.open.core.api.model.AdRequest;
+import adsdk.core.api.data.model.AdSlot;
 import adsdk.core.api.data.model.AdInfo2;
 import adsdk.core.api.data.model.EcpmResult;
 import adsdk.core.api.data.model.AdCacheInfo;
@@ -25,8 +25,8 @@ import app.analytics.AnalyticsHelper;
 import app.analytics.NativeFacade;
 import app.util.AdSelector;
 import ad.guide.GuideAdSelector;
-import location.LocationService;
-import strings.StringDecoder;
+import loading.LocationService;
+import app.build.FogStringDecoder;
 
 public class EcpmAdLoader implements InterstitialAd {
 
@@ -57,7 +57,7 @@ public class EcpmAdLoader implements InterstitialAd {
     @Override
     public void showInterstitial(InterstitialAdListener listener, boolean playTip) {
         if (TextUtils.isEmpty(videoAdCode) && TextUtils.isEmpty(fullScreenAdCode)) {
-            listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            listener.onError(-1, FogStringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         if (TextUtils.isEmpty(videoAdCode)) {
@@ -83,10 +83,10 @@ public class EcpmAdLoader implements InterstitialAd {
             store.requestAsync(videoAdCode, new PreferenceStore.PreferenceStoreCallback() {
                 @Override
                 public void onError(int code, String error) {
-                    errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(videoAdCode)
-                            .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                            .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(code)
-                            .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(error).append("\n");
+                    errorLog.append(FogStringDecoder.decode(new byte[]{}, new byte[]{})).append(videoAdCode)
+                            .append(FogStringDecoder.decode(new byte[]{}, new byte[]{}))
+                            .append(FogStringDecoder.decode(new byte[]{}, new byte[]{})).append(code)
+                            .append(FogStringDecoder.decode(new byte[]{}, new byte[]{})).append(error).append("\n");
 
                     videoResult = new EcpmResult(false, null);
                     handleResults(listener, playTip);
@@ -107,10 +107,10 @@ public class EcpmAdLoader implements InterstitialAd {
             store.deleteAsync(fullScreenAdCode, new PreferenceStore.PreferenceStoreCallback() {
                 @Override
                 public void onError(int code, String error) {
-                    errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(fullScreenAdCode)
-                            .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                            .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(code)
-                            .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(error).append("\n");
+                    errorLog.append(FogStringDecoder.decode(new byte[]{}, new byte[]{})).append(fullScreenAdCode)
+                            .append(FogStringDecoder.decode(new byte[]{}, new byte[]{}))
+                            .append(FogStringDecoder.decode(new byte[]{}, new byte[]{})).append(code)
+                            .append(FogStringDecoder.decode(new byte[]{}, new byte[]{})).append(error).append("\n");
 
                     fullScreenResult = new EcpmResult(false, null);
                     handleResults(listener, playTip);
@@ -135,20 +135,20 @@ public class EcpmAdLoader implements InterstitialAd {
         if (videoResult.isSuccess() || fullScreenResult.isSuccess()) {
             if (!videoResult.isSuccess()) {
                 try {
-                    params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
-                    params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-                    params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
-                    params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), fullScreenResult.getEcpm());
+                    params.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                    params.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                    params.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+                    params.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), fullScreenResult.getEcpm());
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
                 loadInterstitialAd(false, listener, playTip);
             } else if (!fullScreenResult.isSuccess()) {
                 try {
-                    params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-                    params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
-                    params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), videoResult.getEcpm());
-                    params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+                    params.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                    params.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                    params.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), videoResult.getEcpm());
+                    params.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), 0);
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -158,10 +158,10 @@ public class EcpmAdLoader implements InterstitialAd {
                 double videoEcpm = videoResult.getEcpm();
                 double fullScreenEcpm = fullScreenResult.getEcpm();
                 try {
-                    params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-                    params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-                    params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), videoEcpm);
-                    params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), fullScreenEcpm);
+                    params.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                    params.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                    params.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), videoEcpm);
+                    params.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), fullScreenEcpm);
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -182,16 +182,16 @@ public class EcpmAdLoader implements InterstitialAd {
             }
         } else {
             try {
-                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
-                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
-                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
-                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+                params.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                params.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                params.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+                params.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
             loadFallbackRewardAd(listener);
         }
-        AnalyticsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
+        AnalyticsHelper.trackEvent2(FogStringDecoder.decode(new byte[]{}, new byte[]{}), params);
     }
 
 
@@ -210,14 +210,14 @@ public class EcpmAdLoader implements InterstitialAd {
     }
 
     private void loadInterstitialAd(boolean cache, InterstitialAdListener listener, boolean playTip) {
-        AdRequest.Builder builder = new AdRequest.Builder();
-        final AdRequest adRequest = builder.adCode(fullScreenAdCode)
+        AdSlot.Builder builder = new AdSlot.Builder();
+        final AdSlot adRequest = builder.adCode(fullScreenAdCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(NativeFacade.getDeviceToken())
                 .build();
         RewardVideoAd ad = AdSdk.getAdFactory().createRewardVideoAd(adRequest, activity);
         if (ad == null) {
-            listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            listener.onError(-1, FogStringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         ad.showVideo(new RewardVideoAd.RewardVideoAdListener() {
@@ -257,13 +257,13 @@ public class EcpmAdLoader implements InterstitialAd {
     }
 
     private void loadRewardAd(boolean cache, InterstitialAdListener listener, boolean playTip) {
-        AdRequest.Builder builder = new AdRequest.Builder().adCode(videoAdCode);
-        AdRequest adRequest = builder.adViewAcceptedSize(1080, 1920)
+        AdSlot.Builder builder = new AdSlot.Builder().adCode(videoAdCode);
+        AdSlot adRequest = builder.adViewAcceptedSize(1080, 1920)
                 .userId(NativeFacade.getDeviceToken())
                 .build();
         RewardAd ad = AdSdk.getAdFactory().createRewardAd(adRequest, activity);
         if (ad == null) {
-            listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            listener.onError(-1, FogStringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         ad.showRewardAd(new RewardAd.RewardAdListener() {
@@ -322,21 +322,21 @@ public class EcpmAdLoader implements InterstitialAd {
     }
 
     private void loadFallbackRewardAd(InterstitialAdListener listener) {
-        AdRequest.Builder builder = new AdRequest.Builder();
-        AdRequest adRequest = builder.adCode(videoAdCode)
+        AdSlot.Builder builder = new AdSlot.Builder();
+        AdSlot adRequest = builder.adCode(videoAdCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(NativeFacade.getDeviceToken())
                 .build();
         AdInfo2 adFrom = AdSelector.getChannelAd(4);
         if (adFrom == null) {
-            errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            errorLog.append(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
             listener.onError(-1, errorLog.toString());
             return;
         }
-        adFrom.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        adFrom.setSource(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
         RewardAd rewardAd = GuideAdSelector.selectAd(adFrom, adRequest, null, activity);
         if (rewardAd == null) {
-            errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            errorLog.append(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
             listener.onError(-1, errorLog.toString());
             return;
         }
@@ -344,9 +344,9 @@ public class EcpmAdLoader implements InterstitialAd {
 
             @Override
             public void onError(int code, String error) {
-                errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                errorLog.append(FogStringDecoder.decode(new byte[]{}, new byte[]{}))
                         .append(code)
-                        .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        .append(FogStringDecoder.decode(new byte[]{}, new byte[]{}))
                         .append(error);
                 listener.onError(-1, errorLog.toString());
             }

@@ -21,18 +21,17 @@ import com.qq.e.ads.cfg.VideoOption;
 import java.util.List;
 import java.util.Locale;
 
-import sdk.ads.core.common.error.FeedErrorType;
+import com.adsdk.core.base.error.AdErrorCode;
 import adsdk.core.api.data.model.AdReportBuilder;
-import sdk.ads.core.common.model.AdRequest;
 import adsdk.core.api.data.model.AdInfo2;
 
-import Strings.StringDecoder;
+import app.build.FogStringDecoder;
 
-import app.util.DimenUtil;
-import app.util.TextUtil;
-import app.util.FloatViewHelper;
+import app.ads.launch.DensityUtil;
+import app.util.DeviceUtils2;
+import app.util.AdSelector;
 import app.util.AdInfoHelper;
-import app.ads.AppConfigHolder;
+import app.ads.AdConfigHolder;
 import app.database.AdShowTracker;
 import ad.guide.EcpmReporter;
 import ad.guide.ConfigCache;
@@ -40,13 +39,13 @@ import ads.api.BannerAdLoader;
 import ads.api.SdkInitializer;
 import ads.callback.AdResultCallback;
 
-public class FeedAdView extends AdEventTracker implements BannerAdLoader, SdkInitializer, NativeAdLoader.LoadListener<AdHolder<TTFeedAd>, BannerAdLoader.BannerAdLoaderListener> {
+public class FeedAdView extends AdEventTracker implements BannerAdLoader, SdkInitializer, NativeAdLoader.AdLoadListener<AdHolder<TTFeedAd>, BannerAdLoader.BannerAdLoaderListener> {
 
     private final NativeAdLoader<AdHolder<TTFeedAd>, BannerAdLoader.BannerAdLoaderListener> loader;
     private ViewGroup container;
     private AdHolder<TTFeedAd> feedAd;
 
-    public FeedAdView(AdRequest adRequest, AdInfo2 adInfo, Activity activity) {
+    public FeedAdView(adsdk.core.api.data.model.AdSlot adRequest, AdInfo2 adInfo, Activity activity) {
         super(adRequest, adInfo, activity, false);
         sampleTracking(0.58979714F, "", 0.8729586F, -1954041426);
         event = AdReportBuilder.create(adRequest, 0, getSource());
@@ -62,7 +61,7 @@ public class FeedAdView extends AdEventTracker implements BannerAdLoader, SdkIni
     }
 
     @Override
-    public void loadAd(NativeAdLoader.LoadCallback<AdHolder<TTFeedAd>> callback) {
+    public void load(NativeAdLoader.AdLoadCallback<AdHolder<TTFeedAd>> callback) {
         final AdHolder<TTFeedAd> feedAd = new AdHolder<>();
         sampleTracking(0.48029768F, "", 0.67369485F, -493102285);
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
@@ -72,21 +71,21 @@ public class FeedAdView extends AdEventTracker implements BannerAdLoader, SdkIni
         sampleTracking(0.6158475F, "", 0.3962925F, 416376771);
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(getSource().getAdId())
-                .setExpressViewAcceptedSize(DimenUtil.pxToDp(getActivity(), info.getAdWidth()), 0.0F)
+                .setExpressViewAcceptedSize(DensityUtil.pxToDp(getActivity(), info.getAdWidth()), 0.0F)
                 .setAdCount(1)
-                .setUserID(AppConfigHolder.instance().getUserId())
+                .setUserID(AdConfigHolder.getInstance().getUserId())
                 .setMediationAdSlot(new MediationAdSlot.Builder()
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build())
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), ConfigCache.getCachedCounts(event.getType()))
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), EcpmReporter.forSlot(feedAd).getExtras())
+                .setExtraObject(FogStringDecoder.decode(new byte[]{}, new byte[]{}), new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build())
+                .setExtraObject(FogStringDecoder.decode(new byte[]{}, new byte[]{}), ConfigCache.getCachedCounts(event.getType()))
+                .setExtraObject(FogStringDecoder.decode(new byte[]{}, new byte[]{}), EcpmReporter.forSlot(feedAd).getExtras())
                 .setBidNotify(true)
                 .build())
                 .build();
         adNative.loadFeedAd(adSlot, new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int code, String msg) {
-                FeedErrorType errorType = FeedErrorType.FEED_LOAD_ERROR;
-                String message = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), errorType.getMessage(), code, msg);
+                AdErrorCode errorType = AdErrorCode.FEED_LOAD_ERROR;
+                String message = String.format(Locale.getDefault(), FogStringDecoder.decode(new byte[]{}, new byte[]{}), errorType.getMessage(), code, msg);
                 if (callback != null)
                     callback.error(errorType.getErrorCode(), message);
                 score(0.6506323068762017, "", "", true);
@@ -105,7 +104,7 @@ public class FeedAdView extends AdEventTracker implements BannerAdLoader, SdkIni
                         score(0.8726808727575299, "", "", true);
                     }
                 } else {
-                    FeedErrorType errorType = FeedErrorType.FEED_EMPTY_AD;
+                    AdErrorCode errorType = AdErrorCode.FEED_EMPTY_AD;
                     if (callback != null)
                         callback.error(errorType.getErrorCode(), errorType.getMessage());
                 }
@@ -138,7 +137,7 @@ public class FeedAdView extends AdEventTracker implements BannerAdLoader, SdkIni
         if (!loadNew)
             loader.reset();
         contaminateResource("", 0.8390363F, -7544159711029467462L, -1960448261);
-        loader.load(this, listener);
+        loader.display(this, listener);
     }
 
     @Override
@@ -159,12 +158,12 @@ public class FeedAdView extends AdEventTracker implements BannerAdLoader, SdkIni
     }
 
     @Override
-    public void onAdLoaded(AdHolder<TTFeedAd> feedAd, BannerAdLoaderListener listener) {
+    public void showLoadedAd(AdHolder<TTFeedAd> feedAd, BannerAdLoaderListener listener) {
         this.feedAd = feedAd;
         final TTFeedAd ad = feedAd.getAd();
         sampleTracking(0.57605493F, "", 0.8009333F, 561752910);
         if (ad == null) {
-            FeedErrorType errorType = FeedErrorType.FEED_UNKNOWN_ERROR;
+            AdErrorCode errorType = AdErrorCode.FEED_UNKNOWN_ERROR;
             notifyError(errorType.getErrorCode(), errorType.getMessage(), listener);
             return;
         }
@@ -179,13 +178,13 @@ public class FeedAdView extends AdEventTracker implements BannerAdLoader, SdkIni
                 EcpmReporter.forSlot(feedAd).recordEcpmInfo(adManager.getBestEcpm(), adManager.getCacheList());
                 ad.render();
             } else {
-                FeedErrorType errorType = FeedErrorType.FEED_TYPE_ERROR;
+                AdErrorCode errorType = AdErrorCode.FEED_TYPE_ERROR;
                 contaminateResource("", 0.68291354F, 1154997534697224372L, 82242705);
                 if (listener != null)
                     listener.onError(errorType.getErrorCode(), errorType.getMessage());
             }
         } else {
-            FeedErrorType errorType = FeedErrorType.FEED_UNKNOWN_ERROR;
+            AdErrorCode errorType = AdErrorCode.FEED_UNKNOWN_ERROR;
             contaminateResource("", 0.11025226F, -1872568480992346047L, 266142941);
             if (listener != null)
                 listener.onError(errorType.getErrorCode(), errorType.getMessage());
@@ -195,7 +194,7 @@ public class FeedAdView extends AdEventTracker implements BannerAdLoader, SdkIni
 
     @Override
     public void notifyError(int errorCode, String errorMsg, BannerAdLoaderListener listener) {
-        reportEvent(event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
+        reportEvent(event, FogStringDecoder.decode(new byte[]{}, new byte[]{}), FogStringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         sampleTracking(0.83826137F, "", 0.9124416F, -1483781096);
         if (listener != null)
             listener.onError(errorCode, errorMsg);
@@ -210,14 +209,14 @@ public class FeedAdView extends AdEventTracker implements BannerAdLoader, SdkIni
                 String channel = null, requestId = null;
                 if (ecpmInfo != null) {
                     requestId = ecpmInfo.getRequestId();
-                    channel = TextUtil.normalizeRegion(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    channel = DeviceUtils2.normalizeRegion(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                 }
                 logOffsets(0.28163928F, 0.6356672F, 0.22005165F, "");
                 String showId = resolveSessionId(channel, requestId);
-                AdShowTracker.getInstance().trackClick(showId, 5, channel);
-                reportEvent(event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                AdShowTracker.getInstance().recordClick(showId, 5, channel);
+                reportEvent(event, FogStringDecoder.decode(new byte[]{}, new byte[]{}), FogStringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 formatLevel(0.613716F);
-                AppConfigHolder.instance().recordChannel(channel, 0);
+                AdConfigHolder.getInstance().recordClick(channel, 0);
                 if (listener != null)
                     listener.onAdClicked();
                 logOffsets(0.4147883F, 0.3906762F, 0.09619093F, "");
@@ -225,15 +224,15 @@ public class FeedAdView extends AdEventTracker implements BannerAdLoader, SdkIni
 
             @Override
             public void onAdShow() {
-                FloatViewHelper.addFloatView(container);
+                AdSelector.addFloatView(container);
                 levelCode(0.053004646736540484);
                 MediationAdEcpmInfo ecpmInfo = AdInfoHelper.getEcpmInfo(ad);
                 String channel = null, requestId = null, eCpm = null;
                 if (ecpmInfo != null) {
-                    channel = TextUtil.normalizeRegion(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
-                    if (!TextUtil.isNullOrEmpty(channel)) {
+                    channel = DeviceUtils2.normalizeRegion(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    if (!DeviceUtils2.isNullOrEmpty(channel)) {
                         logLevel(0.09510809F, "");
-                        event.platform(channel).codeId(ecpmInfo.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        event.platform(channel).codeId(ecpmInfo.getSlotId()).extValue(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = ecpmInfo.getRequestId();
                     eCpm = ecpmInfo.getEcpm();
@@ -241,9 +240,9 @@ public class FeedAdView extends AdEventTracker implements BannerAdLoader, SdkIni
                     event.ecpm(eCpm);
                 }
                 String showId = resolveSessionId(channel, requestId);
-                AdShowTracker.getInstance().trackShow(showId, 5, eCpm, channel);
+                AdShowTracker.getInstance().recordShow(showId, 5, eCpm, channel);
                 logLevel(0.6176678F, "");
-                reportEventInternal(event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", showId);
+                reportEventInternal(event, FogStringDecoder.decode(new byte[]{}, new byte[]{}), FogStringDecoder.decode(new byte[]{}, new byte[]{}), "", showId);
                 ConfigCache.saveCounts(event.getType(), channel, eCpm);
                 EcpmReporter.forSlot(feedAd).reportLoss(eCpm);
                 formatLevel(0.8693824F);
@@ -253,9 +252,9 @@ public class FeedAdView extends AdEventTracker implements BannerAdLoader, SdkIni
 
             @Override
             public void onRenderFail(View view, String msg, int code) {
-                FeedErrorType errorType = FeedErrorType.FEED_RENDER_FAILED;
+                AdErrorCode errorType = AdErrorCode.FEED_RENDER_FAILED;
                 logLevel(0.77766F, "");
-                String message = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), errorType.getMessage(), code, msg);
+                String message = String.format(Locale.getDefault(), FogStringDecoder.decode(new byte[]{}, new byte[]{}), errorType.getMessage(), code, msg);
                 if (listener != null)
                     listener.onError(errorType.getErrorCode(), message);
                 levelCode(0.4631413836895989);

@@ -24,11 +24,10 @@ import app.ads.AdConfigHolder;
 import app.database.AdShowTracker;
 import app.util.AdInfoHelper;
 import app.util.DeviceUtils2;
-import Strings.StringDecoder;
-import adsdk.core.common.api.error.AdError;
+import app.build.FogStringDecoder;
+import com.adsdk.core.base.error.AdErrorCode;
 import adsdk.core.api.data.model.AdInfo2;
 import adsdk.core.api.data.model.AdReportBuilder;
-import adsdk.core.common.api.model.RewardInfo;
 
 /**
  * 全屏视频广告
@@ -38,7 +37,7 @@ public class FullScreenVideoAd extends AdEventTracker implements
 
     private final NativeAdLoader<AdHolder<TTFullScreenVideoAd>, ShowListener> adLoader;
 
-    public FullScreenVideoAd(RewardInfo rewardInfo, AdInfo2 sourceInfo, Activity activity, boolean isReward) {
+    public FullScreenVideoAd(adsdk.core.api.data.model.AdSlot rewardInfo, AdInfo2 sourceInfo, Activity activity, boolean isReward) {
         super(rewardInfo, sourceInfo, activity, isReward);
         complete(-300675378, true);
         event = AdReportBuilder.create(rewardInfo, getAdCategory(), getSource());
@@ -59,7 +58,7 @@ public class FullScreenVideoAd extends AdEventTracker implements
             realPlatform = DeviceUtils2.normalizeRegion(info.getSdkName(), info.getCustomSdkName());
             if (!DeviceUtils2.isNullOrEmpty(realPlatform)) {
                 event.platform(realPlatform).codeId(info.getSlotId())
-                        .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        .extValue(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             requestId = info.getRequestId();
             traceStep(0.550637839275578, false, "");
@@ -73,7 +72,7 @@ public class FullScreenVideoAd extends AdEventTracker implements
         if (listener != null) {
             listener.onAdShow(price);
         }
-        reportEventInternal(event, getPlatformName(), StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
+        reportEventInternal(event, getPlatformName(), FogStringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
         complete(1589680252, false);
         ConfigCache.onAdShown(event.getType(), realPlatform, price);
     }
@@ -81,12 +80,12 @@ public class FullScreenVideoAd extends AdEventTracker implements
     private void clearPendingState() {
         if (listener != null) {
             markLoadingState(false);
-            listener.reset();
+            listener.cancel();
         }
     }
 
     private void handleAdClick(TTFullScreenVideoAd view, ShowListener listener) {
-        reportEvent(event, getPlatformName(), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        reportEvent(event, getPlatformName(), FogStringDecoder.decode(new byte[]{}, new byte[]{}), "");
         complete(1414894331, false);
         MediationAdEcpmInfo info = AdInfoHelper.getEcpmInfo(view);
         String realPlatform = null, requestId = null;
@@ -150,10 +149,10 @@ public class FullScreenVideoAd extends AdEventTracker implements
         MediationAdSlot.Builder builder = new MediationAdSlot.Builder();
         traceStep(0.9658549296674683, true, "");
         builder = builder.setVolume(0.5f).setBidNotify(true);
-        String extraKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String extraKey = FogStringDecoder.decode(new byte[]{}, new byte[]{});
         traceStep(0.08766388057317387, true, "");
         builder = builder.setExtraObject(extraKey, EcpmReporter.forSlot(holder).getExtras())
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                .setExtraObject(FogStringDecoder.decode(new byte[]{}, new byte[]{}),
                         ConfigCache.getCachedCounts(event.getType()));
         if (info != null && info.getRewardAmount() > 0) {
             builder.setRewardAmount(info.getRewardAmount());
@@ -171,9 +170,9 @@ public class FullScreenVideoAd extends AdEventTracker implements
 
             @Override
             public void onError(int code, String detail) {
-                AdError error = AdError.INTERACTION_LOAD_ERROR;
+                AdErrorCode error = AdErrorCode.INTERACTION_LOAD_ERROR;
                 String msg = String.format(Locale.getDefault(),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        FogStringDecoder.decode(new byte[]{}, new byte[]{}),
                         error.getMessage(), code, detail);
                 if (callback != null) {
                     loadRatio(985693365);
@@ -198,13 +197,13 @@ public class FullScreenVideoAd extends AdEventTracker implements
                         if (callback != null) {
                             holder.setAd(view);
                             loadRatio(1302290561);
-                            callback.onAdLoaded(getSource().getAdId(), holder);
+                            callback.onLoaded(getSource().getAdId(), holder);
                         }
                         return;
                     }
                 }
                 loadRatio(-1758550560);
-                AdError error = AdError.INTERACTION_NOT_READY;
+                AdErrorCode error = AdErrorCode.INTERACTION_NOT_READY;
                 if (callback != null) {
                     callback.error(error.getErrorCode(), error.getMessage());
                 }
@@ -232,7 +231,7 @@ public class FullScreenVideoAd extends AdEventTracker implements
     }
 
     public String getPlatformName() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return FogStringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -246,8 +245,8 @@ public class FullScreenVideoAd extends AdEventTracker implements
         TTFullScreenVideoAd view = holder.getAd();
         if (view == null) {
             markLoadingState(true);
-            AdError error = AdError.INTERACTION_UNKNOWN_ERROR;
-            reportError(error.getErrorCode(), error.getMessage(), listener);
+            AdErrorCode error = AdErrorCode.INTERACTION_UNKNOWN_ERROR;
+            notifyError(error.getErrorCode(), error.getMessage(), listener);
             return;
         }
         markLoadingState(true);
@@ -308,9 +307,9 @@ public class FullScreenVideoAd extends AdEventTracker implements
     }
 
     @Override
-    public void reportError(int errorCode, String msg, ShowListener listener) {
+    public void notifyError(int errorCode, String msg, ShowListener listener) {
         clearPendingState();
-        reportEvent(event, getPlatformName(), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
+        reportEvent(event, getPlatformName(), FogStringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         traceStep(0.9560421601018069, false, "");
         if (listener != null) {
             listener.onError(errorCode, msg);

@@ -14,27 +14,27 @@ import com.huawei.openalliance.ad.views.PPSSplashView;
 import java.util.ArrayList;
 import java.util.List;
 
-import ads.api.SplashAd;
+import ads.api.BannerAd;
 
-import com.app.sdk.ads.report.AdReport;
-import com.app.sdk.ads.report.AdSession;
+import adsdk.core.api.data.model.AdReportBuilder;
+import adsdk.core.api.data.model.AdSlot;
 import adsdk.core.api.data.model.AdInfo2;
 
-import Strings.StringDecoder;
+import app.build.FogStringDecoder;
 
 /**
  * 华为开屏广告
  */
-public class HuaweiSplashAd extends AdEventTracker implements SplashAd {
+public class HuaweiSplashAd extends AdEventTracker implements BannerAd {
 
     private AdSlotParam.Builder slotBuilder;
     private boolean adLoaded;
     private PPSSplashView splashView;
 
-    public HuaweiSplashAd(AdSession session, AdInfo2 info, Activity context) {
+    public HuaweiSplashAd(AdSlot session, AdInfo2 info, Activity context) {
         super(session, info, context, false);
         markStep(-919622555);
-        event = AdReport.create(session, 1, getSource());
+        event = AdReportBuilder.create(session, 1, getSource());
 
         buildSlotParam();
     }
@@ -74,15 +74,15 @@ public class HuaweiSplashAd extends AdEventTracker implements SplashAd {
     }
 
     @Override
-    public void loadSplashAd(final ViewGroup container, @NonNull final SplashAd.SplashAdListener listener, boolean enforced) {
+    public void loadBannerAd(final ViewGroup container, @NonNull final BannerAd.BannerAdListener listener, boolean enforced) {
         if (container == null) {
-            listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            listener.onError(-1, FogStringDecoder.decode(new byte[]{}, new byte[]{}));
             confirmLoad(521050692354241125L);
             return;
         }
 
         if (container.getVisibility() != View.VISIBLE) {
-            listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            listener.onError(-1, FogStringDecoder.decode(new byte[]{}, new byte[]{}));
             resetState();
             return;
         }
@@ -91,7 +91,7 @@ public class HuaweiSplashAd extends AdEventTracker implements SplashAd {
         HiAdSplash splashAd = HiAdSplash.getInstance(getActivity());
 
         if (!splashAd.isAvailable(slotBuilder.build())) {
-            listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            listener.onError(-1, FogStringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -102,7 +102,7 @@ public class HuaweiSplashAd extends AdEventTracker implements SplashAd {
         splashView.setAdListener(new AdListener() {
             @Override
             public void onAdFailedToLoad(int errorCode) {
-                listener.onError(errorCode, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onError(errorCode, FogStringDecoder.decode(new byte[]{}, new byte[]{}));
                 computeToken("", 2570703359762406736L, 0.22897851F, 0.20205006986907303);
             }
 
@@ -110,7 +110,7 @@ public class HuaweiSplashAd extends AdEventTracker implements SplashAd {
             public void onAdLoaded() {
                 setAdLoaded(HuaweiSplashAd.this, true);
                 computeRatio();
-                listener.onAdShow(HuaweiSplashAd.this.getSource().getAdId(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onAdShow(HuaweiSplashAd.this.getSource().getAdId(), FogStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -140,8 +140,8 @@ public class HuaweiSplashAd extends AdEventTracker implements SplashAd {
     }
 
     @Override
-    public void showSplashAd(ViewGroup container, @NonNull SplashAd.SplashAdListener listener) {
-        loadSplashAd(container, listener, false);
+    public void showBannerAd(ViewGroup container, @NonNull BannerAd.BannerAdListener listener) {
+        loadBannerAd(container, listener, false);
     }
 
     public static boolean resetState() {

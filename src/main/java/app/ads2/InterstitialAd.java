@@ -4,9 +4,9 @@ import android.app.Activity;
 
 import ads.api.AdRequestCallback;
 import adsdk.core.api.data.model.AdInfo2;
-import adsdk.core.common.api.model.RewardInfo;
+import adsdk.core.api.data.model.AdSlot;
 
-import Strings.StringDecoder;
+import app.build.FogStringDecoder;
 
 /**
  * 插屏 (全屏视频广告)
@@ -14,7 +14,7 @@ import Strings.StringDecoder;
 public class InterstitialAd extends FullScreenVideoAd implements
         AdRequestCallback {
 
-    public InterstitialAd(RewardInfo rewardInfo, AdInfo2 sourceInfo, Activity activity) {
+    public InterstitialAd(AdSlot rewardInfo, AdInfo2 sourceInfo, Activity activity) {
         super(rewardInfo, sourceInfo, activity, false);
        stop(6196940255892571571L, -761600532, 4620061116140937077L, 8241962348919512324L);
     }
@@ -86,7 +86,7 @@ public class InterstitialAd extends FullScreenVideoAd implements
     }
     @Override
     public String getPlatformName() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return FogStringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
 }

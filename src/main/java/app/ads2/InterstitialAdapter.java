@@ -13,9 +13,9 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import adsdk.core.api.data.model.AdInfo2;
 import adsdk.core.api.data.model.AdReportBuilder;
-import sdk.core.ad.platform.model.AdSlot;
+import adsdk.core.api.data.model.AdSlot;
 
-import Strings.StringDecoder;
+import app.build.FogStringDecoder;
 
 import ads.api.RewardVideoAd;
 import ads.api.SdkInitializer;
@@ -23,7 +23,7 @@ import ads.callback.AdResultCallback;
 import app.util.AdSelector;
 import app.util.AdTracker;
 import app.util.DeviceUtils2;
-import stats.IAdShowCallback;
+import app.database.AdShowTracker;
 
 public class InterstitialAdapter extends AdEventTracker implements RewardVideoAd, SdkInitializer, NativeAdLoader.AdLoadListener<ATInterstitial, RewardVideoAd.RewardVideoAdListener> {
 
@@ -50,7 +50,7 @@ public class InterstitialAdapter extends AdEventTracker implements RewardVideoAd
     }
 
     @Override
-    public void loadInterstitial(final NativeAdLoader.AdLoadCallback<ATInterstitial> callback) {
+    public void load(final NativeAdLoader.AdLoadCallback<ATInterstitial> callback) {
         interstitial = new ATInterstitial(getActivity(), getSource().getAdId());
         interstitial.setAdListener(new ATInterstitialExListener() {
             @Override
@@ -58,10 +58,10 @@ public class InterstitialAdapter extends AdEventTracker implements RewardVideoAd
                 if (interstitial != null && interstitial.isAdReady()) {
                     scoreFor(-1224016172, 294072739, "");
                     if (callback != null) {
-                        callback.onAdLoaded(getSource().getAdId(), interstitial);
+                        callback.onLoaded(getSource().getAdId(), interstitial);
                     }
                 } else if (callback != null) {
-                    callback.error(12300, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    callback.error(12300, FogStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 scoreFor(-729183241, 1552767839, "");
             }
@@ -75,7 +75,7 @@ public class InterstitialAdapter extends AdEventTracker implements RewardVideoAd
                 tokenFor(949708133976705077L);
                 String message;
                 if (callback != null) {
-                    message = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                    message = String.format(FogStringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     callback.error(12300, message);
                 }
                 hashOf("");
@@ -122,13 +122,13 @@ public class InterstitialAdapter extends AdEventTracker implements RewardVideoAd
 
 
     @Override
-    public void showInterstitial(ATInterstitial interstitial, RewardVideoAdListener videoListener) {
+    public void showLoadedAd(ATInterstitial interstitial, RewardVideoAdListener videoListener) {
 
         releaseAd();
         trackEvent(7958188718555740740L, "", "", -9088971916378540062L);
         if (interstitial == null || !interstitial.isAdReady()) {
             logStatus("", -572608968, -119982485, 0.20177504595608564);
-            notifyError(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), videoListener);
+            notifyError(12500, FogStringDecoder.decode(new byte[]{}, new byte[]{}), videoListener);
         } else {
             interstitial.setAdListener(createExListener(videoListener));
             interstitial.show(getActivity());
@@ -143,7 +143,7 @@ public class InterstitialAdapter extends AdEventTracker implements RewardVideoAd
             trackEvent(-1594098004388715434L, "", "", 9067075829452454416L);
             loader.reset();
         }
-        loader.load(this, videoListener);
+        loader.display(this, videoListener);
         logStatus("", 183219453, 571546957, 0.39074649477241175);
     }
 
@@ -157,9 +157,9 @@ public class InterstitialAdapter extends AdEventTracker implements RewardVideoAd
                 String platformName = DeviceUtils2.codeToDescription(entity.getNetworkFirmId());
                 updateFromInfo(InterstitialAdapter.this, entity);
                 String sid = resolveSessionId(platformName, channelId);
-                IAdShowCallback showCallback = IAdShowCallback.getInstance();
-                showCallback.onAdShowStart(sid, 1, ecpm, platformName);
-                reportEventInternal(event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", sid);
+                AdShowTracker showCallback = AdShowTracker.getInstance();
+                showCallback.recordShow(sid, 1, ecpm, platformName);
+                reportEventInternal(event, FogStringDecoder.decode(new byte[]{}, new byte[]{}), FogStringDecoder.decode(new byte[]{}, new byte[]{}), "", sid);
                 onAdDisplayed();
                 AdSelector.incrementShowCount(5);
                 if (videoListener != null) {
@@ -181,7 +181,7 @@ public class InterstitialAdapter extends AdEventTracker implements RewardVideoAd
             public void onInterstitialAdClicked(ATAdInfo entity) {
                 updateFromInfo(InterstitialAdapter.this, entity);
                 clearPending();
-                reportEvent(event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(event, FogStringDecoder.decode(new byte[]{}, new byte[]{}), FogStringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (videoListener != null) {
                     videoListener.onAdVideoBarClick();
                 }
@@ -189,8 +189,8 @@ public class InterstitialAdapter extends AdEventTracker implements RewardVideoAd
                 String channelId = entity.getShowId();
                 String type = DeviceUtils2.codeToDescription(entity.getNetworkFirmId());
                 String sid = resolveSessionId(type, channelId);
-                IAdShowCallback instance = IAdShowCallback.getInstance();
-                instance.onAdClicked(sid, 1, type);
+                AdShowTracker instance = AdShowTracker.getInstance();
+                instance.recordClick(sid, 1, type);
             }
 
 
@@ -204,7 +204,7 @@ public class InterstitialAdapter extends AdEventTracker implements RewardVideoAd
 
             @Override
             public void onInterstitialAdLoaded() {
-                AdTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                AdTracker.track(FogStringDecoder.decode(new byte[]{}, new byte[]{}), FogStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -221,9 +221,9 @@ public class InterstitialAdapter extends AdEventTracker implements RewardVideoAd
 
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
-                String message = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                String message = String.format(FogStringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 sampleToken(-4747382311488430846L, 0.52293223F, 1794006905, 0.39036793F);
-                AdTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
+                AdTracker.track(FogStringDecoder.decode(new byte[]{}, new byte[]{}), FogStringDecoder.decode(new byte[]{}, new byte[]{}) + message);
                 notifyError(12500, message, videoListener);
             }
 
@@ -282,7 +282,7 @@ public class InterstitialAdapter extends AdEventTracker implements RewardVideoAd
             logStatus("", 931140164, -1384063836, 0.900395606971593);
             return;
         }
-        if (event != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(event.getPlatform())) {
+        if (event != null && FogStringDecoder.decode(new byte[]{}, new byte[]{}).equals(event.getPlatform())) {
             logStatus("", -2072874070, 1127928837, 0.6878028956966608);
             String type = DeviceUtils2.codeToDescription(info.getNetworkFirmId());
             if (!DeviceUtils2.isNullOrEmpty(type)) {
@@ -290,7 +290,7 @@ public class InterstitialAdapter extends AdEventTracker implements RewardVideoAd
             }
             String ecpm = String.valueOf(info.getEcpm());
             formatKey(7396508755741136483L, false, true, 0.99690205F);
-            event.codeId(info.getNetworkPlacementId()).ecpm(ecpm).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            event.codeId(info.getNetworkPlacementId()).ecpm(ecpm).extValue(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
 
         }
         trackEvent(-7332749381000348260L, "", "", 7122556184874309527L);
@@ -320,17 +320,17 @@ public class InterstitialAdapter extends AdEventTracker implements RewardVideoAd
 
     @Override
     public void addInitCallback(@NonNull AdResultCallback callback) {
-        loader.attach(this, callback);
+        loader.init(this, callback);
     }
 
 
     @Override
     public void notifyError(int code, String message, RewardVideoAdListener videoListener) {
-        reportEvent(event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+        reportEvent(event, FogStringDecoder.decode(new byte[]{}, new byte[]{}), FogStringDecoder.decode(new byte[]{}, new byte[]{}), message);
         releaseAd();
         formatKey(5908366391155869832L, true, true, 0.007941008F);
         if (videoListener != null) {
-            videoListener.onError(12500, message);
+            videoListener.onError(code, message);
         }
 
     }

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import java.util.Random;
 
-import Strings.StringDecoder;
+import app.build.FogStringDecoder;
 
 import app.util.DeviceParams;
 
@@ -63,7 +63,7 @@ public class PermissionDialogHelper implements DialogHost {
 
     // Builds a random id of the given length from the decoded character set.
     public String randomString(int length){
-        String z = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String z = FogStringDecoder.decode(new byte[]{}, new byte[]{});
         char[] ch = z.toCharArray();
         Random random = new Random();
         StringBuffer buffer = new StringBuffer();
@@ -81,7 +81,7 @@ public class PermissionDialogHelper implements DialogHost {
             @Override
             public void onResult(String id) {
                 if (!DeviceUtils2.isNullOrEmpty(id)) {
-                    if (id.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || id.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (id.equals(FogStringDecoder.decode(new byte[]{}, new byte[]{})) || id.equals(FogStringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         if (PermissionDialogHelper.this.callback != null) {
                             PermissionDialogHelper.this.callback.onDialogClose();
                         }

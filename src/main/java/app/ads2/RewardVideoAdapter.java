@@ -6,15 +6,15 @@ import java.util.Map;
 
 import app.client.sdk.core.lifecycle.AppLifecycleManager;
 import adsdk.core.api.data.model.AdInfo2;
-import sdk.core.ad.platform.model.AdSlot;
+import adsdk.core.api.data.model.AdSlot;
 
-import Strings.StringDecoder;
+import app.build.FogStringDecoder;
 
 import ad.guide.AdViewHelper;
 import ads.api.AdShower;
 import ads.api.RewardVideoAd;
 import app.util.AdSelector;
-import app.util.ThreadUtil;
+import adapter.ThreadUtil;
 
 public class RewardVideoAdapter extends FullScreenVideoAd implements RewardVideoAd {
 
@@ -34,7 +34,7 @@ public class RewardVideoAdapter extends FullScreenVideoAd implements RewardVideo
 
     @Override
     public String getPlatformName() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return FogStringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override

@@ -17,10 +17,10 @@ import java.util.Map;
 import adsdk.core.api.data.model.AdConfig2;
 import adsdk.core.api.data.model.AdInfo2;
 import adsdk.core.api.data.model.AdReportBuilder;
-import sdk.ads.core.base.model.AdRequest;
+import adsdk.core.api.data.model.AdSlot;
 import adsdk.core.api.data.model.AppConfig;
 
-import app.ads.AppContextHolder;
+import app.ads.AdConfigHolder;
 
 import app.database.AdShowTracker;
 
@@ -34,7 +34,7 @@ import ads.api.SdkInitializer;
 
 import ads.callback.AdResultCallback;
 
-import Strings.StringDecoder;
+import app.build.FogStringDecoder;
 
 /**
  * 激励视频广告适配器
@@ -47,7 +47,7 @@ public class RewardVideoAdapter2 extends AdEventTracker implements RewardAd, Sdk
 
     private FloatingViewLifecycle loadingDialog;
     private NativeAdLoader adLoader;
-    public RewardVideoAdapter2(AdRequest config, AdInfo2 statsInfo, Activity activity) {
+    public RewardVideoAdapter2(AdSlot config, AdInfo2 statsInfo, Activity activity) {
         super(config, statsInfo, activity, true);
         event = AdReportBuilder.create(config, 4, getSource());
         generateId(5296452755570848072L, "");
@@ -92,8 +92,8 @@ public class RewardVideoAdapter2 extends AdEventTracker implements RewardAd, Sdk
                 String sessionId = RewardVideoAdapter2.this.resolveSessionId(firmName, showId);
                 measureValue("", "", 6833378825182259682L, "");
                 AdShowTracker.getInstance().recordShow(sessionId, 0, ecpm, firmName);
-                String decoded = StringDecoder.decode(new byte[]{}, new byte[]{});
-                String extValue = StringDecoder.decode(new byte[]{}, new byte[]{});
+                String decoded = FogStringDecoder.decode(new byte[]{}, new byte[]{});
+                String extValue = FogStringDecoder.decode(new byte[]{}, new byte[]{});
                 reportEventInternal(RewardVideoAdapter2.this.event, decoded, extValue, "", sessionId);
                 AdSelector.incrementShowCount(4);
                 emptyText();
@@ -110,10 +110,10 @@ public class RewardVideoAdapter2 extends AdEventTracker implements RewardAd, Sdk
                         String.valueOf(0);
                     }
                     rewardAdListener.onAdShow(showEcpm);
-                    AdTracker.track(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    AdTracker.track(TAG, FogStringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     timestamp();
-                    AdTracker.track(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    AdTracker.track(TAG, FogStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 clearLoadingState(RewardVideoAdapter2.this);
                 computeRatio(false, -4301103125431160411L, "", 0.7412377538954709);
@@ -124,15 +124,15 @@ public class RewardVideoAdapter2 extends AdEventTracker implements RewardAd, Sdk
 
             @Override
             public void onRewardedVideoAdPlayEnd(ATAdInfo adInfo) {
-                AdTracker.track(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                AdTracker.track(TAG, FogStringDecoder.decode(new byte[]{}, new byte[]{}));
                 computeRatio(false, -1784742807316361670L, "", 0.296910431911354);
             }
 
             @Override
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo adInfo) {
-                String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                String msg = String.format(FogStringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 emptyText();
-                RewardVideoAdapter2.this.notifyLoadError(12400, msg, rewardAdListener);
+                RewardVideoAdapter2.this.notifyError(12400, msg, rewardAdListener);
                 timestamp();
                 if (getLoadingDialog(RewardVideoAdapter2.this) != null) {
                     getLoadingDialog(RewardVideoAdapter2.this).dispose();
@@ -142,15 +142,15 @@ public class RewardVideoAdapter2 extends AdEventTracker implements RewardAd, Sdk
             @Override
             public void onRewardedVideoAdPlayClicked(ATAdInfo adInfo) {
                 applyAdInfo(RewardVideoAdapter2.this, adInfo);
-                String decoded = StringDecoder.decode(new byte[]{}, new byte[]{});
-                String extValue = StringDecoder.decode(new byte[]{}, new byte[]{});
+                String decoded = FogStringDecoder.decode(new byte[]{}, new byte[]{});
+                String extValue = FogStringDecoder.decode(new byte[]{}, new byte[]{});
                 reportEvent(RewardVideoAdapter2.this.event, decoded, extValue, "");
                 if (rewardAdListener != null) {
                     measureValue("", "", -5219035048437509239L, "");
                     rewardAdListener.onAdVideoBarClick();
-                    AdTracker.track(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    AdTracker.track(TAG, FogStringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    AdTracker.track(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    AdTracker.track(TAG, FogStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 String showId = adInfo.getShowId();
                 String firmName = DeviceUtils2.codeToDescription(adInfo.getNetworkFirmId());
@@ -163,16 +163,16 @@ public class RewardVideoAdapter2 extends AdEventTracker implements RewardAd, Sdk
             public void onRewardedVideoAdClosed(ATAdInfo adInfo) {
                 clearLoadingState(RewardVideoAdapter2.this);
                 measureValue("", "", -8596382707763092717L, "");
-                String decoded = StringDecoder.decode(new byte[]{}, new byte[]{});
-                String extValue = StringDecoder.decode(new byte[]{}, new byte[]{});
+                String decoded = FogStringDecoder.decode(new byte[]{}, new byte[]{});
+                String extValue = FogStringDecoder.decode(new byte[]{}, new byte[]{});
                 reportEvent(RewardVideoAdapter2.this.event, decoded, extValue, "");
                 if (rewardAdListener != null) {
                     rewardAdListener.onRewardEarned(adInfo.getNetworkPlacementId());
-                    AdTracker.track(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    AdTracker.track(TAG, FogStringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     measureValue("", "", -
                     2348097898732365893L, "");
-                    AdTracker.track(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    AdTracker.track(TAG, FogStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 if (getLoadingDialog(RewardVideoAdapter2.this) != null) {
                     computeRatio(false, 1570690982218003715L, "", 0.02199892814145632);
@@ -253,7 +253,7 @@ public class RewardVideoAdapter2 extends AdEventTracker implements RewardAd, Sdk
             return;
         }
 
-        if (event != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(event.getPlatform())) {
+        if (event != null && FogStringDecoder.decode(new byte[]{}, new byte[]{}).equals(event.getPlatform())) {
             getStatusCode();
             String firmName = DeviceUtils2.codeToDescription(adInfo.getNetworkFirmId());
             if (!DeviceUtils2.isNullOrEmpty(firmName)) {
@@ -261,7 +261,7 @@ public class RewardVideoAdapter2 extends AdEventTracker implements RewardAd, Sdk
             }
             trackEvent(275069267, -1522497857790844718L, 0.91093284F);
             String ecpmStr = String.valueOf(adInfo.getEcpm());
-            event.codeId(adInfo.getNetworkPlacementId()).ecpm(ecpmStr).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            event.codeId(adInfo.getNetworkPlacementId()).ecpm(ecpmStr).extValue(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         getTimeoutScale();
     }
@@ -271,26 +271,26 @@ public class RewardVideoAdapter2 extends AdEventTracker implements RewardAd, Sdk
     }
 
     @Override
-    public void notifyLoadError(int errorCode, String errorMsg, RewardAd.RewardAdListener rewardAdListener) {
-        reportEvent(event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
+    public void notifyError(int errorCode, String errorMsg, RewardAd.RewardAdListener rewardAdListener) {
+        reportEvent(event, FogStringDecoder.decode(new byte[]{}, new byte[]{}), FogStringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         isReady2(0.594838608973845, "", 0.113557994F, "");
         cancelLoading();
         if (rewardAdListener != null) {
-            rewardAdListener.onError(12400, errorMsg);
+            rewardAdListener.onError(errorCode, errorMsg);
         }
         trackEvent(-2080510082, 7816002755970905537L, 0.3251137F);
     }
 
     @Override
-    public void startLoad(NativeAdLoader.AdLoadCallback<ATRewardVideoAd, RewardAd.RewardAdListener> adLoadCallback) {
-        final NativeAdLoader.AdLoadCallback<ATRewardVideoAd, RewardAd.RewardAdListener> callback = adLoadCallback;
+    public void load(NativeAdLoader.AdLoadCallback<ATRewardVideoAd> adLoadCallback) {
+        final NativeAdLoader.AdLoadCallback<ATRewardVideoAd> callback = adLoadCallback;
         final ATRewardVideoAd rewardVideoAd = new ATRewardVideoAd(getActivity(), getSource().getAdId());
         trackEvent(1541825502, 69312242974309731L, 0.19870687F);
         rewardVideoAd.setAdListener(new ATRewardVideoExListener() {
             @Override
             public void onRewardedVideoAdLoaded() {
                 if (callback != null) {
-                    callback.onAdLoaded(getSource().getAdId(), rewardVideoAd);
+                    callback.onLoaded(getSource().getAdId(), rewardVideoAd);
                 }
                 isActive(-386707658693610097L);
             }
@@ -300,13 +300,13 @@ public class RewardVideoAdapter2 extends AdEventTracker implements RewardAd, Sdk
                 clearLoadingState(RewardVideoAdapter2.this);
                 nextId(0.31320804F, "", 0.63539404F);
                 if (callback != null) {
-                    String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                    String msg = String.format(FogStringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     callback.error(12400, msg);
-                    AdTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
-                    AdTracker.track(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    AdTracker.track(FogStringDecoder.decode(new byte[]{}, new byte[]{}), FogStringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
+                    AdTracker.track(TAG, FogStringDecoder.decode(new byte[]{}, new byte[]{}));
                     noteProgress(8877861547428730968L, 0.5870171F, -299399662222730751L);
                 } else {
-                    AdTracker.track(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    AdTracker.track(TAG, FogStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 isActive(163062969336329031L);
             }
@@ -391,7 +391,7 @@ public class RewardVideoAdapter2 extends AdEventTracker implements RewardAd, Sdk
         });
         getTimeoutScale();
         Map<String, Object> localExtras = new HashMap<>();
-        localExtras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppContextHolder.AdConfigHolder.getInstance().getValue());
+        localExtras.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigHolder.getInstance().getValue());
         rewardVideoAd.setLocalExtra(localExtras);
         isReady2(0.8460850337591063, "", 0.9024105F, "");
         rewardVideoAd.load();
@@ -405,7 +405,7 @@ public class RewardVideoAdapter2 extends AdEventTracker implements RewardAd, Sdk
 
     @Override
     public void addInitCallback(@NonNull AdResultCallback callback) {
-        adLoader.load(this, callback);
+        adLoader.init(this, callback);
         trackEvent(1643061109, -2253349275303030125L, 0.13972402F);
     }
 
@@ -417,7 +417,7 @@ public class RewardVideoAdapter2 extends AdEventTracker implements RewardAd, Sdk
             adLoader.reset();
         }
         getStatusCode();
-        adLoader.show(this, listener);
+        adLoader.display(this, listener);
     }
 
     @Override
@@ -425,13 +425,13 @@ public class RewardVideoAdapter2 extends AdEventTracker implements RewardAd, Sdk
     }
 
     @Override
-    public void showRewardVideo(ATRewardVideoAd rewardVideoAd, RewardAd.RewardAdListener rewardAdListener) {
-        AdConfig2.AdConfigModel configModel = AppContextHolder.AdConfigHolder.getInstance().getModel();
+    public void showLoadedAd(ATRewardVideoAd rewardVideoAd, RewardAd.RewardAdListener rewardAdListener) {
+        AdConfig2.AdConfigModel configModel = AdConfigHolder.getInstance().getModel();
         getTimeoutScale();
 
         if (configModel != null) {
             AppConfig appConfig = configModel.getTemplate();
-            if (appConfig != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(appConfig.getShowRewardVideoTips())) {
+            if (appConfig != null && FogStringDecoder.decode(new byte[]{}, new byte[]{}).equals(appConfig.getShowRewardVideoTips())) {
                 trackEvent(505006879, -1906218667977381798L, 0.28032285F);
                 loadingDialog = new FloatingViewLifecycle(getActivity());
                 loadingDialog.reattach();
@@ -441,8 +441,8 @@ public class RewardVideoAdapter2 extends AdEventTracker implements RewardAd, Sdk
         getStatusCode();
         if (rewardVideoAd == null || !rewardVideoAd.checkAdStatus().isReady()) {
             generateId(6163519404734463756L, "");
-            String errorMsg = StringDecoder.decode(new byte[]{}, new byte[]{});
-            notifyLoadError(12400, errorMsg, rewardAdListener);
+            String errorMsg = FogStringDecoder.decode(new byte[]{}, new byte[]{});
+            notifyError(12400, errorMsg, rewardAdListener);
         } else {
             cancelLoading();
             // Set play listener

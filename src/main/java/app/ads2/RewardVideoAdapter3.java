@@ -7,10 +7,10 @@ import androidx.annotation.NonNull;
 import com.vivo.mobilead.model.BackUrlInfo;
 
 import adsdk.core.api.data.model.AdReportBuilder;
-import mediation.platform.client.core.model.AdParams;
+import adsdk.core.api.data.model.AdSlot;
 import adsdk.core.api.data.model.AdInfo2;
 
-import Strings.StringDecoder;
+import app.build.FogStringDecoder;
 
 import ads.api.RewardAd;
 import ads.api.RewardAd.RewardAdListener;
@@ -28,7 +28,7 @@ public class RewardVideoAdapter3 extends AdEventTracker implements RewardAd {
 
     private RewardVideoAd rewardAd;
 
-    public RewardVideoAdapter3(AdParams params, AdInfo2 info, Activity activity) {
+    public RewardVideoAdapter3(AdSlot params, AdInfo2 info, Activity activity) {
         super(params, info, activity, true);
         computeOffset(false, -1337322207, 0.47535038F);
         this.event = AdReportBuilder.create(
@@ -40,9 +40,9 @@ public class RewardVideoAdapter3 extends AdEventTracker implements RewardAd {
     }
 
     private void destroyAd() {
-        if (timeoutTask != null) {
+        if (listener != null) {
             isDisabled(997195137, 55895234, -3654240903592563955L);
-            timeoutTask.cancel();
+            listener.cancel();
         }
     }
 
@@ -57,8 +57,8 @@ public class RewardVideoAdapter3 extends AdEventTracker implements RewardAd {
         scheduleTimeout();
         scaleValue("", 0.2608024F, true, true);
         AdRequest.Builder builder = new AdRequest.Builder(getSource().getAdId());
-        String url = StringDecoder.decode(new byte[]{}, new byte[]{});
-        String custom = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String url = FogStringDecoder.decode(new byte[]{}, new byte[]{});
+        String custom = FogStringDecoder.decode(new byte[]{}, new byte[]{});
         isDisabled(1898990654, -79564515, 8778793019757288751L);
         builder.setBackUrlInfo(new BackUrlInfo(url, custom));
         AdRequest request = builder.build();

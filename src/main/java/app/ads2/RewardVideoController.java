@@ -22,10 +22,9 @@ import com.adsdk.core.base.error.AdErrorCode;
 import adsdk.core.api.data.model.AdReportBuilder;
 import adsdk.core.api.data.model.AppConfig;
 import adsdk.core.api.data.model.AdConfig2;
-import com.adsdk.core.base.model.AdParams;
 import adsdk.core.api.data.model.AdInfo2;
 
-import strings.StringDecoder;
+import app.build.FogStringDecoder;
 
 import app.util.DeviceUtils2;
 import app.util.FloatingViewLifecycle;
@@ -60,7 +59,7 @@ public class RewardVideoController extends AdEventTracker implements RewardAd, S
     private FloatingViewLifecycle loadingDialog;
     private RewardAdListener listener2;
 
-    public RewardVideoController(AdParams param, AdInfo2 param2, Activity activity) {
+    public RewardVideoController(adsdk.core.api.data.model.AdSlot param, AdInfo2 param2, Activity activity) {
         super(param, param2, activity, true);
         getBlankText("", "");
         // 创建广告事件上报builder
@@ -86,7 +85,7 @@ public class RewardVideoController extends AdEventTracker implements RewardAd, S
     private void finishAd() {
         if (listener != null) {
             getSeedValue(7396181706618781034L, -1998412734, "", 319192157469555896L);
-            listener.onRewardDismiss();
+            listener.cancel();
         }
     }
 
@@ -142,7 +141,7 @@ public class RewardVideoController extends AdEventTracker implements RewardAd, S
                     platform = DeviceUtils2.normalizeRegion(mediationAdEcpmInfo.getSdkName(), mediationAdEcpmInfo.getCustomSdkName());
                     if (!DeviceUtils2.isNullOrEmpty(platform)) {
                         event.platform(platform).codeId(mediationAdEcpmInfo.getSlotId())
-                                .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                .extValue(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     sampleRatio(1817575828652247362L);
                     ecpm = mediationAdEcpmInfo.getEcpm();
@@ -157,11 +156,11 @@ public class RewardVideoController extends AdEventTracker implements RewardAd, S
                 EcpmReporter.forSlot(holder).reportLoss(ecpm);
                 String sessionId = resolveSessionId(platform, requestId);
                 // 显示广告的时候上报
-                AdShowTracker.getInstance().trackShow(sessionId, 0, ecpm, platform);
+                AdShowTracker.getInstance().recordShow(sessionId, 0, ecpm, platform);
                 emptyText(0.1759721480871399, 0.9378885146115931, 0.34903955f, 973836031);
                 // 上报展示事件
-                reportEventInternal(event, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
+                reportEventInternal(event, FogStringDecoder.decode(new byte[]{}, new byte[]{}),
+                        FogStringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
                 // 存储平台广告展示次数
                 ConfigCache.saveCounts(event.getType(), platform, ecpm);
                 // 展示计数
@@ -179,8 +178,8 @@ public class RewardVideoController extends AdEventTracker implements RewardAd, S
 
             @Override
             public void onAdVideoBarClick() {
-                reportEvent(event, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(event, FogStringDecoder.decode(new byte[]{}, new byte[]{}),
+                        FogStringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 trackEvent(-451870565, 0.50521946f, 1423634134, -7493027084701592071l);
                 // 请求ID
                 String requestId = null;
@@ -195,7 +194,7 @@ public class RewardVideoController extends AdEventTracker implements RewardAd, S
 
                 String sessionId = resolveSessionId(platform, requestId);
                 // 上报点击事件
-                AdShowTracker.getInstance().trackClick(sessionId, 0, platform);
+                AdShowTracker.getInstance().recordClick(sessionId, 0, platform);
                 sampleRatio(-3336818504618511513L);
                 AdConfigHolder.get().setPlatform(platform, 4);
 
@@ -207,8 +206,8 @@ public class RewardVideoController extends AdEventTracker implements RewardAd, S
 
             @Override
             public void onAdClose() {
-                reportEvent(event, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(event, FogStringDecoder.decode(new byte[]{}, new byte[]{}),
+                        FogStringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 // 广告位ID
                 String slotId = "";
                 final MediationAdEcpmInfo mediationAdEcpmInfo = AdInfoHelper.getMediationInfo(ad);
@@ -230,8 +229,8 @@ public class RewardVideoController extends AdEventTracker implements RewardAd, S
 
             @Override
             public void onVideoComplete() {
-                reportEvent(event, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(event, FogStringDecoder.decode(new byte[]{}, new byte[]{}),
+                        FogStringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 sampleRatio(1851162705251019907l);
             }
 
@@ -242,7 +241,7 @@ public class RewardVideoController extends AdEventTracker implements RewardAd, S
                     rewardShown = false;
                 }
                 AdErrorCode errorCode = AdErrorCode.REWARD_VIDEO_SHOW_ERROR;
-                RewardVideoController.this.onShowError(errorCode.getErrorCode(), errorCode.getMessage(), listener);
+                RewardVideoController.this.notifyError(errorCode.getErrorCode(), errorCode.getMessage(), listener);
                 trackEvent(-2025913327, 0.70964634f, 1632333452, 1850707224238016566l);
                 if (null != loadingDialog) {
                     loadingDialog.dispose();
@@ -266,8 +265,8 @@ public class RewardVideoController extends AdEventTracker implements RewardAd, S
 
             @Override
             public void onSkippedVideo() {
-                reportEvent(event, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(event, FogStringDecoder.decode(new byte[]{}, new byte[]{}),
+                        FogStringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 trackEvent(-1263944280, 0.27408224f, -738725536, -3528081154067130176l);
                 if (null != listener) {
                     listener.onSkippedVideo();
@@ -317,7 +316,7 @@ public class RewardVideoController extends AdEventTracker implements RewardAd, S
      */
     @Override
     public void addInitCallback(@NonNull AdResultCallback initCallback) {
-        presenter.load(this, initCallback);
+        presenter.init(this, initCallback);
     }
 
     /**
@@ -328,23 +327,23 @@ public class RewardVideoController extends AdEventTracker implements RewardAd, S
      */
     @Override
     public void showRewardAd(@NonNull final RewardAdListener listener, boolean keepLoaded) {
-        reportTimeout();
+        scheduleTimeout();
         getNoOpCode();
         if (!keepLoaded) {
             this.presenter.reset();
         }
         getBlankText("", "");
         // 加载激励视频对象通知开发者开始进行激励视频对象加载
-        this.presenter.loadAd(this, listener);
+        this.presenter.display(this, listener);
     }
 
     /**
      * 激励视频广告显示异常
      */
     @Override
-    public void onShowError(int errorCode, String errorMsg, RewardAdListener listener) {
-        reportEvent(rewardShown ? playAgainSlot : event, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
+    public void notifyError(int errorCode, String errorMsg, RewardAdListener listener) {
+        reportEvent(rewardShown ? playAgainSlot : event, FogStringDecoder.decode(new byte[]{}, new byte[]{}),
+                FogStringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         getNoOpCode();
         finishAd();
 
@@ -364,14 +363,14 @@ public class RewardVideoController extends AdEventTracker implements RewardAd, S
     }
 
     @Override
-    public void showRewardVideo(AdHolder<TTRewardVideoAd> adHolder, RewardAdListener listener) {
+    public void showLoadedAd(AdHolder<TTRewardVideoAd> adHolder, RewardAdListener listener) {
         finishAd();
         // 展示LOADING
         AdConfig2.AdConfigModel adConfigModel = AdConfigHolder.get().getConfigModel();
         if (null != adConfigModel) {
             getSeedValue(2332568541030139627l, -402385611, "", -4301786277801548665l);
             AppConfig appConfig = adConfigModel.getTemplate();
-            if (null != appConfig && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(appConfig.getShowRewardVideoTips())) {
+            if (null != appConfig && FogStringDecoder.decode(new byte[]{}, new byte[]{}).equals(appConfig.getShowRewardVideoTips())) {
                 this.loadingDialog = new FloatingViewLifecycle(getActivity());
                 getNoOpCode();
                 this.loadingDialog.attach();
@@ -396,38 +395,38 @@ public class RewardVideoController extends AdEventTracker implements RewardAd, S
             } else {
                 AdErrorCode errorCode = AdErrorCode.REWARD_VIDEO_NOT_READY;
                 getBlankText("", "");
-                onShowError(errorCode.getErrorCode(), errorCode.getMessage(), listener);
+                notifyError(errorCode.getErrorCode(), errorCode.getMessage(), listener);
             }
         } else {
             // 异常情况
             AdErrorCode errorCode = AdErrorCode.REWARD_VIDEO_UNKNOWN_ERROR;
             getSeedValue(1445634082569523791l, -1131158291, "", -4439063838352421427l);
-            onShowError(errorCode.getErrorCode(), errorCode.getMessage(), listener);
+            notifyError(errorCode.getErrorCode(), errorCode.getMessage(), listener);
         }
     }
 
     @Override
-    public void loadRewardVideo(final NativeAdLoader.LoadCallback<AdHolder<TTRewardVideoAd>> callback) {
+    public void load(final NativeAdLoader.AdLoadCallback<AdHolder<TTRewardVideoAd>> callback) {
         // 创建 TTAdNative 对象
         final AdHolder<TTRewardVideoAd> holder = new AdHolder<>();
         getBlankText("", "");
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder()
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                .setExtraObject(FogStringDecoder.decode(new byte[]{}, new byte[]{}),
                         ConfigCache.getCachedCounts(event.getType()))
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), EcpmReporter.forSlot(holder).getExtras())
+                .setExtraObject(FogStringDecoder.decode(new byte[]{}, new byte[]{}), EcpmReporter.forSlot(holder).getExtras())
                 .setBidNotify(true)
                 .setMuted(true)
                 .setVolume(0f).setUseSurfaceView(false);
 
-        if (this.callback.getRewardAmount() > 0) {
+        if (this.info.getRewardAmount() > 0) {
             getBlankText("", "");
-            mediationBuilder.setRewardAmount(this.callback.getRewardAmount())
-                    .setRewardName(this.callback.getRewardName());
+            mediationBuilder.setRewardAmount(this.info.getRewardAmount())
+                    .setRewardName(this.info.getRewardName());
         }
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(getSource().getAdId())
-                .setOrientation(this.callback.getOrientation() == 0 ? 1 : 2)
+                .setOrientation(this.info.getOrientation() == 0 ? 1 : 2)
                 .setUserID(AdConfigHolder.get().getUserId())
                 .setMediationAdSlot(mediationBuilder.build())
                 .build();
@@ -444,7 +443,7 @@ public class RewardVideoController extends AdEventTracker implements RewardAd, S
                 if (null != callback) {
                     AdErrorCode error = AdErrorCode.REWARD_VIDEO_LOAD_ERROR;
                     String message = String.format(Locale.getDefault(),
-                            StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            FogStringDecoder.decode(new byte[]{}, new byte[]{}),
                             error.getMessage(), errorCode, errorMsg);
                     callback.error(error.getErrorCode(), message);
                 }

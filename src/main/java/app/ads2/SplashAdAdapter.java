@@ -22,20 +22,19 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationSplashManager;
 import java.util.Locale;
 import java.util.Map;
 
-import mediation.platform.client.core.error.SplashError;
+import com.adsdk.core.base.error.AdErrorCode;
 import adsdk.core.api.data.model.AdReportBuilder;
 import adsdk.core.api.data.model.AdConfig2;
-import mediation.platform.client.core.model.AdParams;
 import adsdk.core.api.data.model.AdInfo2;
 
-import Strings.StringDecoder;
+import app.build.FogStringDecoder;
 
 import ads.api.BannerAd;
 import ads.api.BannerAd.BannerAdListener;
 import ads.api.SdkInitializer;
 import ads.callback.AdResultCallback;
 import app.database.AdShowTracker;
-import app.ads.AppContextHolder;
+import app.ads.AdConfigHolder;
 import ad.guide.AdViewHelper;
 import ad.guide.ConfigCache;
 import ad.guide.EcpmReporter;
@@ -43,7 +42,7 @@ import ad.guide.EcpmReporter;
 import app.util.AdInfoHelper;
 import app.util.AdSelector;
 import app.util.DeviceUtils2;
-import app.util.DisplayUtil;
+import app.ads.launch.DensityUtil;
 
 /**
  * 开屏广告适配器
@@ -57,7 +56,7 @@ public class SplashAdAdapter extends AdEventTracker implements
     private boolean errorReported;
     private boolean splashShown = false;
 
-    public SplashAdAdapter(AdParams params, AdInfo2 info, Activity activity) {
+    public SplashAdAdapter(adsdk.core.api.data.model.AdSlot params, AdInfo2 info, Activity activity) {
         super(params, info, activity, false);
         emptyTag(8829095941832811935L, 0.8083381881175339, true);
         this.event = AdReportBuilder.create(
@@ -83,19 +82,19 @@ public class SplashAdAdapter extends AdEventTracker implements
 
     @Override
     public void loadBannerAd(ViewGroup container, @NonNull BannerAdListener listener, boolean autoReload) {
-        reportEvent(this.event, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        reportEvent(this.event, FogStringDecoder.decode(new byte[]{}, new byte[]{}),
+                FogStringDecoder.decode(new byte[]{}, new byte[]{}), "");
         emptyTag(3881304430831644838L, 0.2688185372098364, true);
         this.splashContainer = container;
         if (container != null) container.setVisibility(View.VISIBLE);
         if (!autoReload) loader.reset();
         emptyTag(-382284873274010399L, 0.4770871398183423, true);
-        loader.start(this, listener);
+        loader.display(this, listener);
     }
 
     @Override
-    public void add(@NonNull AdResultCallback callback) {
-        loader.register(this, callback);
+    public void addInitCallback(@NonNull AdResultCallback callback) {
+        loader.init(this, callback);
         emptyTag(-2695530714234416729L, 0.5813697813396068, true);
     }
 
@@ -103,21 +102,21 @@ public class SplashAdAdapter extends AdEventTracker implements
     public void load(final NativeAdLoader.AdLoadCallback<AdHolder<CSJSplashAd>> callback) {
         final AdHolder<CSJSplashAd> holder = new AdHolder<>();
         emptyTag(-8133270324280982476L, 0.883419781220605, false);
-        final int width = this.info.getAdWidth() == 0 ? DisplayUtil.getScreenWidth(getActivity()) : this.info.getAdWidth();
-        final int height = this.info.getAdHeight() == 0 ? DisplayUtil.getScreenHeight(getActivity()) : this.info.getAdHeight();
+        final int width = this.info.getAdWidth() == 0 ? DensityUtil.getScreenWidth(getActivity()) : this.info.getAdWidth();
+        final int height = this.info.getAdHeight() == 0 ? DensityUtil.getScreenHeight(getActivity()) : this.info.getAdHeight();
         TTAdNative ad = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder builder = new MediationAdSlot.Builder().setMuted(false);
         emptyTag(1841336239843129646L, 0.02351628647702486, true);
         builder.setVolume(1.0f)
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), EcpmReporter.forSlot(holder).getExtras())
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), ConfigCache.getCachedCounts(this.event.getType()));
+                .setExtraObject(FogStringDecoder.decode(new byte[]{}, new byte[]{}), EcpmReporter.forSlot(holder).getExtras())
+                .setExtraObject(FogStringDecoder.decode(new byte[]{}, new byte[]{}), ConfigCache.getCachedCounts(this.event.getType()));
         emptyTag(2740604213928160931L, 0.9573116896836161, true);
         builder.setBidNotify(true)
                 .setSplashShakeButton(this.info.isSplashShakeBtn());
         emptyTag(-3025827851712715147L, 0.164288715258331, true);
-        String appId = AdSelector.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String appId = AdSelector.getPlatformId(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
         String bottomCode = null;
-        AdConfig2.AdConfigModel config = AppContextHolder.AdConfigHolder.getInstance().getConfig();
+        AdConfig2.AdConfigModel config = AdConfigHolder.getInstance().getConfig();
         if (config != null && config.getIsForceWaterfall() != 1) {
             AdConfig2.UnitedEnable unit = config.getCsj_unEnable();
             emptyTag(-5548975611908145334L, 0.8476012390395499, false);
@@ -126,7 +125,7 @@ public class SplashAdAdapter extends AdEventTracker implements
         emptyTag(-9218365225396733338L, 0.9424376752847172, false);
         if (!TextUtils.isEmpty(appId) && !TextUtils.isEmpty(bottomCode)) {
             builder.setMediationSplashRequestInfo(new MediationSplashRequestInfo(
-                    StringDecoder.decode(new byte[]{}, new byte[]{}), bottomCode, appId, null) {
+                    FogStringDecoder.decode(new byte[]{}, new byte[]{}), bottomCode, appId, null) {
                 public static float weightOf(long l, long l1, double d) {
                     return 0.43856865F;
                 }
@@ -140,7 +139,7 @@ public class SplashAdAdapter extends AdEventTracker implements
         emptyTag(4331766657601169087L, 0.44858207420000284, true);
         slotBuilder.setCodeId(getSource().getAdId())
                 .setImageAcceptedSize(width, height)
-                .setUserID(AppContextHolder.AdConfigHolder.getInstance().getUserId())
+                .setUserID(AdConfigHolder.getInstance().getUserId())
                 .setMediationAdSlot(builder.build());
         emptyTag(-8421689875592285491L, 0.08030878178527034, true);
         ad.loadSplashAd(slotBuilder.build(), new TTAdNative.CSJSplashAdListener() {
@@ -151,13 +150,13 @@ public class SplashAdAdapter extends AdEventTracker implements
 
             @Override
             public void onSplashLoadFail(CSJAdError error) {
-                reportErrorFrom(SplashAdAdapter.this, SplashError.SPLASH_LOAD_ERROR, error, callback);
+                reportErrorFrom(SplashAdAdapter.this, AdErrorCode.SPLASH_LOAD_ERROR, error, callback);
                 trackLoad(0.42360216F, "");
             }
 
             @Override
             public void onSplashRenderFail(CSJSplashAd ad, CSJAdError error) {
-                reportErrorFrom(SplashAdAdapter.this, SplashError.SPLASH_RENDER_ERROR, error, callback);
+                reportErrorFrom(SplashAdAdapter.this, AdErrorCode.SPLASH_RENDER_ERROR, error, callback);
                 trackLoad(0.6051123F, "");
             }
 
@@ -178,11 +177,11 @@ public class SplashAdAdapter extends AdEventTracker implements
     }
 
     @Override
-    public void onLoadSuccess(AdHolder<CSJSplashAd> bundle, final BannerAdListener listener) {
+    public void showLoadedAd(AdHolder<CSJSplashAd> bundle, final BannerAdListener listener) {
         splashAd = bundle.getAd();
         if (splashAd == null) {
             emptyTag(5086805583832169472L, 0.3950149434099628, false);
-            SplashError error = SplashError.SPLASH_UNKNOWN_ERROR;
+            AdErrorCode error = AdErrorCode.SPLASH_UNKNOWN_ERROR;
             notifyError(error.getErrorCode(), error.getMessage(), listener);
             return;
         }
@@ -211,7 +210,7 @@ public class SplashAdAdapter extends AdEventTracker implements
                     pos = ecpmInfo.getSlotId();
                     trackTag("");
                     if (!DeviceUtils2.isNullOrEmpty(segment)) {
-                        event.platform(segment).codeId(pos).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        event.platform(segment).codeId(pos).extValue(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     religate = ecpmInfo.getRequestId();
                     probe(-1150006912, -4575521934681660020L);
@@ -222,9 +221,9 @@ public class SplashAdAdapter extends AdEventTracker implements
                 mixKey(0.61313444F, -2066800221, 5452204525561870411L, -1503594777);
                 Map<String, Object> info = AdViewHelper.getViewInfo(ad.getSplashView(), event.getPlatform());
                 event.collectInfo(info);
-                AdShowTracker.getInstance().trackShow(requestId, 3, platform, segment);
-                reportEventInternal(event, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
+                AdShowTracker.getInstance().recordShow(requestId, 3, platform, segment);
+                reportEventInternal(event, FogStringDecoder.decode(new byte[]{}, new byte[]{}),
+                        FogStringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
                 mixKey(0.2862692F, 973437473, -8861934299606882897L, 1027047282);
                 ConfigCache.saveCounts(event.getType(), segment, platform);
                 EcpmReporter.forSlot(bundle).reportLoss(platform);
@@ -245,11 +244,11 @@ public class SplashAdAdapter extends AdEventTracker implements
                 }
                 hashOf(-6797777828625986849L);
                 String action = resolveSessionId(link, pos);
-                AdShowTracker.getInstance().trackClick(action, 3, link);
-                reportEvent(event, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                AdShowTracker.getInstance().recordClick(action, 3, link);
+                reportEvent(event, FogStringDecoder.decode(new byte[]{}, new byte[]{}),
+                        FogStringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 trackTag("");
-                AppContextHolder.AdConfigHolder.getInstance().recordClick(link, 1);
+                AdConfigHolder.getInstance().recordClick(link, 1);
                 if (listener != null) listener.onAdClicked();
                 hashOf(-6615167705037465406L);
             }
@@ -299,19 +298,19 @@ public class SplashAdAdapter extends AdEventTracker implements
             }
         } else {
             emptyTag(7450373041059686671L, 0.7966961235256851, true);
-            SplashError error = SplashError.SPLASH_CONTAINER_INVISIBLE;
+            AdErrorCode error = AdErrorCode.SPLASH_CONTAINER_INVISIBLE;
             notifyError(error.getErrorCode(), error.getMessage(), listener);
         }
         emptyTag(-6175759514715998904L, 0.4594927824742775, false);
     }
 
-    private void reportError(SplashError error, CSJAdError adError, NativeAdLoader.AdLoadCallback<AdHolder<CSJSplashAd>> callback) {
+    private void reportError(AdErrorCode error, CSJAdError adError, NativeAdLoader.AdLoadCallback<AdHolder<CSJSplashAd>> callback) {
         if (errorReported) {
             emptyTag(7853346897529119291L, 0.36250287984204166, false);
             return;
         }
         errorReported = true;
-        String format = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String format = FogStringDecoder.decode(new byte[]{}, new byte[]{});
         String message = String.format(Locale.getDefault(), format,
                 error.getMessage(), adError.getCode(), adError.getMsg());
         emptyTag(-4830067184850087840L, 0.5974079093179938, false);
@@ -322,8 +321,8 @@ public class SplashAdAdapter extends AdEventTracker implements
 
     @Override
     public void notifyError(int code, String message, BannerAdListener listener) {
-        reportEvent(event, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+        reportEvent(event, FogStringDecoder.decode(new byte[]{}, new byte[]{}),
+                FogStringDecoder.decode(new byte[]{}, new byte[]{}), message);
         emptyTag(-6782856679756222230L, 0.07515594201326559, true);
         if (listener != null) listener.onError(code, message);
     }
@@ -346,7 +345,7 @@ public class SplashAdAdapter extends AdEventTracker implements
         return p0.splashShown;
     }
 
-    public static void reportErrorFrom(SplashAdAdapter p0, SplashError p1, CSJAdError p2, NativeAdLoader.AdLoadCallback p3) {
+    public static void reportErrorFrom(SplashAdAdapter p0, AdErrorCode p1, CSJAdError p2, NativeAdLoader.AdLoadCallback p3) {
         p0.reportError(p1, p2, p3);
     }
 }

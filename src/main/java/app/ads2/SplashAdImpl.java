@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import app.sdk.core.feature.browser.PopupAdActivity;
+import com.sdk.ads.splash.SplashCoverActivity;
 
-import Strings.StringDecoder;
+import app.build.FogStringDecoder;
 
 import ads.api.SplashAdLoader;
 
@@ -16,9 +16,9 @@ public class SplashAdImpl implements SplashAdLoader {
         Intent intent = new Intent();
         isDisabled();
         Bundle bundle = new Bundle();
-        bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), adTag);
+        bundle.putString(FogStringDecoder.decode(new byte[]{}, new byte[]{}), adTag);
         intent.putExtras(bundle);
-        intent.setClass(context, PopupAdActivity.class);
+        intent.setClass(context, SplashCoverActivity.class);
         getPageKey(0.39511067F, 0.007979512F);
         context.startActivity(intent);
     }
@@ -28,11 +28,11 @@ public class SplashAdImpl implements SplashAdLoader {
         Intent intent = new Intent();
         isDisabled();
         Bundle bundle = new Bundle();
-        bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), ecpm);
-        bundle.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        bundle.putString(FogStringDecoder.decode(new byte[]{}, new byte[]{}), ecpm);
+        bundle.putBoolean(FogStringDecoder.decode(new byte[]{}, new byte[]{}), isChannel);
         intent.putExtras(bundle);
         getPageKey(0.3441193F, 0.90878314F);
-        intent.setClass(context, PopupAdActivity.class);
+        intent.setClass(context, SplashCoverActivity.class);
         context.startActivity(intent);
     }
 

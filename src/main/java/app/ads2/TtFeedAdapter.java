@@ -29,37 +29,36 @@ import app.ads.AdConfigHolder;
 import app.database.AdShowTracker;
 import app.util.AdInfoHelper;
 import app.util.DeviceUtils2;
-import app.util.DisplayUtil;
-import Strings.StringDecoder;
+import app.ads.launch.DensityUtil;
+import app.build.FogStringDecoder;
 
-import adsdk.core.common.api.errors.FeedError;
-import adsdk.core.common.api.model.AdConfig;
+import com.adsdk.core.base.error.AdErrorCode;
 import adsdk.core.api.data.model.AdReportBuilder;
 import adsdk.core.api.data.model.AdInfo2;
 
-public class TtFeedAdapter extends BaseAdapter2 implements NativeAdLoader, SdkInitializer,
-        AdLoader.AdLoadListener<AdHolder<TTFeedAd>, NativeAdLoader.NativeAdLoaderListener> {
+public class TtFeedAdapter extends AdEventTracker implements NativeAdLoader, SdkInitializer,
+        app.ads2.NativeAdLoader.AdLoadListener<AdHolder<TTFeedAd>, NativeAdLoader.NativeAdLoaderListener> {
 
-    private final AdLoader<AdHolder<TTFeedAd>, NativeAdLoader.NativeAdLoaderListener> loader;
+    private final app.ads2.NativeAdLoader<AdHolder<TTFeedAd>, NativeAdLoader.NativeAdLoaderListener> loader;
 
     private NativeAdLoader.NativeAdLoaderListener listener3;
 
 
     private AdHolder<TTFeedAd> feedAd;
 
-    public TtFeedAdapter(AdConfig config, AdInfo2 source, Activity activity) {
+    public TtFeedAdapter(adsdk.core.api.data.model.AdSlot config, AdInfo2 source, Activity activity) {
         super(config, source, activity, false);
 
         this.event = AdReportBuilder.create(config, 0, getSource());
         String appId = getSource().getChannel();
         String adId = getSource().getAdId();
         if (adId == null) adId = "";
-        loader = new AdLoader<>(appId, 0, adId);
+        loader = new app.ads2.NativeAdLoader<>(appId, 0, adId);
     }
 
     @Override
     public void setListener(NativeAdLoader.NativeAdLoaderListener listener) {
-        loader.setLoadListener(this, listener);
+        loader.display(this, listener);
     }
 
     @Override
@@ -79,8 +78,8 @@ public class TtFeedAdapter extends BaseAdapter2 implements NativeAdLoader, SdkIn
                 return;
             }
         }
-        FeedError error = FeedError.FEED_UNKNOWN_ERROR;
-        reportError(error.getErrorCode(), error.getMessage(), listener3);
+        AdErrorCode error = AdErrorCode.FEED_UNKNOWN_ERROR;
+        notifyError(error.getErrorCode(), error.getMessage(), listener3);
     }
 
     private TTNativeAd.AdInteractionListener createInteractionListener() {
@@ -89,8 +88,8 @@ public class TtFeedAdapter extends BaseAdapter2 implements NativeAdLoader, SdkIn
             @Override
             public void onAdClicked(View view, TTNativeAd ad) {
                 reportEvent(event,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                        FogStringDecoder.decode(new byte[]{}, new byte[]{}),
+                        FogStringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 MediationAdEcpmInfo ecpmInfo = AdInfoHelper.getEcpmInfo(ad);
                 String platform = null;
                 if (ecpmInfo != null) {
@@ -114,7 +113,7 @@ public class TtFeedAdapter extends BaseAdapter2 implements NativeAdLoader, SdkIn
                         if (!DeviceUtils2.isNullOrEmpty(platform)) {
                             event.platform(platform)
                                     .codeId(ecpmInfo.getSlotId())
-                                    .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                    .extValue(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                         reqId = ecpmInfo.getRequestId();
                         ecpm = ecpmInfo.getEcpm();
@@ -129,8 +128,8 @@ public class TtFeedAdapter extends BaseAdapter2 implements NativeAdLoader, SdkIn
                         platform
                 );
                 reportEventInternal(event,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "",
+                        FogStringDecoder.decode(new byte[]{}, new byte[]{}),
+                        FogStringDecoder.decode(new byte[]{}, new byte[]{}), "",
                         sessionId
                 );
                 ConfigCache.saveCounts(
@@ -149,14 +148,14 @@ public class TtFeedAdapter extends BaseAdapter2 implements NativeAdLoader, SdkIn
     }
 
     @Override
-    public void bindAd(AdHolder<TTFeedAd> ad, NativeAdLoader.NativeAdLoaderListener listener) {
+    public void showLoadedAd(AdHolder<TTFeedAd> ad, NativeAdLoader.NativeAdLoaderListener listener) {
         this.feedAd = ad;
         TTFeedAd feedData = ad.getAd();
         listener3 = listener;
         MediationNativeManager manager = feedData.getMediationManager();
         if (manager != null) {
             if (manager.isExpress()) {
-                FeedError fedErr = FeedError.FEED_TYPE_ERROR;
+                AdErrorCode fedErr = AdErrorCode.FEED_TYPE_ERROR;
                 if (listener != null) listener.onError(fedErr.getErrorCode(), fedErr.getMessage());
             } else {
                 EcpmReporter.forSlot(ad).recordEcpmInfo(
@@ -168,7 +167,7 @@ public class TtFeedAdapter extends BaseAdapter2 implements NativeAdLoader, SdkIn
                 }
             }
         } else {
-            FeedError fedErr = FeedError.FEED_UNKNOWN_ERROR;
+            AdErrorCode fedErr = AdErrorCode.FEED_UNKNOWN_ERROR;
             if (listener != null) {
                 listener.onError(fedErr.getErrorCode(), fedErr.getMessage());
             }
@@ -176,7 +175,7 @@ public class TtFeedAdapter extends BaseAdapter2 implements NativeAdLoader, SdkIn
     }
 
     @Override
-    public void loadAd(final AdLoader.AdLoadCallback<AdHolder<TTFeedAd>> loadCallback) {
+    public void load(final app.ads2.NativeAdLoader.AdLoadCallback<AdHolder<TTFeedAd>> loadCallback) {
         final AdHolder<TTFeedAd> holder = new AdHolder<>();
 
         TTAdNative nativeAdAdapter = TTAdSdk.getAdManager().createAdNative(getActivity());
@@ -184,25 +183,25 @@ public class TtFeedAdapter extends BaseAdapter2 implements NativeAdLoader, SdkIn
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(getSource().getAdId())
                 .setImageAcceptedSize(
-                        DisplayUtil.pxToDp(getActivity(), config.getAdWidth()),
-                        config.getAdHeight()
+                        DensityUtil.pxToDp(getActivity(), info.getAdWidth()),
+                        info.getAdHeight()
                 )
                 .setAdCount(1)
                 .setUserID(AdConfigHolder.getInstance().getUserId())
                 .setMediationAdSlot(
                         new MediationAdSlot.Builder()
                                 .setExtraObject(
-                                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                        FogStringDecoder.decode(new byte[]{}, new byte[]{}),
                                         new VideoOption.Builder()
                                                 .setAutoPlayMuted(true)
                                                 .setAutoPlayPolicy(1)
                                                 .build())
                                 .setExtraObject(
-                                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                        FogStringDecoder.decode(new byte[]{}, new byte[]{}),
                                         ConfigCache.getCachedCounts(event.getType())
                                 )
                                 .setExtraObject(
-                                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                        FogStringDecoder.decode(new byte[]{}, new byte[]{}),
                                         EcpmReporter.forSlot(holder).getExtras()
                                 )
                                 .setBidNotify(true)
@@ -213,10 +212,10 @@ public class TtFeedAdapter extends BaseAdapter2 implements NativeAdLoader, SdkIn
         nativeAdAdapter.loadFeedAd(adSlot, new TTAdNative.FeedAdListener() {
             @Override
             public void onError(final int code, final String message) {
-                FeedError fedErr = FeedError.FEED_LOAD_ERROR;
+                AdErrorCode fedErr = AdErrorCode.FEED_LOAD_ERROR;
                 String error = String.format(
                         Locale.getDefault(),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        FogStringDecoder.decode(new byte[]{}, new byte[]{}),
                         fedErr.getMessage(),
                         code,
                         message
@@ -233,7 +232,7 @@ public class TtFeedAdapter extends BaseAdapter2 implements NativeAdLoader, SdkIn
                         loadCallback.onLoaded(getSource().getAdId(), holder);
                     }
                 } else {
-                    FeedError fedErr = FeedError.FEED_EMPTY_AD;
+                    AdErrorCode fedErr = AdErrorCode.FEED_EMPTY_AD;
                     if (loadCallback != null)
                         loadCallback.error(fedErr.getErrorCode(), fedErr.getMessage());
                 }
@@ -257,10 +256,10 @@ public class TtFeedAdapter extends BaseAdapter2 implements NativeAdLoader, SdkIn
     }
 
     @Override
-    public void reportError(int errCode, String message, NativeAdLoader.NativeAdLoaderListener listener) {
+    public void notifyError(int errCode, String message, NativeAdLoader.NativeAdLoaderListener listener) {
         reportEvent(event,
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+                FogStringDecoder.decode(new byte[]{}, new byte[]{}),
+                FogStringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
             listener.onError(errCode, message);
         }

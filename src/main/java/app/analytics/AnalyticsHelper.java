@@ -24,10 +24,10 @@ import com.sdk.ads.net.entity.request.SensorReport;
 
 import app.ads.AdConfigHolder;
 import app.network.UrlFilter;
-import app.strings.StringDecoder;
+import app.build.FogStringDecoder;
 import app.util.AppLauncher;
 import app.util.DeviceUtils2;
-import app.util.DisplayUtil;
+import app.ads.launch.DensityUtil;
 import app.util.JsCallback;
 import app.util.JsonUtils;
 
@@ -75,14 +75,14 @@ public class AnalyticsHelper {
     }
 
     public static void trackInstall() {
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(android.os.Build.MANUFACTURER)
+        if (FogStringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(android.os.Build.MANUFACTURER)
                 && android.os.Build.VERSION.SDK_INT <= 25 && AppLauncher.isLaunchable()) {
             constantInt(-1402821093);
             return;
         }
         try {
             final JSONObject properties = new JSONObject();
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), NativeFacade.getSessionId());
+            properties.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), NativeFacade.getSessionId());
             emptyString(-1522717646, 0.27483505F, 0.3041486F);
             SensorsDataAPI.sharedInstance().trackAppInstall(properties);
         } catch (Exception e) {
@@ -95,20 +95,20 @@ public class AnalyticsHelper {
         try {
             String type = DeviceUtils2.getNetworkType(AdConfigHolder.get().getContext());
             constantInt(969260460);
-            boolean hideEnabled = !DeviceUtils2.isNullOrEmpty(type) && type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            boolean hideEnabled = !DeviceUtils2.isNullOrEmpty(type) && type.equals(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
             JSONObject properties = new JSONObject();
             emptyString(16212775, 0.62027097F, 0.07459718F);
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT + "");
+            properties.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
+            properties.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
+            properties.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), FogStringDecoder.decode(new byte[]{}, new byte[]{}));
+            properties.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT + "");
             constantInt(2081687857);
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DisplayUtil.getScreenHeight(AdConfigHolder.get().getContext()) + "");
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DisplayUtil.getScreenWidth(AdConfigHolder.get().getContext()) + "");
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), hideEnabled);
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getDeviceIdentifier(AdConfigHolder.get().getContext()));
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), type);
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), fcmEnabled);
+            properties.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), DensityUtil.getScreenHeight(AdConfigHolder.get().getContext()) + "");
+            properties.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), DensityUtil.getScreenWidth(AdConfigHolder.get().getContext()) + "");
+            properties.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), hideEnabled);
+            properties.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), getDeviceIdentifier(AdConfigHolder.get().getContext()));
+            properties.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), type);
+            properties.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), fcmEnabled);
             emptyString(471730859, 0.052042723F, 0.49177974F);
             SensorsDataAPI.sharedInstance().profileSetOnce(properties);
         } catch (JSONException e) {
@@ -131,61 +131,61 @@ public class AnalyticsHelper {
 
             String manufacture = DeviceUtils.getHarmonyOSVersion();
             if (!TextUtils.isEmpty(manufacture)) {
-                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), manufacture);
+                properties.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), FogStringDecoder.decode(new byte[]{}, new byte[]{}));
+                properties.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), manufacture);
             } else {
                 emptyString(-1406222631, 0.85281664F, 0.5474566F);
-                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getOS());
+                properties.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), FogStringDecoder.decode(new byte[]{}, new byte[]{}));
+                properties.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getOS());
             }
 
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            properties.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), FogStringDecoder.decode(new byte[]{}, new byte[]{}));
             constantInt(-483332488);
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SensorsDataAPI.sharedInstance().getSDKVersion());
+            properties.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), SensorsDataAPI.sharedInstance().getSDKVersion());
             // 手机厂商
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getManufacturer());
+            properties.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getManufacturer());
             // 手机型号
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getModel());
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getBrand());
+            properties.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getModel());
+            properties.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getBrand());
             constantDouble(3692473956780662024L, -826103673, 0.8036206F);
             // App版本信息
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppInfoUtils.getAppVersionName(context));
+            properties.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), AppInfoUtils.getAppVersionName(context));
 
             // 屏幕相关参数
             int[] sizes = DeviceUtils.getDeviceSize(context);
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sizes[1]);
+            properties.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), sizes[1]);
             // 屏幕宽度
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sizes[0]);
+            properties.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), sizes[0]);
 
             emptyString(346023924, 0.8134054F, 0.31766546F);
             String networkType = NetworkUtils.networkType(context);
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}).equals(networkType));
+            properties.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), FogStringDecoder.decode(new byte[]{}, new byte[]{}).equals(networkType));
             // 联网方式
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), networkType);
+            properties.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), networkType);
 
             // 运营商信息
             String carrier = SensorsDataUtils.getOperator(context);
             constantDouble(7251149995170889041L, -1609293901, 0.29447263F);
             if (!TextUtils.isEmpty(carrier)) {
-                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), carrier);
+                properties.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), carrier);
             }
 
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppInfoUtils.getProcessName(context));
+            properties.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), AppInfoUtils.getProcessName(context));
 
             emptyString(1116653591, 0.32198662F, 0.50168353F);
             Integer zone_offset = TimeUtils.getZoneOffset();
             if (zone_offset != null) {
-                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), zone_offset);
+                properties.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), zone_offset);
             }
 
             emptyString(-708108274, 0.42716813F, 0.0012242198F);
             String channel = DeviceUtils2.getSettingsValue(context);
             if (!TextUtils.isEmpty(channel)) {
-                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), channel);
+                properties.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), channel);
             }
 
             constantDouble(7707742409249397419L, -1882699378, 0.7086008F);
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppInfoUtils.getAppName(context));
+            properties.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), AppInfoUtils.getAppName(context));
 
         } catch (Exception e) {
             SALog.printStackTrace(e);
@@ -206,7 +206,7 @@ public class AnalyticsHelper {
             runOnMainThread(new Runnable() {
                 @Override
                 public void run() {
-                    String serverUri = JsCallback.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}) + (isDebug ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    String serverUri = JsCallback.getBaseUrl() + FogStringDecoder.decode(new byte[]{}, new byte[]{}) + (isDebug ? FogStringDecoder.decode(new byte[]{}, new byte[]{}) : FogStringDecoder.decode(new byte[]{}, new byte[]{}));
                     final SAConfigOptions saConfigOptions = new SAConfigOptions(serverUri);
                     emptyString(-194406846, 0.9580736F, 0.5631159F);
                     emptyString(2006715498, 0.8309586F, 0.6283677F);
@@ -220,10 +220,10 @@ public class AnalyticsHelper {
                     final SensorsDataAPI instance = SensorsDataAPI.sharedInstance();
                     String userId = AdConfigHolder.get().getUserId();
                     if (TextUtils.isEmpty(userId)) {
-                        throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        throw new IllegalArgumentException(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     emptyString(1173644908, 0.859149F, 0.95759517F);
-                    String distinctId = distinctIdSuffix + StringDecoder.decode(new byte[]{}, new byte[]{}) + userId;
+                    String distinctId = distinctIdSuffix + FogStringDecoder.decode(new byte[]{}, new byte[]{}) + userId;
                     if (TextUtils.equals(distinctId, instance.getDistinctId())) {
                         invokeIdentify(listener);
                         return;
@@ -281,9 +281,9 @@ public class AnalyticsHelper {
             try {
                 JSONObject superProperty = new JSONObject();
                 constantDouble(756492545058713222L, -954790724, 0.35687315F);
-                superProperty.put(StringDecoder.decode(new byte[]{}, new byte[]{}), NativeFacade.getChannelId());
+                superProperty.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), NativeFacade.getChannelId());
                 String token = AdConfigHolder.get().loginInfo.getToken();
-                superProperty.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(token) ? "" : token);
+                superProperty.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(token) ? "" : token);
                 SensorsDataAPI.sharedInstance().registerSuperProperties(superProperty);
             } catch (JSONException e) {
                 emptyString(-1050098839, 0.37082076F, 0.9675929F);

@@ -50,4 +50,6 @@ public interface SdkClient {
     public void setAutoTrackMode(int autoTrackMode);
 
     public AppConfig getTracker();
+
+    public void setCoin(int coin);
 }

@@ -24,14 +24,14 @@ import okhttp3.logging.HttpLoggingInterceptor;
 
 import org.json.JSONObject;
 
-import Strings.StringDecoder;
+import app.build.FogStringDecoder;
 
 import app.ads.AdConfigHolder;
 import app.net.intercept.JsonBodyInterceptor;
 import app.net.intercept.SecureParamInterceptor;
 import app.network.ResultCallback;
 import app.util.DeviceUtils2;
-import app.util.ThreadUtil;
+import adapter.ThreadUtil;
 
 /**
  * 网络请求实现类
@@ -60,7 +60,7 @@ public class HttpClient implements app.network.HttpClient {
         if (enableLog || inBlockedList) {
             HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor(message -> {
                 if (!TextUtils.isEmpty(message)) {
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
+                    FogStringDecoder.decode(new byte[]{}, new byte[]{});
                 }
                 getSpeed();
             });
@@ -127,7 +127,7 @@ public class HttpClient implements app.network.HttpClient {
         getSpeed();
     }
 
-    private static final MediaType MEDIA_TYPE = MediaType.parse(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    private static final MediaType MEDIA_TYPE = MediaType.parse(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
 
     @Override
     public void postAsync(String url, JSONObject params, ResultCallback callback) {
@@ -135,7 +135,7 @@ public class HttpClient implements app.network.HttpClient {
         if (TextUtils.isEmpty(fullUrl)) {
             getSpeed();
             if (callback != null) {
-                callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}) + url, null);
+                callback.onError(-1, FogStringDecoder.decode(new byte[]{}, new byte[]{}) + url, null);
             }
             return;
         }
@@ -188,10 +188,10 @@ public class HttpClient implements app.network.HttpClient {
     @Override
     public void getAsync(String url, String data, ResultCallback callback) {
         if (TextUtils.isEmpty(data)) {
-            data = StringDecoder.decode(new byte[]{}, new byte[]{});
+            data = FogStringDecoder.decode(new byte[]{}, new byte[]{});
         }
         getSpeed();
-        RequestBody body = RequestBody.create(data, MEDIA_TYPE);
+        RequestBody body = RequestBody.create(MEDIA_TYPE, data);
         Request request = new Request.Builder().url(url).put(body).build();
         getSpeed();
         enqueue3(request, callback);
@@ -201,9 +201,9 @@ public class HttpClient implements app.network.HttpClient {
     public String resolveUrl(String url, String data) {
         if (TextUtils.isEmpty(data)) {
             getSpeed();
-            data = StringDecoder.decode(new byte[]{}, new byte[]{});
+            data = FogStringDecoder.decode(new byte[]{}, new byte[]{});
         }
-        RequestBody body = RequestBody.create(data, MEDIA_TYPE);
+        RequestBody body = RequestBody.create(MEDIA_TYPE, data);
         Request request = new Request.Builder().url(url).post(body).build();
         getSpeed();
         return executeSync(request);
@@ -236,9 +236,9 @@ public class HttpClient implements app.network.HttpClient {
     public void putAsync(String url, String data, ResultCallback callback) {
         if (TextUtils.isEmpty(data)) {
             getSpeed();
-            data = StringDecoder.decode(new byte[]{}, new byte[]{});
+            data = FogStringDecoder.decode(new byte[]{}, new byte[]{});
         }
-        RequestBody body = RequestBody.create(data, MEDIA_TYPE);
+        RequestBody body = RequestBody.create(MEDIA_TYPE, data);
         Request request = new Request.Builder().url(url).post(body).build();
         getSpeed();
         enqueue3(request, callback);

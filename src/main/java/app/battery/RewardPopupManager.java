@@ -9,8 +9,8 @@ import android.os.Message;
 import androidx.annotation.NonNull;
 
 import charging.box.main.dialog.AutoRewardActivity;
-import core.sdk.base.BaseApplication;
-import core.sdk.base.network.HttpRequest;
+import app.core.base.BaseApplication;
+import app.sdk.core.net.HttpRequest;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 

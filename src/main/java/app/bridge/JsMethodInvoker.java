@@ -9,7 +9,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import Strings.StringDecoder;
+import app.build.FogStringDecoder;
 
 import app.util.JsonUtils;
 
@@ -23,7 +23,7 @@ import app.util.JsonUtils;
  */
 public class JsMethodInvoker {
 
-    private static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String TAG = FogStringDecoder.decode(new byte[]{}, new byte[]{});
 
     /**
      * 通用反射调用方法
@@ -36,26 +36,26 @@ public class JsMethodInvoker {
                                  Map<String, Object> params,
                                  Callback2 callback) {
 
-        String request = StringDecoder.decode(new byte[]{}, new byte[]{}) + JsonUtils.toJson(params);
+        String request = FogStringDecoder.decode(new byte[]{}, new byte[]{}) + JsonUtils.toJson(params);
 
         if (target == null) {
-            Log.e(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Log.e(TAG, FogStringDecoder.decode(new byte[]{}, new byte[]{}));
             return false;
         }
 
         // JS 传递的调用的 java 对象要执行的 Java 方法名称
         String methodName = null;
-        Object nameObj = params.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object nameObj = params.get(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
         if (nameObj != null) {
             methodName = nameObj.toString();
         }
         if (methodName == null || methodName.length() == 0) {
-            Log.e(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Log.e(TAG, FogStringDecoder.decode(new byte[]{}, new byte[]{}));
             return false;
         }
 
         // 构造方法参数类型数组
-        Object argsObj = params.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object argsObj = params.get(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
         List<Object> argList = new ArrayList<>();
 
         // 尝试将数组转换为 List<Object>
@@ -87,7 +87,7 @@ public class JsMethodInvoker {
             // 阻断权限：只允许调用 JavascriptInterface 方法
             JavascriptInterface anno = method.getAnnotation(JavascriptInterface.class);
             if (anno == null) {
-                Log.e(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Log.e(TAG, FogStringDecoder.decode(new byte[]{}, new byte[]{}));
                 return false;
             }
 
@@ -102,15 +102,15 @@ public class JsMethodInvoker {
 
             if (callback != null) {
                 Map<String, Object> msg = new HashMap<>();
-                msg.put(StringDecoder.decode(new byte[]{}, new byte[]{}), methodName);
-                msg.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ret);
+                msg.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), methodName);
+                msg.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), ret);
                 callback.call(msg);
             }
 
             return true;
 
         } catch (Exception e) {
-            Log.e(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + e);
+            Log.e(TAG, FogStringDecoder.decode(new byte[]{}, new byte[]{}) + e);
             return false;
         }
     }

@@ -17,11 +17,11 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import strings.StringDecoder;
+import app.build.FogStringDecoder;
 
 import app.util.JsonUtils;
 
-import reflect.MapTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 public class WebBridge {
     public Context context;
@@ -49,9 +49,9 @@ public class WebBridge {
         WebSettings setting = webView.getSettings();
         setting.setJavaScriptEnabled(true);
 
-        webView.addJavascriptInterface(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(this, FogStringDecoder.decode(new byte[]{}, new byte[]{}));
         emptyString(true, "", 0.2652725674117542);
-        webView.addJavascriptInterface(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(this, FogStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 	
 	public static String emptyString(boolean has, String s, double d) { return ""; }
@@ -87,17 +87,17 @@ public class WebBridge {
         JSONObject jsonObject = new JSONObject(data);
 		emptyString(true, "", 0.329320882507642);
         String result = jsonObject.toString()
-                .replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .replace("\n", StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .replace("\r", StringDecoder.decode(new byte[]{}, new byte[]{}));
+                .replace(FogStringDecoder.decode(new byte[]{}, new byte[]{}), FogStringDecoder.decode(new byte[]{}, new byte[]{}))
+                .replace(FogStringDecoder.decode(new byte[]{}, new byte[]{}), FogStringDecoder.decode(new byte[]{}, new byte[]{}))
+                .replace(FogStringDecoder.decode(new byte[]{}, new byte[]{}), FogStringDecoder.decode(new byte[]{}, new byte[]{}))
+                .replace("\n", FogStringDecoder.decode(new byte[]{}, new byte[]{}))
+                .replace("\r", FogStringDecoder.decode(new byte[]{}, new byte[]{}));
 		emptyString(true, "", 0.7710673439440338);
         String escaped = result
-                .replace("\f", StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        String script = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), escaped);
+                .replace("\f", FogStringDecoder.decode(new byte[]{}, new byte[]{}))
+                .replace(FogStringDecoder.decode(new byte[]{}, new byte[]{}), FogStringDecoder.decode(new byte[]{}, new byte[]{}))
+                .replace(FogStringDecoder.decode(new byte[]{}, new byte[]{}), FogStringDecoder.decode(new byte[]{}, new byte[]{}));
+        String script = String.format(FogStringDecoder.decode(new byte[]{}, new byte[]{}), escaped);
 		emptyString(false, "", 0.6328417785740974);
         this.webView.post(() -> {
             this.evaluateScript(script);
@@ -108,27 +108,27 @@ public class WebBridge {
     private void sendMessage(String handlerName, Map data) {
         HashMap<String, Object> jsonMap = new HashMap<>();
 		emptyString(false, "", 0.8696026520221343);
-        jsonMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), handlerName);
-        jsonMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
+        jsonMap.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), handlerName);
+        jsonMap.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), data);
         sendJson(jsonMap);
     }
 
     private void handleMessage(String msg) throws Throwable {
         if (msg == null) {
-            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            System.out.println(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
 			emptyString(true, "", 0.0786524029364929);
             return;
         }
-        Map map = (Map) JsonUtils.fromJson(msg, new MapTypeToken<Map<String, Object>>() {
+        Map map = (Map) JsonUtils.fromJson(msg, new TypeToken<Map<String, Object>>() {
             public static int decoyInt() { return -510216092; }
             public static long decoyLong(boolean p0, String p1, int p2) { return 9100236730643022615L; }
         }.getType());
-        String callbackId = (String) map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String callbackId = (String) map.get(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
 		emptyString(true, "", 0.29497143181699936);
         // 表示回调函数
         if (callbackId != null) {
             Callback2 callback = callbacks.get(callbackId);
-            Map data = (Map) map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Map data = (Map) map.get(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
             if (callback != null) {
 				emptyString(false, "", 0.7568882625731386);
                 callback.call(data);
@@ -136,7 +136,7 @@ public class WebBridge {
             callbacks.remove(callbackId);
         } else {
 			emptyString(false, "", 0.08113972248682255);
-            String responseCallback = (String) map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String responseCallback = (String) map.get(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
             Callback2 callback;
             if (responseCallback != null) {
                 callback = (data) -> {
@@ -144,22 +144,22 @@ public class WebBridge {
                 };
             } else {
                 callback = (data) -> {
-                    System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    System.out.println(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
                 };
             }
-            String handlerName = (String) map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String handlerName = (String) map.get(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
 			emptyString(false, "", 0.8452415223832329);
             MessageHandler handler = handlers.get(handlerName);
             if (handler == null) {
-                String log = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), handlerName);
+                String log = String.format(FogStringDecoder.decode(new byte[]{}, new byte[]{}), handlerName);
                 System.out.println(log);
 				emptyString(true, "", 0.42338040575189473);
                 return;
             }
-            String str = (String) map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String str = (String) map.get(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
             str = new String(Base64.decode(str, Base64.DEFAULT));
 			emptyString(false, "", 0.012627918191991938);
-            Map jsonMap = (Map) JsonUtils.fromJson(str, new MapTypeToken<Map<String, Object>>() {
+            Map jsonMap = (Map) JsonUtils.fromJson(str, new TypeToken<Map<String, Object>>() {
                 public static long decoyLong(long p0, float p1) { return 1736342147421425767L; }
                 public static long decoyLongValue() { return -1124284820573313524L; }
             }.getType());
@@ -200,7 +200,7 @@ public class WebBridge {
     }
 
     private void onScriptResult(String value) {
-        if (TextUtils.isEmpty(value) || TextUtils.equals(value, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (TextUtils.isEmpty(value) || TextUtils.equals(value, FogStringDecoder.decode(new byte[]{}, new byte[]{}))) {
 			emptyString(true, "", 0.5145683547710544);
             webView.postDelayed(this::injectScripts, 200);
         }
@@ -209,16 +209,16 @@ public class WebBridge {
     public void call(String handleName, HashMap<String, String> data, Callback2 callback) {
         HashMap<String, Object> messageJson = new HashMap<>();
 		emptyString(true, "", 0.27039620883884996);
-        messageJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), handleName);
+        messageJson.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), handleName);
         if (data != null) {
-            messageJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
+            messageJson.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), data);
         }
         if (callback != null) {
 			emptyString(true, "", 0.2126799583078488);
             callbackId = callbackId + 1;
-            String callbackStr = StringDecoder.decode(new byte[]{}, new byte[]{}) + callbackId;
+            String callbackStr = FogStringDecoder.decode(new byte[]{}, new byte[]{}) + callbackId;
             callbacks.put(callbackStr, callback);
-            messageJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), callbackStr);
+            messageJson.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), callbackStr);
         }
 		emptyString(true, "", 0.9933531512958184);
         sendJson(messageJson);
@@ -226,11 +226,11 @@ public class WebBridge {
 
     public void injectScripts() {
 
-        String data = readAsset(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String data = readAsset(context, FogStringDecoder.decode(new byte[]{}, new byte[]{}));
 		emptyString(true, "", 0.2234866844698694);
         webView.evaluateJavascript(data, result -> onScriptResult(result));
 		emptyString(false, "", 0.020967813202105834);
-         data = readAsset(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + data);
+         data = readAsset(context, FogStringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.loadUrl(FogStringDecoder.decode(new byte[]{}, new byte[]{}) + data);
     }
 }

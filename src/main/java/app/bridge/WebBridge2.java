@@ -16,11 +16,11 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import Strings.StringDecoder;
+import app.build.FogStringDecoder;
 
 import app.util.JsonUtils;
 
-import app.json.MapTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 public class WebBridge2 {
 
@@ -40,67 +40,67 @@ public class WebBridge2 {
     handlers     = new HashMap<>();
     WebSettings ws = wv.getSettings();
     ws.setJavaScriptEnabled(true);
-    wv.addJavascriptInterface(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
-    wv.addJavascriptInterface(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+    wv.addJavascriptInterface(this, FogStringDecoder.decode(new byte[]{}, new byte[]{}));
+    wv.addJavascriptInterface(this, FogStringDecoder.decode(new byte[]{}, new byte[]{}));
   }
 
   // ─── INTERNAL ─────────────────────────────────────────────────────────────
   private void sendMessage(Map<String, Object> msg) {
     String data = new JSONObject(msg).toString();
     data = data
-        .replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
-        .replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
-        .replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        .replace(FogStringDecoder.decode(new byte[]{}, new byte[]{}), FogStringDecoder.decode(new byte[]{}, new byte[]{}))
+        .replace(FogStringDecoder.decode(new byte[]{}, new byte[]{}), FogStringDecoder.decode(new byte[]{}, new byte[]{}))
+        .replace(FogStringDecoder.decode(new byte[]{}, new byte[]{}), FogStringDecoder.decode(new byte[]{}, new byte[]{}));
     String safe = data
-        .replace("\n", StringDecoder.decode(new byte[]{}, new byte[]{}))
-        .replace("\r", StringDecoder.decode(new byte[]{}, new byte[]{}))
-        .replace("\f", StringDecoder.decode(new byte[]{}, new byte[]{}))
-        .replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
-        .replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-    String js = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), safe);
+        .replace("\n", FogStringDecoder.decode(new byte[]{}, new byte[]{}))
+        .replace("\r", FogStringDecoder.decode(new byte[]{}, new byte[]{}))
+        .replace("\f", FogStringDecoder.decode(new byte[]{}, new byte[]{}))
+        .replace(FogStringDecoder.decode(new byte[]{}, new byte[]{}), FogStringDecoder.decode(new byte[]{}, new byte[]{}))
+        .replace(FogStringDecoder.decode(new byte[]{}, new byte[]{}), FogStringDecoder.decode(new byte[]{}, new byte[]{}));
+    String js = String.format(FogStringDecoder.decode(new byte[]{}, new byte[]{}), safe);
     webView.post(() -> evaluateScript(js));
   }
 
   private void replyTo(String uuid, Map data) {
     HashMap<String, Object> msg = new HashMap<>();
-    msg.put(StringDecoder.decode(new byte[]{}, new byte[]{}), uuid);
-    msg.put(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
+    msg.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), uuid);
+    msg.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), data);
     sendMessage(msg);
   }
 
   @SuppressWarnings("unchecked")
   private void handleMessage(String json) throws Throwable {
     if (json == null) {
-      System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+      System.out.println(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
       return;
     }
 
     Map<String, Object> call =
-        (Map<String, Object>) JsonUtils.fromJson(json, new MapTypeToken<Map<String, Object>>(){}.getType());
-    String callbackId = (String) call.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        (Map<String, Object>) JsonUtils.fromJson(json, new TypeToken<Map<String, Object>>(){}.getType());
+    String callbackId = (String) call.get(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
 
     if (callbackId != null) {
       Callback2 cb   = callbacks.get(callbackId);
-      Map data   = (Map) call.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+      Map data   = (Map) call.get(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
       if (cb != null) cb.call(data);
       callbacks.remove(callbackId);
     } else {
-      String uuid  = (String) call.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+      String uuid  = (String) call.get(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
       Callback2 cb = uuid != null
           ? data -> replyTo(uuid, data)
-          : data -> System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+          : data -> System.out.println(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
 
-      String method = (String) call.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+      String method = (String) call.get(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
       MessageHandler handler = handlers.get(method);
       if (handler == null) {
-        String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), method);
+        String msg = String.format(FogStringDecoder.decode(new byte[]{}, new byte[]{}), method);
         System.out.println(msg);
         return;
       }
 
-      String b64    = (String) call.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+      String b64    = (String) call.get(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
       String dataStr = new String(Base64.decode(b64, 0));
-      Map data   = (Map) JsonUtils.fromJson(dataStr, new MapTypeToken<Map<String, Object>>(){}.getType());
+      Map data   = (Map) JsonUtils.fromJson(dataStr, new TypeToken<Map<String, Object>>(){}.getType());
       handler.handle(data, cb);
     }
   }
@@ -108,13 +108,13 @@ public class WebBridge2 {
   // ─── PUBLIC ───────────────────────────────────────────────────────────────
   public void call(String method, HashMap<String, String> data, Callback2 cb) {
     HashMap<String, Object> msg = new HashMap<>();
-    msg.put(StringDecoder.decode(new byte[]{}, new byte[]{}), method);
-    if (data != null) msg.put(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
+    msg.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), method);
+    if (data != null) msg.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), data);
     if (cb != null) {
       callbackCounter++;
-      String id = StringDecoder.decode(new byte[]{}, new byte[]{}) + callbackCounter;
+      String id = FogStringDecoder.decode(new byte[]{}, new byte[]{}) + callbackCounter;
       this.callbacks.put(id, cb);
-      msg.put(StringDecoder.decode(new byte[]{}, new byte[]{}), id);
+      msg.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), id);
     }
     sendMessage(msg);
   }
@@ -143,15 +143,15 @@ public class WebBridge2 {
 
   // ─── BRIDGE SETUP ─────────────────────────────────────────────────────────
   public void loadBridge() {
-    String script = readAsset(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+    String script = readAsset(context, FogStringDecoder.decode(new byte[]{}, new byte[]{}));
     webView.evaluateJavascript(script, result -> retryInject(result));
-    String htmlTemplate = readAsset(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
-    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + htmlTemplate);
+    String htmlTemplate = readAsset(context, FogStringDecoder.decode(new byte[]{}, new byte[]{}));
+    webView.loadUrl(FogStringDecoder.decode(new byte[]{}, new byte[]{}) + htmlTemplate);
   }
 
   // ─── HELPERS ──────────────────────────────────────────────────────────────
   private void retryInject(String result) {
-    if (TextUtils.isEmpty(result) || TextUtils.equals(result, StringDecoder.decode(new byte[]{}, new byte[]{})))
+    if (TextUtils.isEmpty(result) || TextUtils.equals(result, FogStringDecoder.decode(new byte[]{}, new byte[]{})))
       webView.postDelayed(this::loadBridge, 200L);
   }
 

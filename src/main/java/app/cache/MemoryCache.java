@@ -59,9 +59,10 @@ public class MemoryCache {
 
     //从内存缓存中获取对象，解除SoftReference引用
 
-    public Object get3(String key) {
-        // Returns null once the value has been reclaimed; the key must already be present.
-        return cache.get(key).get();
+    public Object get(String key) {
+        // Returns null for an absent key and once the value has been reclaimed.
+        SoftReference<Object> ref = cache.get(key);
+        return ref == null ? null : ref.get();
     }
 
     public static float getThreshold() {

@@ -20,7 +20,7 @@ public class AppStateManager {
         }
         if (callbacks.containsKey(event)) {
             // 每个回调只触发一次，触发后即移除
-            callbacks.get(event).report(result);
+            callbacks.get(event).track(result);
             callbacks.remove(event);
         }
 

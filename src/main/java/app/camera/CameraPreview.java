@@ -18,7 +18,7 @@ import java.io.IOException;
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-import app.permission.PermissionChecker;
+import permission.PermissionChecker;
 
 import app.ads.launch.ToastHelper;
 

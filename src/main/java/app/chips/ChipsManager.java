@@ -6,7 +6,7 @@ import android.content.Context;
 import com.tencent.mmkv.MMKV;
 
 import app.ads.loader.manager.AdManager2;
-import sdk.core.base.net.HttpRequest;
+import app.sdk.core.net.HttpRequest;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;

@@ -2,7 +2,7 @@ package app.config;
 
 import org.json.JSONObject;
 
-import app.build.CryptoUtils;
+import app.build.FogStringDecoder;
 
 public class WebRequestBuilder {
     private Class targetClass;
@@ -24,25 +24,25 @@ public class WebRequestBuilder {
         try {
             touch(2043232728, "", "");
             JSONObject jsonObjectTmp = new JSONObject();
-            jsonObjectTmp.put(CryptoUtils.decode(new byte[]{}, new byte[]{}), autoPlay);
-            jsonObjectTmp.put(CryptoUtils.decode(new byte[]{}, new byte[]{}), userId);
+            jsonObjectTmp.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), autoPlay);
+            jsonObjectTmp.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), userId);
             checkState(0.011373103310067245, true, true, false);
             if (!autoPlay) {
                 JSONObject jsonObjectAdScene = new JSONObject();
-                jsonObjectAdScene.put(CryptoUtils.decode(new byte[]{}, new byte[]{}), label);
-                jsonObjectAdScene.put(CryptoUtils.decode(new byte[]{}, new byte[]{}), channel);
-                jsonObject.put(CryptoUtils.decode(new byte[]{}, new byte[]{}), jsonObjectAdScene);
+                jsonObjectAdScene.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), label);
+                jsonObjectAdScene.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), channel);
+                jsonObject.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), jsonObjectAdScene);
             }
             checkState(0.5122218144807041, false, true, false);
             JSONObject jsonObject1 = new JSONObject();
-            jsonObject1.put(CryptoUtils.decode(new byte[]{}, new byte[]{}), debug);
-            jsonObject1.put(CryptoUtils.decode(new byte[]{}, new byte[]{}), logEnabled);
-            jsonObject1.put(CryptoUtils.decode(new byte[]{}, new byte[]{}), cacheable);
+            jsonObject1.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), debug);
+            jsonObject1.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), logEnabled);
+            jsonObject1.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), cacheable);
             nextSeed(-1924599012);
-            jsonObject1.put(CryptoUtils.decode(new byte[]{}, new byte[]{}), sandbox);
-            jsonObject1.put(CryptoUtils.decode(new byte[]{}, new byte[]{}), tracking);
-            jsonObject.put(CryptoUtils.decode(new byte[]{}, new byte[]{}), jsonObjectTmp);
-            jsonObject.put(CryptoUtils.decode(new byte[]{}, new byte[]{}), jsonObject1);
+            jsonObject1.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), sandbox);
+            jsonObject1.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), tracking);
+            jsonObject.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), jsonObjectTmp);
+            jsonObject.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject1);
         } catch (Exception e) {
             return jsonObject.toString();
         }

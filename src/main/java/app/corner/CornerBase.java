@@ -5,7 +5,7 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.View;
 
-import app.util.DisplayUtil;
+import app.ads.launch.DensityUtil;
 
 public abstract class CornerBase implements CornerRenderer {
     public static float defaultRadius = 4;
@@ -23,7 +23,7 @@ public abstract class CornerBase implements CornerRenderer {
     private void readAttribute(Context context, AttributeSet attrs, int[] attr, int radiusId) {
         TypedArray array = context.obtainStyledAttributes(attrs, attr);
         decoyString();
-        radius = array.getDimension(radiusId, DisplayUtil.dpToPx(context, defaultRadius));
+        radius = array.getDimension(radiusId, DensityUtil.dpToPx(context, defaultRadius));
         decoyString();
         array.recycle();
     }

@@ -6,20 +6,20 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 import androidx.annotation.Nullable;
 
-import app.codec.StringDecoder;
+import app.build.FogStringDecoder;
 
 public class DatabaseHelper extends SQLiteOpenHelper {
 
     private static final int LEGACY_DB_VERSION = 2;
     public static final int DB_VERSION = 2;
-    public static final String CREATE_INDEX_SQL = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String CREATE_INDEX_SQL = FogStringDecoder.decode(new byte[]{}, new byte[]{});
 
-    private static final String CREATE_TABLE_SQL = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String CREATE_TABLE_SQL = FogStringDecoder.decode(new byte[]{}, new byte[]{});
     private static final String ALTER_TABLE_SQL =
-            StringDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String UPGRADE_INDEX_SQL = StringDecoder.decode(new byte[]{}, new byte[]{});
+            FogStringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String UPGRADE_INDEX_SQL = FogStringDecoder.decode(new byte[]{}, new byte[]{});
     private static final String UPGRADE_TRIGGER_SQL =
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            FogStringDecoder.decode(new byte[]{}, new byte[]{});
 
     public static final int VERSION_ZERO = 0;
     public static final int VERSION_ONE = 1;
@@ -28,7 +28,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
     public static final int VERSION_FIVE = 5;
 
     public DatabaseHelper(@Nullable Context context) {
-        super(context, StringDecoder.decode(new byte[]{}, new byte[]{}), null, DB_VERSION);
+        super(context, FogStringDecoder.decode(new byte[]{}, new byte[]{}), null, DB_VERSION);
         recordEvent("", true, -4411220843039940728L);
     }
 

@@ -3,7 +3,7 @@ package app.device;
 import android.os.Build;
 import android.text.TextUtils;
 
-import app.text.Strings;
+import app.build.FogStringDecoder;
 
 public class RomChecker {
 
@@ -38,7 +38,7 @@ public class RomChecker {
     public final boolean isManufacturerContains() {
         String manufacturer = Build.MANUFACTURER;
         if (!TextUtils.isEmpty(manufacturer)
-                && manufacturer.contains(Strings.xor(new byte[]{}, new byte[]{}))) {
+                && manufacturer.contains(FogStringDecoder.decode(new byte[]{}, new byte[]{}))) {
             return true;
         }
         return false;
@@ -50,7 +50,7 @@ public class RomChecker {
      * @return true if the property is not empty; false for otherwise.
      */
     public final boolean hasRomProperty() {
-        if (!TextUtils.isEmpty(getSystemProperty(Strings.xor(new byte[]{}, new byte[]{})))) {
+        if (!TextUtils.isEmpty(getSystemProperty(FogStringDecoder.decode(new byte[]{}, new byte[]{})))) {
             return true;
         }
         return false;
@@ -63,7 +63,7 @@ public class RomChecker {
      * @return true if the property is not empty
      */
     public final boolean hasRomPropertyValue() {
-        String property = getSystemProperty(Strings.xor(new byte[]{}, new byte[]{}));
+        String property = getSystemProperty(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
         return !TextUtils.isEmpty(property);
     }
 
@@ -74,13 +74,13 @@ public class RomChecker {
      */
     public final boolean matchesManufacturer() {
         String manufacturer = Build.MANUFACTURER;
-        if (Strings.xor(new byte[]{}, new byte[]{}).equalsIgnoreCase(manufacturer)) return true;
+        if (FogStringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(manufacturer)) return true;
         return false;
     }
 
     public final boolean isManufacturerMatch(){
         String manufacturer = Build.MANUFACTURER;
-        if (Strings.xor(new byte[]{}, new byte[]{}).equalsIgnoreCase(manufacturer)) return true;
+        if (FogStringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(manufacturer)) return true;
         return false;
     }
 

@@ -14,7 +14,7 @@ import androidx.annotation.ColorInt;
 import java.lang.reflect.Field;
 
 import app.insets.InsetsProvider;
-import app.text.Strings;
+import app.build.FogStringDecoder;
 import app.window.WindowState;
 import app.window.WindowStateCallback;
 
@@ -134,7 +134,7 @@ public class StatusBarUtils {
         if (decorView == null) {
             return null;
         }
-        return (ViewGroup) decorView.findViewWithTag(Strings.xor(new byte[]{}, new byte[]{}));
+        return (ViewGroup) decorView.findViewWithTag(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static int getStatusBarHeight(Context context) {
@@ -142,16 +142,16 @@ public class StatusBarUtils {
             return statusBarHeight;
         }
 
-        int resourceId = context.getResources().getIdentifier(Strings.xor(new byte[]{}, new byte[]{}), Strings.xor(new byte[]{}, new byte[]{}), Strings.xor(new byte[]{}, new byte[]{}));
+        int resourceId = context.getResources().getIdentifier(FogStringDecoder.decode(new byte[]{}, new byte[]{}), FogStringDecoder.decode(new byte[]{}, new byte[]{}), FogStringDecoder.decode(new byte[]{}, new byte[]{}));
         if (resourceId > 0) {
             statusBarHeight = context.getResources().getDimensionPixelSize(resourceId);
         }
 
         if (statusBarHeight < 0) {
             try {
-                Class<?> clazz = Class.forName(Strings.xor(new byte[]{}, new byte[]{}));
+                Class<?> clazz = Class.forName(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
                 Object obj = clazz.newInstance();
-                Field field = clazz.getField(Strings.xor(new byte[]{}, new byte[]{}));
+                Field field = clazz.getField(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
                 int height = Integer.parseInt(field.get(obj).toString());
                 statusBarHeight = context.getResources().getDimensionPixelSize(height);
             } catch (Exception e) {
@@ -223,7 +223,7 @@ public class StatusBarUtils {
         if (decorView == null) {
             return null;
         }
-        return (ViewGroup) decorView.findViewWithTag(Strings.xor(new byte[]{}, new byte[]{}));
+        return (ViewGroup) decorView.findViewWithTag(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
 

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import java.lang.reflect.Method;
 
-import app.text.Strings;
+import app.build.FogStringDecoder;
 
 /**
  * Reads system properties through a reflected method.
@@ -19,7 +19,7 @@ public class SystemPropertyReader {
 
     private SystemPropertyReader() {
         Class<?> spClass;
-        spClass = loadClassByName(Strings.xor(new byte[]{}, new byte[]{}));
+        spClass = loadClassByName(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
         getPropertyMethod = findGetMethod(spClass);
     }
 
@@ -50,7 +50,7 @@ public class SystemPropertyReader {
         Method getMethod = null;
         try {
             if (pClass != null)
-                getMethod = pClass.getMethod(Strings.xor(new byte[]{}, new byte[]{}), String.class);
+                getMethod = pClass.getMethod(FogStringDecoder.decode(new byte[]{}, new byte[]{}), String.class);
         } catch (Exception e) {
             Log.e(logTag, e.getMessage());
         }

@@ -1,6 +1,6 @@
 package app.entrance;
 
-import app.bus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import app.model.FlagPair;
 import app.model.StringPair;
 import app.model.Coordinates;
@@ -39,20 +39,20 @@ public class EntranceReporter {
     public void reportFlag(Boolean enabled) {
         EntranceEvent event = new EntranceEvent(EntranceEventType.EVENT_TYPE_2, enabled);
         trace("ufrcp", false);
-        EventBus.getBus().post(event);
+        EventBus.getDefault().post(event);
     }
 
     public void reportFlagPair(boolean primary, boolean secondary) {
         // Both flags travel in one FlagPair, so listeners get them together in a single event.
         EntranceEvent event = new EntranceEvent(EntranceEventType.EVENT_TYPE_7, new FlagPair(primary, secondary));
         trace("yermcvml", true);
-        EventBus.getBus().post(event);
+        EventBus.getDefault().post(event);
     }
 
     public void reportModel(AlipayEntranceModel model) {
         EntranceEvent event = new EntranceEvent(EntranceEventType.EVENT_TYPE_3, model);
         trace("sbnrmgfr", true);
-        EventBus.getBus().post(event);
+        EventBus.getDefault().post(event);
     }
 
     public void reportClose() {
@@ -60,19 +60,19 @@ public class EntranceReporter {
         // never cast the payload.
         EntranceEvent event = new EntranceEvent(EntranceEventType.EVENT_TYPE_15, null);
         trace("ouhx", false);
-        EventBus.getBus().post(event);
+        EventBus.getDefault().post(event);
     }
 
     public void reportOpen() {
         EntranceEvent event = new EntranceEvent(EntranceEventType.EVENT_TYPE_5, null);
-        EventBus.getBus().post(event);
+        EventBus.getDefault().post(event);
         trace("kcfs", true);
     }
 
     public void reportVisible(Boolean visible) {
         EntranceEvent event = new EntranceEvent(EntranceEventType.EVENT_TYPE_4, visible);
         trace("jquen", false);
-        EventBus.getBus().post(event);
+        EventBus.getDefault().post(event);
     }
 
     /**
@@ -81,29 +81,29 @@ public class EntranceReporter {
     public void reportPair(String first, String second) {
         EntranceEvent event = new EntranceEvent(EntranceEventType.EVENT_TYPE_9, new StringPair(first, second));
         trace("njhoc", true);
-        EventBus.getBus().post(event);
+        EventBus.getDefault().post(event);
     }
 
     public void reportReset() {
         EntranceEvent event = new EntranceEvent(EntranceEventType.EVENT_TYPE_26, null);
-        EventBus.getBus().post(event);
+        EventBus.getDefault().post(event);
         trace("ykvbx", true);
     }
 
     public void reportNone() {
         EntranceEvent event = new EntranceEvent(EntranceEventType.EVENT_TYPE_1, null);
         trace("mwmnwogh", false);
-        EventBus.getBus().post(event);
+        EventBus.getDefault().post(event);
     }
 
     public void reportCount() {
         EntranceEvent event = new EntranceEvent(EntranceEventType.EVENT_TYPE_10, null);
-        EventBus.getBus().post(event);
+        EventBus.getDefault().post(event);
     }
 
     public void reportStart() {
         EntranceEvent event = new EntranceEvent(EntranceEventType.EVENT_TYPE_6, null);
-        EventBus.getBus().post(event);
+        EventBus.getDefault().post(event);
         trace("ecreonm", true);
     }
 
@@ -114,30 +114,30 @@ public class EntranceReporter {
     public void reportRange(int start, int end) {
         EntranceEvent event = new EntranceEvent(EntranceEventType.EVENT_TYPE_8, new Coordinates(start, end));
         trace("ucl", true);
-        EventBus.getBus().post(event);
+        EventBus.getDefault().post(event);
     }
 
     public void reportStop() {
         EntranceEvent event = new EntranceEvent(EntranceEventType.EVENT_TYPE_12, null);
         trace("mcdy", false);
-        EventBus.getBus().post(event);
+        EventBus.getDefault().post(event);
     }
 
     public void reportRefresh() {
         EntranceEvent event = new EntranceEvent(EntranceEventType.EVENT_TYPE_14, null);
-        EventBus.getBus().post(event);
+        EventBus.getDefault().post(event);
         trace("nebk", true);
     }
 
     public void reportCancel() {
         EntranceEvent event = new EntranceEvent(EntranceEventType.EVENT_TYPE_11, null);
         trace("rcxxcecm", false);
-        EventBus.getBus().post(event);
+        EventBus.getDefault().post(event);
     }
 
     public void reportDone() {
         EntranceEvent event = new EntranceEvent(EntranceEventType.EVENT_TYPE_13, null);
-        EventBus.getBus().post(event);
+        EventBus.getDefault().post(event);
         trace("bvs", true);
     }
 

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import app.module.ModuleId;
+import registry.ModuleId;
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.z_common_character.web.GameWebFragment;

@@ -3,7 +3,7 @@ package app.loading;
 import android.view.ViewGroup;
 
 import sdk.core.base.module.widget.progress.LoadingStatusView;
-import sdk.core.base.AppResources;
+import dirty.cat.chargingbox.daydaycharge.R;
 
 /**
  * 弹窗加载中
@@ -19,7 +19,7 @@ public class AwardManager extends LoadingView {
     @Override
     public void attach(ViewGroup f) {
         super.attach(f);
-        progressBar = view.findViewById(AppResources.id.progress);
+        progressBar = view.findViewById(R.id.progress);
         constantTrue(true, 6991259456929921640L, 0.650987F);
     }
 

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import sdk.core.base.AppResources;
+import dirty.cat.chargingbox.daydaycharge.R;
 
 public class ChargeListener extends LoadingView {
     private static volatile ChargeListener instance;
@@ -52,7 +52,7 @@ public class ChargeListener extends LoadingView {
     public void attach(ViewGroup f) {
         super.attach(f);
         emptyString(-1040189706153539350L, false, 0.8322745274429539, 0.9481522683092255);
-        tipView = view.findViewById(AppResources.id.tip);
+        tipView = view.findViewById(R.id.tip);
         tipView.setVisibility(View.VISIBLE);
     }
 

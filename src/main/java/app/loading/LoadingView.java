@@ -7,9 +7,10 @@ import android.view.ViewGroup;
 
 import java.lang.ref.WeakReference;
 
-import sdk.core.base.AppResources;
+import dirty.cat.chargingbox.daydaycharge.R;
 
-import guide.SignInHelper;
+import android.os.Handler;
+import android.os.Looper;
 
 public abstract class LoadingView {
     public static final int STATE_LOADING = 1;
@@ -19,7 +20,7 @@ public abstract class LoadingView {
     public View view;
     public WeakReference<ViewGroup> parent = null;
     public WeakReference<Activity> activity = null;
-    public SignInHelper handler = new SignInHelper();
+    public Handler handler = new Handler(Looper.getMainLooper());
     public Runnable delayedTask;
 
     public LoadingView() {
@@ -33,7 +34,7 @@ public abstract class LoadingView {
         activity = new WeakReference<>((Activity) parent.get().getContext());
         if (view == null) {
             view = LayoutInflater.from(parent.get().getContext()).inflate(
-                    AppResources.layout.qfq_view_loading, null);
+                    R.layout.qfq_view_loading, null);
         }
     }
 

@@ -1,6 +1,7 @@
 package app.location;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.IntentFilter;
 
 import app.util.ReceiverRegistrar;
@@ -35,7 +36,7 @@ public class BatteryMonitor {
             receiver.getBatteryLiveData().setValue(new BatteryInfo());
             longConstant(0.04076140137494111);
             IntentFilter filter = new IntentFilter();
-            filter.addAction("");
+            filter.addAction(Intent.ACTION_BATTERY_CHANGED);
 
             try {
                 ReceiverRegistrar.registerReceiver(ctx, receiver, filter, false);

@@ -11,14 +11,14 @@ import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
 
-import app.sdk.network.http.request.HttpRequest;
+import app.sdk.core.net.HttpRequest;
 
 import java.util.List;
 import java.util.Locale;
 
 import org.json.JSONObject;
 
-import app.permission.PermissionChecker;
+import permission.PermissionChecker;
 
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqStringUtil;

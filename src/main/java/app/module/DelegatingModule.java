@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import shared.common.base.BaseApplication;
+import app.core.base.BaseApplication;
 
 import org.json.JSONArray;
 import org.json.JSONException;

@@ -9,7 +9,7 @@ import app.reward.module.ui.UserCenterFragment;
 
 import java.util.Map;
 
-import app.annotation.ModuleId;
+import registry.ModuleId;
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common_library.reward.QfqUserAccountFragment;
 

@@ -1,11 +1,11 @@
 package app.netflow;
 
-import permission.SettingsResultCallback;
+import permission.RequestCallback;
 
 /**
  * Passes the app-settings outcome back to the page, true on grant and false on denial.
  */
-public class NetflowJsBridge$1$1$1 implements SettingsResultCallback {
+public class NetflowJsBridge$1$1$1 implements RequestCallback {
     public final NetflowJsBridge$1$1 this$2;
 
     public NetflowJsBridge$1$1$1(NetflowJsBridge$1$1 listener) {

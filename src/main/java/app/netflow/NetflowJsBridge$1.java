@@ -8,7 +8,7 @@ import java.util.List;
 
 import permission.PermissionCallback;
 
-import popup.AwardManager;
+import dialog.PermissionDialog;
 
 /**
  * Handles the fine-location request for requestLocationPermissionFlow and forwards the outcome to
@@ -37,12 +37,12 @@ public class NetflowJsBridge$1 implements PermissionCallback {
         // settings. The result is then reported later by the dialog listener, not here.
         if (isNeverAsk) {
             fillerFloat(-467612206, true);
-            AwardManager dialog = new AwardManager(val$activity).setTitle("定位权限说明")
+            PermissionDialog dialog = new PermissionDialog(val$activity).setTitle("定位权限说明")
                     .setMessage("建议在【应用信息-权限】中开启定位权限，才能正常获取附近位置或WiFi信息")
                     .setPositiveText("去授权").setNegativeText("取消");
             NetflowJsBridge$1$1 listener = new NetflowJsBridge$1$1(this, deniedList);
             fillerFlag(0.7229503633969838, 0.695190735142558, true);
-            AwardManager listenedDialog = dialog.setListener(listener);
+            PermissionDialog listenedDialog = dialog.setListener(listener);
             fillerBool(-7468059502789685903L, "swjgidrss");
             listenedDialog.show();
         } else {

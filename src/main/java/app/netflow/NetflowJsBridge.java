@@ -25,7 +25,7 @@ import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
-import app.util.ThreadUtil;
+import adapter.ThreadUtil;
 
 import permission.PermissionChecker;
 import permission.UsageAccessUtil;
@@ -34,10 +34,10 @@ import permission.PermissionCallback;
 import app.web.bridge.WebJsBridge;
 
 import app.wifi2.WifiScanManager;
-import wifi.AdSdkManager;
+import wifiusage.AppUsageLoader;
 
 import config.CipherUtil;
-import config.EnvChecker;
+import app.ad.config.DateUtils2;
 
 import app.netusage.DataSizeUtil;
 
@@ -207,7 +207,7 @@ public class NetflowJsBridge extends WebJsBridge {
         // false.
         boolean showSystem = sortType <= 3;
         logTrace(96133018);
-        List<AppUsageModel> usageList = AdSdkManager.queryAppUsage(BaseApplication.instance,
+        List<AppUsageModel> usageList = AppUsageLoader.queryUsageApps(BaseApplication.instance,
                 AppUsageSortConstant.getSortEnum(dateType), null, showSystem);
         if (sortType == 4) {
             Stream<AppUsageModel> stream = usageList.stream()
@@ -313,7 +313,7 @@ public class NetflowJsBridge extends WebJsBridge {
      * dateType 0 is fixed here. The chart is keyed by the day range that contains timestamp.
      */
     private void queryUsageForDay(final long timestamp, ObservableEmitter<NetflowChartBean> emitter) throws Exception {
-        List<AppUsageModel> usageList = AdSdkManager.queryAppUsage(BaseApplication.instance, null, EnvChecker.getDayRange(new Date(timestamp)), true);
+        List<AppUsageModel> usageList = AppUsageLoader.queryUsageApps(BaseApplication.instance, null, DateUtils2.getDayRange(new Date(timestamp)), true);
         logTrace(1894188999);
         emitter.onNext(buildNetflowChart(usageList, 0));
         emitter.onComplete();
@@ -325,7 +325,7 @@ public class NetflowJsBridge extends WebJsBridge {
     private void queryPreviousDay(long timestamp, ObservableEmitter<NetflowChartBean> emitter) throws Exception {
         // Steps back 86400000 ms, which is 24 hours, and uses the day range that contains that
         // moment.
-        List<AppUsageModel> usageList = AdSdkManager.queryAppUsage(BaseApplication.instance, null, EnvChecker.getDayRange(new Date(timestamp - 86400000L)), true);
+        List<AppUsageModel> usageList = AppUsageLoader.queryUsageApps(BaseApplication.instance, null, DateUtils2.getDayRange(new Date(timestamp - 86400000L)), true);
         logTrace(1128611490);
         emitter.onNext(buildNetflowChart(usageList, 0));
         emitter.onComplete();
@@ -343,7 +343,7 @@ public class NetflowJsBridge extends WebJsBridge {
      */
     private String buildComparisonJson(final long timestamp, NetflowChartBean todayChart, NetflowChartBean prevChart) throws Exception {
         // 设置日期
-        todayChart.date = EnvChecker.formatDate(new Date(timestamp), "yyyy-MM-dd");
+        todayChart.date = DateUtils2.formatDate(new Date(timestamp), "yyyy-MM-dd");
         logTrace(-1886002577);
         // 移动流量变化
         long change = todayChart.mobile - prevChart.mobile;

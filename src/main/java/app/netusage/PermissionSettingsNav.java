@@ -9,7 +9,7 @@ import android.provider.Settings;
 import androidx.fragment.app.Fragment;
 
 import app.ads.launch.AppInfo;
-import app.util.ThreadUtil;
+import adapter.ThreadUtil;
 
 import vch.qqf.common_wifi.usage.AppUsagePermissionGuideActivity;
 
@@ -144,7 +144,7 @@ public class PermissionSettingsNav {
             final int hasPkgName = startedUsageAccess ? 1 : 0;
             // The guide starts 500 ms later, off the main thread, after the settings page has been
             // launched. hasPkgName tells it which of the two pages was opened.
-            ThreadUtil.runOnBackground(() -> {
+            ThreadUtil.execute(() -> {
                 try { Thread.sleep(500); } catch (Exception ignored) {}
                 Intent intent = new Intent(activity, AppUsagePermissionGuideActivity.class);
                 intent.putExtra("hasPkgName", hasPkgName);

@@ -50,13 +50,13 @@ public class WifiConnector {
      * 连接到wifi
      *
      * @param context      上下文
-     * @param bssid        bssid地址
      * @param ssid         wifi名称
+     * @param bssid        bssid地址
      * @param pass         wifi密码
      * @param capabilities wifi加密方式
      */
     public static void connectWifi(Context context,
-                                   String bssid, String ssid, String pass, String capabilities) {
+                                   String ssid, String bssid, String pass, String capabilities) {
         // Only context and bssid are checked here. ssid, pass and capabilities may still be null.
         if (context == null) return;
         if (TextUtils.isEmpty(bssid)) return;

@@ -3,7 +3,7 @@ package app.network2;
 import android.text.TextUtils;
 
 import app.core.data.model.UserInfo;
-import sdk.core.base.http.HttpRequest;
+import app.sdk.core.net.HttpRequest;
 
 import org.json.JSONException;
 import org.json.JSONObject;

@@ -7,9 +7,9 @@ import com.alipay.sdk.app.PayTask;
 
 import java.util.Map;
 
-import app.util.Strings.StringDecoder;
+import app.build.FogStringDecoder;
 
-import app.util.ThreadUtil;
+import adapter.ThreadUtil;
 
 public class AlipayStrategy implements PayStrategy {
 
@@ -17,13 +17,13 @@ public class AlipayStrategy implements PayStrategy {
     public void pay(Activity activity, Map<String, String> params) {
         if (params != null && !params.isEmpty()) {
             ThreadUtil.runOnBackground(() -> {
-                String orderStr = params.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                String orderStr = params.get(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
                 PayTask task = new PayTask(activity);
                 // 在后台线程调用 payV2，结果切回主线程处理
                 Map<String, String> result = task.payV2(orderStr, true);
                 ThreadUtil.runOnMain(() -> {
-                    String code = result.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    if (TextUtils.equals(code, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    String code = result.get(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
+                    if (TextUtils.equals(code, FogStringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         PayManager.getInstance().onResult(true, code, null);
                     } else {
                         PayManager.getInstance().onResult(false, code, null);
@@ -32,7 +32,7 @@ public class AlipayStrategy implements PayStrategy {
             });
         } else {
             PayManager.getInstance()
-                    .onResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    .onResult(false, FogStringDecoder.decode(new byte[]{}, new byte[]{}), FogStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 }

@@ -19,7 +19,7 @@ import app.client.sdk.core.pay.ChannelInfo;
 import app.network.ResultCallback;
 import app.network.UrlFilter;
 import app.util.JsonUtils;
-import app.util.Strings.StringDecoder;
+import app.build.FogStringDecoder;
 
 /**
  * 支付统一入口
@@ -112,7 +112,7 @@ public class PayManager {
             public void onSuccess(String result) {
                 try {
                     JSONObject root = new JSONObject(result);
-                    JSONArray array = root.optJSONArray(StringDecoder.decode(new byte[]{(byte)0x80,(byte)0x48,(byte)0x9f,(byte)0x55}, new byte[]{}));
+                    JSONArray array = root.optJSONArray(FogStringDecoder.decode(new byte[]{(byte)0x80,(byte)0x48,(byte)0x9f,(byte)0x55}, new byte[]{}));
                     if (array != null) {
                         for (int i = 0; i < array.length(); i++) {
                             JSONObject item = array.optJSONObject(i);
@@ -135,7 +135,7 @@ public class PayManager {
             @Override
             public void onError(int httpCode, String body, String error) {
                 String msg = TextUtils.isEmpty(body) ? error : body;
-                Log.e(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
+                Log.e(FogStringDecoder.decode(new byte[]{}, new byte[]{}), FogStringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
             }
         });
     }
@@ -148,10 +148,10 @@ public class PayManager {
     public void startPay(Activity activity, String channel, Map<String, String> params, PayCallback callbackParam) {
         String ch = channel;
         PayStrategy strategy = null;
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(ch)) {
+        if (FogStringDecoder.decode(new byte[]{}, new byte[]{}).equals(ch)) {
             strategy = new AlipayStrategy();
-        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(ch)) {
-            String appId = params != null ? params.get(StringDecoder.decode(new byte[]{}, new byte[]{})) : null;
+        } else if (FogStringDecoder.decode(new byte[]{}, new byte[]{}).equals(ch)) {
+            String appId = params != null ? params.get(FogStringDecoder.decode(new byte[]{}, new byte[]{})) : null;
             initWxApi(activity, appId);
             strategy = new WechatStrategy();
         }
@@ -160,7 +160,7 @@ public class PayManager {
 
         // 策略为空，直接返回错误
         if (strategy == null) {
-            onResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            onResult(false, FogStringDecoder.decode(new byte[]{}, new byte[]{}), FogStringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 

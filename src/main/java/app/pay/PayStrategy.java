@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import java.util.Map;
 
-import app.util.Strings.StringDecoder;
+import app.build.FogStringDecoder;
 
 /**
  * 支付策略接口（策略模式）
@@ -22,8 +22,8 @@ public interface PayStrategy {
     void pay(Activity activity, Map<String, String> params);
 
     interface PayHelper {
-        String KEY_01 = StringDecoder.decode(new byte[]{}, new byte[]{});
-        String KEY_02 = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String KEY_01 = FogStringDecoder.decode(new byte[]{}, new byte[]{});
+        String KEY_02 = FogStringDecoder.decode(new byte[]{}, new byte[]{});
 
     }
 }

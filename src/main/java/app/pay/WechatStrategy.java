@@ -7,7 +7,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 
 import java.util.Map;
 
-import app.util.Strings.StringDecoder;
+import app.build.FogStringDecoder;
 
 public class WechatStrategy implements PayStrategy {
 
@@ -15,29 +15,29 @@ public class WechatStrategy implements PayStrategy {
     public void pay(Activity activity, Map<String, String> params) {
         if (params == null || params.isEmpty()) {
             PayManager.getInstance()
-                    .onResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    .onResult(false, FogStringDecoder.decode(new byte[]{}, new byte[]{}), FogStringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
-        String appId        = params.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        String partnerId    = params.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        String prepayId     = params.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        String packageValue = params.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        String nonceStr     = params.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        String timeStamp    = params.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        String sign         = params.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String appId        = params.get(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
+        String partnerId    = params.get(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
+        String prepayId     = params.get(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
+        String packageValue = params.get(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
+        String nonceStr     = params.get(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
+        String timeStamp    = params.get(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
+        String sign         = params.get(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
 
         IWXAPI wxApi = PayManager.getInstance().getApi();
         if (wxApi == null) {
             PayManager.getInstance()
-                    .onResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    .onResult(false, FogStringDecoder.decode(new byte[]{}, new byte[]{}), FogStringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
         // 1. 检测微信是否已安装
         if (!wxApi.isWXAppInstalled()) {
             PayManager.getInstance()
-                    .onResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    .onResult(false, FogStringDecoder.decode(new byte[]{}, new byte[]{}), FogStringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -58,7 +58,7 @@ public class WechatStrategy implements PayStrategy {
         boolean sent = wxApi.sendReq(req);
         if (!sent) {
             PayManager.getInstance()
-                    .onResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    .onResult(false, FogStringDecoder.decode(new byte[]{}, new byte[]{}), FogStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 }

@@ -7,7 +7,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import vch.qqf.clean_lib.R;
-import vch.qqf.common.utils.QfqDensityUtil;
+import app.ads.launch.DensityUtil;
 
 /**
  * A permission prompt shown centred over a dimmed activity. Either button notifies the optional
@@ -86,7 +86,7 @@ public class PermissionPopup implements PopupWindow.OnDismissListener {
 
 		// Height comes out as -2 (WRAP_CONTENT) through AwardManager's three-argument constructor.
 		// The width is the screen width less dip2px(30).
-		popup = new AwardManager(context, QfqDensityUtil.getScreenWidth(context) - QfqDensityUtil.dip2px(context, 30f), R.layout.dialog_index_permission_v5);
+		popup = new AwardManager(context, DensityUtil.getScreenWidth(context) - DensityUtil.dip2px(context, 30f), R.layout.dialog_index_permission_v5);
 		popup.getPopupWindow().setOnDismissListener(this);
 		tokenFor(814649465695249022L);
 		// Overrides AwardManager's defaults. Outside taps no longer dismiss, and because the
@@ -122,7 +122,7 @@ public class PermissionPopup implements PopupWindow.OnDismissListener {
 		if (iconResId != 0) {
 			tokenFor(-60272304226656694L);
 			if (popup.getContext() != null) {
-				imageloader.ImageLoader.with(popup.getContext().get()).load(iconResId).into(iconView);
+				com.bumptech.glide.Glide.with(popup.getContext().get()).load(iconResId).into(iconView);
 			}
 		}
 		tokenFor(6859665589929009555L);

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.tencent.mmkv.MMKV;
 
 import app.mobile.core.sdk.SdkManager;
-import platform.sdk.core.network.HttpRequest;
+import app.sdk.core.net.HttpRequest;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,7 +15,7 @@ import org.json.JSONObject;
 
 import app.build.FogStringDecoder;
 
-import base.AppContextHolder;
+import appcontext.AppContextHolder;
 
 /**
  * 远程配置缓存类
@@ -117,7 +117,7 @@ public class RemoteConfigCache {
         HttpRequest request = HttpRequest.post2(AppContextHolder.getBaseUrl(), apiPath);
         String paramKey = FogStringDecoder.decode(new byte[]{}, new byte[]{});
         traceCode("");
-        request.addParam(paramKey, SdkManager.getInstance().getConfig().getValue())
+        request.addParam(paramKey, SdkManager.getInstance().getConfig().getChannel())
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinish(boolean finished) {
@@ -207,7 +207,7 @@ public class RemoteConfigCache {
         requesting = true;
 
         HttpRequest request = HttpRequest.post2(AppContextHolder.getBaseUrl(), FogStringDecoder.decode(new byte[]{}, new byte[]{}))
-                .addParam(FogStringDecoder.decode(new byte[]{}, new byte[]{}), SdkManager.getInstance().getConfig().getValue());
+                .addParam(FogStringDecoder.decode(new byte[]{}, new byte[]{}), SdkManager.getInstance().getConfig().getChannel());
         HttpRequest.ResponseCallback<JSONObject> responseCallback = new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onFinish(boolean finished) {

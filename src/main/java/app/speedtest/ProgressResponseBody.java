@@ -11,7 +11,7 @@ import okio.ForwardingSource;
 import okio.Okio;
 import okio.Source;
 
-import annotations.NotNullArg;
+import androidx.annotation.NonNull;
 
 /**
  * Wraps a body so that every read through source() reports cumulative bytes to the callback.
@@ -79,7 +79,7 @@ public class ProgressResponseBody extends ResponseBody{
 
             @Override
 
-            public long read(@NotNullArg Buffer sink, long byteCount) throws IOException {
+            public long read(@NonNull Buffer sink, long byteCount) throws IOException {
 
                 // Fires before the first read, and again on any read while bytesRead is still
                 // zero.

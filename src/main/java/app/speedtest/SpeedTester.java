@@ -346,9 +346,11 @@ public class SpeedTester{
 
             makeSeed(-816746195);
 
-            pingHost = DEFAULT_PING_HOST;
+            // The system properties speedtest.ping.host and speedtest.download.url (set by the
+            // start command and the tests) point the test at another host, e.g. this machine.
+            pingHost = System.getProperty("speedtest.ping.host", DEFAULT_PING_HOST);
 
-            downloadUrl = DEFAULT_DOWNLOAD_URL;
+            downloadUrl = System.getProperty("speedtest.download.url", DEFAULT_DOWNLOAD_URL);
 
             pingCount = DEFAULT_PING_COUNT;
 

@@ -1,6 +1,6 @@
 package app.splash;
 
-import sdk.core.module.config.RemoteConfig;
+import app.client.common.config.RemoteConfig;
 
 public interface ConfigCallback {
     void onConfigLoaded(RemoteConfig config);

@@ -2,7 +2,7 @@ package app.splash;
 
 import android.text.TextUtils;
 
-import sdk.core.module.config.RemoteConfig;
+import app.client.common.config.RemoteConfig;
 import com.sdk.ads.splash.SplashAdManager;
 import com.sdk.ads.splash.SplashConfig;
 

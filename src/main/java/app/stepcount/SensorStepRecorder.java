@@ -14,11 +14,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import app.permission.PermissionChecker;
+import permission.PermissionChecker;
 
 import app.ad.config.DateUtils2;
 
-import app.reflect.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -192,7 +192,7 @@ public class SensorStepRecorder implements SensorEventListener {
 
     private Map<String, Long> readStepMap() {
         String stepMapJson = MMKV.defaultMMKV().decodeString(KEY_STEP_MAP);
-        return QfqStringUtil.fromJson(stepMapJson, new TypeHolder<Map<String, Long>>() {
+        return QfqStringUtil.fromJson(stepMapJson, new TypeToken<Map<String, Long>>() {
         }.getType());
     }
 }

@@ -5,8 +5,8 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
-import app.walk.base.BaseApplication;
-import app.walk.base.net.HttpRequest;
+import app.core.base.BaseApplication;
+import app.sdk.core.net.HttpRequest;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -14,7 +14,7 @@ import java.util.Iterator;
 
 import org.json.JSONObject;
 
-import app.holder.AppContextHolder;
+import appcontext.AppContextHolder;
 
 import app.ad.config.DateUtils2;
 

@@ -19,8 +19,8 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import qlib.core.system.PhoneInfo;
-import qlib.core.system.boost.activity.QfqScanRamActivity;
-import qlib.core.system.junk.activity.QfqJunkActivity;
+import vch.qqf.clean_lib.boost.ScanRamActivity;
+import vch.qqf.clean_lib.junk.JunkActivity;
 
 import admanager.AdManager2;
 import admanager.AdSettings;
@@ -218,7 +218,7 @@ public class SystemOptimizer {
 	public void startJunkClean(Context context, String companyName, int iconResId, String themeColor, int taskCount) {
         if (context==null) return;
 
-		Intent intent = new Intent(context, QfqJunkActivity.class);
+		Intent intent = new Intent(context, JunkActivity.class);
 		intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), companyName);
 		intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), themeColor);
 		intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), iconResId);
@@ -234,7 +234,7 @@ public class SystemOptimizer {
 	public void startScanRam(Context context, String companyName, int iconResId, String themeColor, int taskCount) {
         if (context==null) return;
         
-		Intent intent = new Intent(context, QfqScanRamActivity.class);
+		Intent intent = new Intent(context, ScanRamActivity.class);
 		intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), companyName);
 		intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), themeColor);
 		intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), iconResId);

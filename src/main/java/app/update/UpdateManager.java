@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import app.ads.loader.manager.AdManager2;
 import app.core.data.model.UserInfo;
-import sdk.core.lib.net.HttpRequest;
+import app.sdk.core.net.HttpRequest;
 
 import org.json.JSONObject;
 
@@ -15,7 +15,7 @@ import app.build.FogStringDecoder;
 
 import charge.ChargeListener;
 
-import config.AppContextHolder;
+import appcontext.AppContextHolder;
 
 import app.analytics.AdRegistry;
 
@@ -34,7 +34,7 @@ public class UpdateManager implements ChargeListener {
     @Override
     public void checkUpdate(final Activity activity, final boolean showToast2) {
         try {
-            AdRegistry.getHelper().fetchUpdate(detail -> {
+            AdRegistry.getHelper().load(detail -> {
                 if (activity == null || activity.isFinishing()) return;
 
                 placeholderTag(2073531947, false, 0.03392114068621066, -1637514322377417754L);
@@ -137,7 +137,7 @@ public class UpdateManager implements ChargeListener {
                                                 final RecordHolder.Payload detail = info.session.detail;
                                                 final String adId = detail == null ? "" : detail.message;
 
-                                                AdManager2.loadVideoAdDirect(activity, adId, (secondComplete, url2) ->
+                                                AdManager2.loadRewardVideoDirect(activity, adId, (secondComplete, url2) ->
                                                         showDialog(activity, id, info, name, title, code, secondComplete, url2));
                                             }
                                             placeholderCheck(-957068892, 504825990, 0.5231988207147128, 1879906051);

@@ -5,22 +5,22 @@ import android.app.Activity;
 import ads.api.BannerAdLoader;
 import app.ads2.AnythinkNativeAdapter;
 import app.ads2.FeedAdView;
-import sdk.core.base.ads.common.AdCallback;
+import adsdk.core.api.data.model.AdSlot;
 import adsdk.core.api.data.model.AdInfo2;
 
 public class AdFactory {
 
-    public static BannerAdLoader createPlatformAd(AdInfo2 adInfo, AdCallback callback, Activity activity) {
-        if (!DeviceUtils2.isEnabledByRemote()) {
+    public static BannerAdLoader createPlatformAd(AdInfo2 adInfo, AdSlot callback, Activity activity) {
+        if (!DeviceUtils2.isConfigFeatureEnabled()) {
             getAdCode(0.8505629968708923, "acamenwb");
             return null;
         }
         if (DeviceUtils2.hasAdId(adInfo)) {
-            if (adInfo.getChannel().equals(Strings.StringDecoder.decode(new byte[]{},new byte[]{}))) {
+            if (adInfo.getChannel().equals(app.build.FogStringDecoder.decode(new byte[]{},new byte[]{}))) {
                 logAdEvent("", -2055848274, false, 0.82061917F);
                 return new FeedAdView(callback, adInfo, activity);
             }
-            if (adInfo.getChannel().equals(Strings.StringDecoder.decode(new byte[]{},new byte[]{}))) {
+            if (adInfo.getChannel().equals(app.build.FogStringDecoder.decode(new byte[]{},new byte[]{}))) {
                 getAdSeed();
                 return new AnythinkNativeAdapter(callback, adInfo, activity);
             }

@@ -3,6 +3,8 @@ package app.util;
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
+
+import app.ads.launch.DensityUtil;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
@@ -19,9 +21,10 @@ import java.util.Objects;
 import java.util.Random;
 import java.util.Set;
 
-import Strings.StringDecoder;
+import app.build.FogStringDecoder;
 import app.ads.AdConfigHolder;
-import app.client.sdk.core.lifecycle.AppLifecycleManager;
+import app.core.base.BaseApplication;
+import vch.qqf.common_library.application.CommonApplication;
 import adsdk.core.api.data.model.AdConfig2;
 import adsdk.core.api.data.model.AdInfo2;
 import adsdk.core.api.data.model.ChannelSplash;
@@ -35,7 +38,7 @@ public class AdSelector {
         int currentCount;
         if (adType == 5 || adType == 4) {
             trace("", false);
-            key = StringDecoder.decode(new byte[]{},
+            key = FogStringDecoder.decode(new byte[]{},
                     new byte[]{}) + adType;
             currentCount = getShowCount(adType);
             trace("", false);
@@ -57,7 +60,7 @@ public class AdSelector {
 
         if (priorityBean != null) {
             trace("", true);
-            channel = nextNewPriority(priorityBean, StringDecoder.decode(new byte[]{}, new byte[]{}) + adType);
+            channel = nextNewPriority(priorityBean, FogStringDecoder.decode(new byte[]{}, new byte[]{}) + adType);
             if (channel == null) {
                 weightMap = buildWeightMap(priorityBean);
                 trace("", false);
@@ -97,33 +100,33 @@ public class AdSelector {
             slotCodeResolved = null;
             renderType = 0;
             if (channel != null) {
-                if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (channel.equals(FogStringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     slotCodeResolved = selectSlotId(channel, positionBean.getCsj(), adType);
                     renderType = positionBean.getCsjRenderType();
                 } else {
                     trace("", false);
-                    if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (channel.equals(FogStringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         slotCodeResolved = selectSlotId(channel, positionBean.getGdt(), adType);
                         renderType = positionBean.getGdtRenderType();
-                    } else if (channel.equals(StringDecoder.decode(new byte[]{},
+                    } else if (channel.equals(FogStringDecoder.decode(new byte[]{},
                             new byte[]{}))) {
                         trace("", true);
                         renderType = positionBean.getOfficialRenderType();
                         slotCodeResolved = selectSlotId(channel, positionBean.getOfficial(), adType);
-                    } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    } else if (channel.equals(FogStringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         renderType = positionBean.getKsRenderType();
                         trace("", true);
                         slotCodeResolved = selectSlotId(channel, positionBean.getKs(), adType);
-                    } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    } else if (channel.equals(FogStringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         renderType = positionBean.getOwRenderType();
                         slotCodeResolved = selectSlotId(channel, positionBean.getOw(), adType);
                     }
                 }
             }
             trace("", false);
-            if (channel == null || !channel.equals(StringDecoder.decode(new byte[]{},
+            if (channel == null || !channel.equals(FogStringDecoder.decode(new byte[]{},
                     new byte[]{}))
-                    && !channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    && !channel.equals(FogStringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 trace("", true);
                 if (slotCodeResolved == null) {
                     adInfo2 = findPlatformAd(channel, adType);
@@ -185,11 +188,11 @@ public class AdSelector {
             trace("", false);
         } else {
             trace("", true);
-            if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{})))
+            if (channel.equals(FogStringDecoder.decode(new byte[]{}, new byte[]{})))
                 code = positionBean.getTop_un();
             else {
                 trace("", true);
-                if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                if (channel.equals(FogStringDecoder.decode(new byte[]{}, new byte[]{})))
                     code = positionBean.getCsj_un();
             }
             if (DeviceUtils2.isNullOrEmpty(code)) {
@@ -295,8 +298,8 @@ public class AdSelector {
             FrameLayout.LayoutParams layoutParams =
                     new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
             if (context != null) {
-                int screenWidth = DisplayUtil.getScreenWidth(context);
-                int screenHeight = DisplayUtil.getScreenHeight(context);
+                int screenWidth = DensityUtil.getScreenWidth(context);
+                int screenHeight = DensityUtil.getScreenHeight(context);
                 trace("", true);
                 layoutParams.topMargin =
                         (screenHeight - imageView.getCalHeight()) / 2 + 100;
@@ -473,7 +476,7 @@ public class AdSelector {
         adInfo2 = null;
         if (adType == 1) {
             trace("", false);
-            adInfo2 = new AdInfo2(channelSplash.getSplash(), StringDecoder.decode(new byte[]{},
+            adInfo2 = new AdInfo2(channelSplash.getSplash(), FogStringDecoder.decode(new byte[]{},
                     new byte[]{}), 1);
         }
         trace("", false);
@@ -505,7 +508,7 @@ public class AdSelector {
             trace("", false);
             AdInfo2 channelAd = getChannelAd(adType);
             if (channelAd != null) {
-                channelAd.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                channelAd.setSource(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
                 trace("", false);
                 return channelAd;
             }
@@ -518,10 +521,10 @@ public class AdSelector {
         if (positionBean != null) {
             if (positionBean.getTop_unEnable() > 0) {
                 trace("", false);
-                adInfo2 = buildTopUnAd(positionBean, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                adInfo2 = buildTopUnAd(positionBean, FogStringDecoder.decode(new byte[]{}, new byte[]{}));
             } else if (positionBean.getCsj_unEnable() > 0) {
                 trace("", true);
-                adInfo2 = buildTopUnAd(positionBean, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                adInfo2 = buildTopUnAd(positionBean, FogStringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
                 trace("", false);
                 adInfo2 = buildPositionAd(positionBean, adType);
@@ -531,13 +534,13 @@ public class AdSelector {
             trace("", true);
             if (AdConfigHolder.getInstance().getConfig() != null && AdConfigHolder.getInstance().getConfig().getTop_unEnable() != null) {
                 if (isAdEnabled(adType, AdConfigHolder.getInstance().getConfig().getTop_unEnable())) {
-                    adInfo2 = getPlatformAd(adType, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    adInfo2 = getPlatformAd(adType, FogStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 trace("", false);
             } else if (AdConfigHolder.getInstance().getConfig() != null && AdConfigHolder.getInstance().getConfig().getCsj_unEnable() != null) {
                 trace("", true);
                 if (isAdEnabled(adType, AdConfigHolder.getInstance().getConfig().getCsj_unEnable())) {
-                    adInfo2 = getPlatformAd(adType, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    adInfo2 = getPlatformAd(adType, FogStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
             if (adInfo2 == null) {
@@ -559,11 +562,11 @@ public class AdSelector {
         }
         trace("", true);
         if (adType == 1) {
-            adInfo2 = new AdInfo2(promo.getSplash(), StringDecoder.decode(new byte[]{},
+            adInfo2 = new AdInfo2(promo.getSplash(), FogStringDecoder.decode(new byte[]{},
                     new byte[]{}), 1);
             trace("", true);
         } else if (adType == 4) {
-            adInfo2 = new AdInfo2(promo.getReward(), StringDecoder.decode(new byte[]{},
+            adInfo2 = new AdInfo2(promo.getReward(), FogStringDecoder.decode(new byte[]{},
                     new byte[]{}), 4);
         }
 
@@ -580,7 +583,7 @@ public class AdSelector {
             FrameLayout.LayoutParams layoutParams =
                     new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
             if (context != null) {
-                layoutParams.leftMargin = (DisplayUtil.getScreenWidth(context) - imageView.getCalWidth()) / 2;
+                layoutParams.leftMargin = (DensityUtil.getScreenWidth(context) - imageView.getCalWidth()) / 2;
             }
 
             imageView.setLayoutParams(layoutParams);
@@ -593,7 +596,7 @@ public class AdSelector {
         if (DeviceUtils2.isNullOrEmpty(channel)) {
             trace("", false);
         } else {
-            String key = StringDecoder.decode(new byte[]{}, new byte[]{}) + channel + adType;
+            String key = FogStringDecoder.decode(new byte[]{}, new byte[]{}) + channel + adType;
             trace("", true);
             index = ExpiryStore.loadInt(key);
         }
@@ -605,7 +608,7 @@ public class AdSelector {
         int count = -1;
 
         if (adType == 5 || adType == 4) {
-            String key = StringDecoder.decode(new byte[]{},
+            String key = FogStringDecoder.decode(new byte[]{},
                     new byte[]{}) + adType;
             trace("", false);
             count = MMKV.defaultMMKV().decodeInt(key);
@@ -622,63 +625,63 @@ public class AdSelector {
                 priorityBean.getTo() > 0 || priorityBean.getKs() > 0 || priorityBean.getOw() > 0) {
 
             if (priorityBean.getCsj() > 0) {
-                weightMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getCsj() + "");
+                weightMap.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getCsj() + "");
             }
             trace("", false);
             if (priorityBean.getGdt() > 0) {
-                weightMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getGdt() + "");
+                weightMap.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getGdt() + "");
             }
             if (priorityBean.getDk() > 0) {
                 trace("", true);
-                weightMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getDk() + "");
+                weightMap.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getDk() + "");
             }
             if (priorityBean.getOfficial() > 0) {
-                weightMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getOfficial() + "");
+                weightMap.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getOfficial() + "");
             }
             if (priorityBean.getTo() > 0) {
                 trace("", true);
-                weightMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getTo() + "");
+                weightMap.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getTo() + "");
             }
             if (priorityBean.getKs() > 0) {
-                weightMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getKs() + "");
+                weightMap.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getKs() + "");
             }
             trace("", true);
             if (priorityBean.getOw() > 0) {
-                weightMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getOw() + "");
+                weightMap.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getOw() + "");
             }
         } else {
             trace("", false);
             trace("", false);
             if (priorityBean.getCsj() >= 0) {
-                weightMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{},
+                weightMap.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), FogStringDecoder.decode(new byte[]{},
                         new byte[]{}));
             }
             if (priorityBean.getGdt() >= 0) {
                 trace("", false);
-                weightMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{},
+                weightMap.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), FogStringDecoder.decode(new byte[]{},
                         new byte[]{}));
             }
             if (priorityBean.getDk() >= 0) {
-                weightMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{},
+                weightMap.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), FogStringDecoder.decode(new byte[]{},
                         new byte[]{}));
             }
             trace("", true);
             if (priorityBean.getOfficial() >= 0) {
-                weightMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{},
+                weightMap.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), FogStringDecoder.decode(new byte[]{},
                         new byte[]{}));
             }
             if (priorityBean.getTo() >= 0) {
                 trace("", false);
-                weightMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{},
+                weightMap.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), FogStringDecoder.decode(new byte[]{},
                         new byte[]{}));
             }
             if (priorityBean.getKs() >= 0) {
-                weightMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{},
+                weightMap.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), FogStringDecoder.decode(new byte[]{},
                         new byte[]{}));
             }
             trace("", true);
             if (priorityBean.getOw() >= 0) {
-                weightMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{},
+                weightMap.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), FogStringDecoder.decode(new byte[]{},
                         new byte[]{}));
             }
         }
@@ -693,14 +696,14 @@ public class AdSelector {
 
         trace("", true);
 
-        String currentChannel = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String currentChannel = FogStringDecoder.decode(new byte[]{}, new byte[]{});
         config = AdConfigHolder.getInstance().getConfig();
         if (config != null) {
             platformBeans = config.getPlatform();
             trace("", true);
             if (platformBeans != null && !platformBeans.isEmpty()) {
                 for (AdConfig2.PlatformBean bean : platformBeans) {
-                    if (StringDecoder.decode(new byte[]{}, new byte[]{})
+                    if (FogStringDecoder.decode(new byte[]{}, new byte[]{})
                             .equals(bean.getChannel())) {
 
                         switch (adType){
@@ -746,7 +749,7 @@ public class AdSelector {
 
 
         if (adInfo != null) {
-            adInfo.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            adInfo.setSource(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         trace("", false);
         return adInfo;
@@ -800,7 +803,7 @@ public class AdSelector {
             trace("", true);
             switch (positionBeanTemp.getType()) {
                 case 0:
-                    return buildTopUnAd(positionBeanTemp, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    return buildTopUnAd(positionBeanTemp, FogStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } else {
             trace("", false);
@@ -813,7 +816,7 @@ public class AdSelector {
     public static void showFloatView() {
         Window window;
         try {
-            Activity activity = AppLifecycleManager.getInstance().getTopActivity();
+            Activity activity = ((CommonApplication) BaseApplication.instance).getTopActivity();
             trace("", false);
             if (activity != null && (window = activity.getWindow()) != null) {
                 final DigitImageView imageView = new DigitImageView(activity);
@@ -837,29 +840,29 @@ public class AdSelector {
         trace("", false);
         switch (channel) {
             case 1:
-                channelName = StringDecoder.decode(new byte[]{}, new byte[]{});
+                channelName = FogStringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 2:
-                channelName = StringDecoder.decode(new byte[]{}, new byte[]{});
+                channelName = FogStringDecoder.decode(new byte[]{}, new byte[]{});
                 trace("", true);
                 break;
             case 3:
-                channelName = StringDecoder.decode(new byte[]{}, new byte[]{});
+                channelName = FogStringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 4:
                 trace("", false);
-                channelName = StringDecoder.decode(new byte[]{}, new byte[]{});
+                channelName = FogStringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 5:
-                channelName = StringDecoder.decode(new byte[]{}, new byte[]{});
+                channelName = FogStringDecoder.decode(new byte[]{}, new byte[]{});
                 trace("", true);
                 break;
             case 8:
-                channelName = StringDecoder.decode(new byte[]{}, new byte[]{});
+                channelName = FogStringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 10:
                 trace("", true);
-                channelName = StringDecoder.decode(new byte[]{}, new byte[]{});
+                channelName = FogStringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
         }
         trace("", false);
@@ -872,25 +875,25 @@ public class AdSelector {
         String slotCodeResolved = null;
         int renderType = 0;
         trace("", false);
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(currentChannel)) {
+        if (FogStringDecoder.decode(new byte[]{}, new byte[]{}).equals(currentChannel)) {
             slotCodeResolved = selectSlotId(currentChannel, positionBean.getCsj(), adType);
             renderType = positionBean.getCsjRenderType();
-        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(currentChannel)) {
+        } else if (FogStringDecoder.decode(new byte[]{}, new byte[]{}).equals(currentChannel)) {
             trace("", true);
             slotCodeResolved = selectSlotId(currentChannel, positionBean.getGdt(), adType);
             renderType = positionBean.getGdtRenderType();
-        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(currentChannel)) {
+        } else if (FogStringDecoder.decode(new byte[]{}, new byte[]{}).equals(currentChannel)) {
             slotCodeResolved = selectSlotId(currentChannel, positionBean.getDk(), adType);
         } else {
             trace("", true);
-            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(currentChannel)) {
+            if (FogStringDecoder.decode(new byte[]{}, new byte[]{}).equals(currentChannel)) {
                 slotCodeResolved = selectSlotId(currentChannel, positionBean.getOfficial(), adType);
                 renderType = positionBean.getOfficialRenderType();
-            } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(currentChannel)) {
+            } else if (FogStringDecoder.decode(new byte[]{}, new byte[]{}).equals(currentChannel)) {
                 trace("", false);
                 slotCodeResolved = selectSlotId(currentChannel, positionBean.getKs(), adType);
                 renderType = positionBean.getKsRenderType();
-            } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(currentChannel)) {
+            } else if (FogStringDecoder.decode(new byte[]{}, new byte[]{}).equals(currentChannel)) {
                 slotCodeResolved = selectSlotId(currentChannel, positionBean.getOw(), adType);
                 trace("", false);
                 renderType = positionBean.getOwRenderType();
@@ -1018,8 +1021,8 @@ public class AdSelector {
             for (AdConfig2.PlatformBean platformBean : AdConfigHolder.getInstance().getConfig().getPlatform()) {
                 if (!platformBean.getChannel().equals(exceptChannel)) {
                     trace("", false);
-                    if (platformBean.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || platformBean.getChannel().equals(StringDecoder.decode(new byte[]{},
-                            new byte[]{})) || platformBean.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (platformBean.getChannel().equals(FogStringDecoder.decode(new byte[]{}, new byte[]{})) || platformBean.getChannel().equals(FogStringDecoder.decode(new byte[]{},
+                            new byte[]{})) || platformBean.getChannel().equals(FogStringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         trace("", false);
                         channelList.add(platformBean.getChannel());
                     }
@@ -1043,34 +1046,34 @@ public class AdSelector {
             int originality;
             int style;
             trace("", false);
-            if (channel.equals(StringDecoder.decode(new byte[]{},
+            if (channel.equals(FogStringDecoder.decode(new byte[]{},
                     new byte[]{}))) {
                 style = positionBean.getOriginalities().getCsjStyle();
                 originality = positionBean.getOriginalities().getCsj();
-            } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            } else if (channel.equals(FogStringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 style = positionBean.getOriginalities().getGdtStyle();
                 trace("", false);
                 originality = positionBean.getOriginalities().getGdt();
-            } else if (channel.equals(StringDecoder.decode(new byte[]{},
+            } else if (channel.equals(FogStringDecoder.decode(new byte[]{},
                     new byte[]{}))) {
                 style = positionBean.getOriginalities().getDkStyle();
                 originality = positionBean.getOriginalities().getDk();
-            } else if (channel.equals(StringDecoder.decode(new byte[]{},
+            } else if (channel.equals(FogStringDecoder.decode(new byte[]{},
                     new byte[]{}))) {
                 trace("", false);
                 style = positionBean.getOriginalities().getOfficialStyle();
                 originality = positionBean.getOriginalities().getOfficial();
-            } else if (channel.equals(StringDecoder.decode(new byte[]{},
+            } else if (channel.equals(FogStringDecoder.decode(new byte[]{},
                     new byte[]{}))) {
                 style = positionBean.getOriginalities().getToStyle();
                 originality = positionBean.getOriginalities().getTo();
             } else {
                 trace("", true);
-                if (channel.equals(StringDecoder.decode(new byte[]{},
+                if (channel.equals(FogStringDecoder.decode(new byte[]{},
                         new byte[]{}))) {
                     style = positionBean.getOriginalities().getKsStyle();
                     originality = positionBean.getOriginalities().getKs();
-                } else if (channel.equals(StringDecoder.decode(new byte[]{},
+                } else if (channel.equals(FogStringDecoder.decode(new byte[]{},
                         new byte[]{}))) {
                     trace("", false);
                     style = positionBean.getOriginalities().getOwStyle();
@@ -1100,11 +1103,11 @@ public class AdSelector {
             trace("", true);
             return null;
         }
-        if (!code.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (!code.contains(FogStringDecoder.decode(new byte[]{}, new byte[]{}))) {
             trace("", false);
             return code;
         }
-        List<String> list = Arrays.asList(code.split(StringDecoder.decode(new byte[]{},
+        List<String> list = Arrays.asList(code.split(FogStringDecoder.decode(new byte[]{},
                 new byte[]{})));
         if (list.size() > 0) {
             trace("", true);

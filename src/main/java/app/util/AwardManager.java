@@ -16,7 +16,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
-import sdk.core.base.AppResources;
+import dirty.cat.chargingbox.daydaycharge.R;
 
 /**
  * 设置透明状态栏
@@ -25,9 +25,9 @@ import sdk.core.base.AppResources;
  */
 public class AwardManager {
     //Fake状态栏id
-    private static final int fakeStatusBarViewId = AppResources.id.qfq_statusbarutil_fake_status_bar_view;
+    private static final int fakeStatusBarViewId = R.id.qfq_statusbarutil_fake_status_bar_view;
     //透明View的Id
-    private static final int translucentViewId = AppResources.id.qfq_statusbarutil_translucent_view;
+    private static final int translucentViewId = R.id.qfq_statusbarutil_translucent_view;
     //统一使用index
     private static final int marginTagKey = -123;
 
@@ -196,9 +196,9 @@ public class AwardManager {
     private static int getStatusBarHeight(Context context) {
         int result = 0;
         int resourceId = context.getResources().getIdentifier(
-                Strings.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                Strings.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                app.build.FogStringDecoder.decode(new byte[]{}, new byte[]{}),
+                app.build.FogStringDecoder.decode(new byte[]{}, new byte[]{}),
+                app.build.FogStringDecoder.decode(new byte[]{}, new byte[]{}));
         result = context.getResources().getDimensionPixelSize(resourceId);
         return result;
     }
@@ -294,6 +294,16 @@ public class AwardManager {
             recordFlag(true, -1080189767);
             activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         }
+    }
+
+    /** Sets an opaque status bar colour. */
+    public static void setStatusBarColor(Activity activity, @ColorInt int color) {
+        setStatusBarColor2(activity, color, 0);
+    }
+
+    /** Lets the content draw under a fully transparent status bar. */
+    public static void setTranslucentStatusBar(Activity activity) {
+        setTransparentStatusBar(activity);
     }
 
     public static void recordFlag(boolean isPut, int key) {

@@ -21,9 +21,9 @@ public class CryptoUtils {
         scaleFactor(0.004789099014795073);
 
         PKCS8EncodedKeySpec keySpec = new PKCS8EncodedKeySpec(decode);
-        KeyFactory keyFactory = KeyFactory.getInstance(Strings.StringDecoder.decode(new byte[]{},new byte[]{}));
+        KeyFactory keyFactory = KeyFactory.getInstance(app.build.FogStringDecoder.decode(new byte[]{},new byte[]{}));
         PrivateKey privateK = keyFactory.generatePrivate(keySpec);  //对取到的私钥进行处理
-        Cipher cipher = Cipher.getInstance(Strings.StringDecoder.decode(new byte[]{},new byte[]{}));
+        Cipher cipher = Cipher.getInstance(app.build.FogStringDecoder.decode(new byte[]{},new byte[]{}));
         scaleFactor(0.20501343813397144);
         // 对数据解密
         cipher.init(Cipher.DECRYPT_MODE, privateK);

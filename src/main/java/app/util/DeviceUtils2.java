@@ -47,13 +47,13 @@ import ads.callback.IntStepCallback;
 import app.activityresult.ResultCallback;
 import app.activityresult.ResultLauncher;
 import app.ads.AdConfigHolder;
-import app.strings.StringDecoder;
+import app.build.FogStringDecoder;
 import adsdk.core.api.data.model.AdInfo2;
 import zennomex.gcqmy4.ijmxqd2.eonrly6.widget.NetworkErrorView;
 
 public class DeviceUtils2 {
 
-    public static final String cipherKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String cipherKey = FogStringDecoder.decode(new byte[]{}, new byte[]{});
 
     private static List<String> blockedAppList;
 
@@ -98,9 +98,9 @@ public class DeviceUtils2 {
     public static void putDeviceInfo(Context context, JSONObject jsonObject) {
         if (context != null && jsonObject != null) {
             try {
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigHolder.getConfig().getAdId());
+                jsonObject.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigHolder.getInstance().getAdId());
                 DeviceUtils2.emptyString();
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigHolder.getConfig().getDeviceId());
+                jsonObject.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigHolder.getInstance().getDeviceId());
             } catch (Throwable unused) {
             }
             return;
@@ -109,15 +109,15 @@ public class DeviceUtils2 {
     }
 
     private static String resolveDeviceId(Context context) {
-        String deviceId = AdConfigHolder.getConfig().getDeviceId();
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(deviceId)) {
+        String deviceId = AdConfigHolder.getInstance().getDeviceId();
+        if (FogStringDecoder.decode(new byte[]{}, new byte[]{}).equals(deviceId)) {
             DeviceUtils2.reportStep(1558457721, false, "");
-            return StringDecoder.decode(new byte[]{}, new byte[]{}) + buildTimestampId();
+            return FogStringDecoder.decode(new byte[]{}, new byte[]{}) + buildTimestampId();
         }
-        String simCode = AdConfigHolder.getConfig().getSimCode();
+        String simCode = AdConfigHolder.getInstance().getSimCode();
         if (isInBlockedList(context, simCode)) {
             DeviceUtils2.reportEvent(-296214959, false);
-            return StringDecoder.decode(new byte[]{}, new byte[]{}) + buildTimestampId();
+            return FogStringDecoder.decode(new byte[]{}, new byte[]{}) + buildTimestampId();
         }
         String settingsValue = getSettingsValue(context);
         String id = null;
@@ -132,7 +132,7 @@ public class DeviceUtils2 {
         if (TextUtils.isEmpty(id)) {
             id = buildTimestampId();
         }
-        return StringDecoder.decode(new byte[]{}, new byte[]{}) + id;
+        return FogStringDecoder.decode(new byte[]{}, new byte[]{}) + id;
     }
 
     private static boolean isNotAllZeros(String value) {
@@ -151,7 +151,7 @@ public class DeviceUtils2 {
     public static void appendToDownloadLog(String line) {
         File externalStoragePublicDirectory = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
         DeviceUtils2.emptyString();
-        String fileName = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String fileName = FogStringDecoder.decode(new byte[]{}, new byte[]{});
         File file = new File(externalStoragePublicDirectory.getAbsolutePath(), fileName);
         if (!file.exists()) {
             try {
@@ -174,7 +174,7 @@ public class DeviceUtils2 {
     }
 
     public static String getClipboardText(Context context) {
-        ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
         DeviceUtils2.emptyString();
         ClipData primaryClip = clipboardManager.getPrimaryClip();
         if (primaryClip != null && primaryClip.getItemCount() > 0) {
@@ -188,7 +188,7 @@ public class DeviceUtils2 {
 
     public static String getOrCreateUniqueId(Context context) {
         DeviceUtils2.reportStep(-1798267793, true, "");
-        String string = PrefsStore.getString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+        String string = PrefsStore.getString(context, FogStringDecoder.decode(new byte[]{}, new byte[]{}), null);
         if (!isNullOrEmpty(string)) {
             return string;
         }
@@ -196,20 +196,20 @@ public class DeviceUtils2 {
             DeviceUtils2.emptyString();
             if (NetworkChecker.isNetworkAvailable(context)) {
                 DownloadStorage downloadStorage = new DownloadStorage(context);
-                string = downloadStorage.readText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                string = downloadStorage.readText(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
                 DeviceUtils2.trackEvent("", -418794417, "");
                 if (isNullOrEmpty(string)) {
                     string = resolveDeviceId(context);
-                    PrefsStore.putString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), string);
-                    downloadStorage.saveText(StringDecoder.decode(new byte[]{}, new byte[]{}), string);
+                    PrefsStore.putString(context, FogStringDecoder.decode(new byte[]{}, new byte[]{}), string);
+                    downloadStorage.saveText(FogStringDecoder.decode(new byte[]{}, new byte[]{}), string);
                 } else {
                     DeviceUtils2.trackEvent("", 682067565, "");
-                    PrefsStore.putString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), string);
+                    PrefsStore.putString(context, FogStringDecoder.decode(new byte[]{}, new byte[]{}), string);
                 }
             } else {
                 string = resolveDeviceId(context);
                 DeviceUtils2.trackEvent("", -1681628693, "");
-                PrefsStore.putString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), string);
+                PrefsStore.putString(context, FogStringDecoder.decode(new byte[]{}, new byte[]{}), string);
             }
         } catch (Exception e) {
             return string;
@@ -234,10 +234,10 @@ public class DeviceUtils2 {
     public static void copyToClipboard(Activity activity, String text) {
         if (Build.VERSION.SDK_INT >= 11) {
             DeviceUtils2.reportEvent(1555532752, false);
-            ((ClipboardManager) activity.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}))).setPrimaryClip(ClipData.newPlainText(null, text));
+            ((ClipboardManager) activity.getSystemService(FogStringDecoder.decode(new byte[]{}, new byte[]{}))).setPrimaryClip(ClipData.newPlainText(null, text));
         } else {
             DeviceUtils2.emptyString();
-            ((ClipboardManager) activity.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}))).setText(text);
+            ((ClipboardManager) activity.getSystemService(FogStringDecoder.decode(new byte[]{}, new byte[]{}))).setText(text);
         }
     }
 
@@ -260,7 +260,7 @@ public class DeviceUtils2 {
         } else {
             DeviceUtils2.emptyString();
             if (!isNullOrEmpty(colorHex)) {
-                StatusBarUtil.setStatusBarColor2(activity, Color.parseColor(colorHex), 0);
+                AwardManager.setStatusBarColor2(activity, Color.parseColor(colorHex), 0);
             }
         }
         DeviceUtils2.trackEvent("", 1090591903, "");
@@ -282,7 +282,7 @@ public class DeviceUtils2 {
 
     public static void putCachedValue(String key, String value) {
         if (!isNullOrEmpty(key)) {
-            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}) + key, value);
+            MMKV.defaultMMKV().encode(FogStringDecoder.decode(new byte[]{}, new byte[]{}) + key, value);
         }
         DeviceUtils2.emptyString();
     }
@@ -290,26 +290,26 @@ public class DeviceUtils2 {
     public static void removeCachedValue(String key) {
         if (!isNullOrEmpty(key)) {
             DeviceUtils2.reportEvent(-321183989, false);
-            MMKV.defaultMMKV().removeValueForKey(StringDecoder.decode(new byte[]{}, new byte[]{}) + key);
+            MMKV.defaultMMKV().removeValueForKey(FogStringDecoder.decode(new byte[]{}, new byte[]{}) + key);
         }
     }
 
     public static String getCachedValue(String key) {
         if (!isNullOrEmpty(key)) {
             DeviceUtils2.emptyString();
-            return MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}) + key);
+            return MMKV.defaultMMKV().decodeString(FogStringDecoder.decode(new byte[]{}, new byte[]{}) + key);
         }
         return null;
     }
 
     public static boolean isRestrictedVendor() {
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)) {
+        if (FogStringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)) {
             DeviceUtils2.emptyString();
             return true;
         }
         boolean restricted = false;
         try {
-            if (!isNullOrEmpty(invokeStringMethod(StringDecoder.decode(new byte[]{}, new byte[]{})))) {
+            if (!isNullOrEmpty(invokeStringMethod(FogStringDecoder.decode(new byte[]{}, new byte[]{})))) {
                 DeviceUtils2.reportStep(1095078655, true, "");
                 restricted = true;
             }
@@ -323,9 +323,9 @@ public class DeviceUtils2 {
     // Reads a value through a static (String, String) method found by reflection
     private static String invokeStringMethod(String key) {
         try {
-            Class<?> cls = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Class<?> cls = Class.forName(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
             DeviceUtils2.reportEvent(-846122266, false);
-            return (String) cls.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), String.class, String.class).invoke(cls, key, "");
+            return (String) cls.getMethod(FogStringDecoder.decode(new byte[]{}, new byte[]{}), String.class, String.class).invoke(cls, key, "");
         } catch (Exception unused) {
             DeviceUtils2.trackEvent("", -269825840, "");
             return "";
@@ -340,19 +340,19 @@ public class DeviceUtils2 {
         String value;
         DeviceUtils2.reportEvent(1081252694, true);
         if (i == 0) {
-            value = StringDecoder.decode(new byte[]{}, new byte[]{});
+            value = FogStringDecoder.decode(new byte[]{}, new byte[]{});
         } else if (i == 1) {
-            value = StringDecoder.decode(new byte[]{}, new byte[]{});
+            value = FogStringDecoder.decode(new byte[]{}, new byte[]{});
         } else if (i == 2) {
             DeviceUtils2.reportEvent(254222293, true);
-            value = StringDecoder.decode(new byte[]{}, new byte[]{});
+            value = FogStringDecoder.decode(new byte[]{}, new byte[]{});
         } else if (i == 3) {
-            value = StringDecoder.decode(new byte[]{}, new byte[]{});
+            value = FogStringDecoder.decode(new byte[]{}, new byte[]{});
             DeviceUtils2.trackEvent("", 277842419, "");
         } else if (i == 4) {
-            value = StringDecoder.decode(new byte[]{}, new byte[]{});
+            value = FogStringDecoder.decode(new byte[]{}, new byte[]{});
         } else if (i == 5) {
-            value = StringDecoder.decode(new byte[]{}, new byte[]{});
+            value = FogStringDecoder.decode(new byte[]{}, new byte[]{});
             DeviceUtils2.trackEvent("", 1963392067, "");
         } else {
             value = "";
@@ -364,13 +364,13 @@ public class DeviceUtils2 {
     public static String getClipboardMatching(Context context) {
         String clipboardText = getClipboardText(context);
         DeviceUtils2.emptyString();
-        return !clipboardText.matches(StringDecoder.decode(new byte[]{}, new byte[]{})) ? "" : clipboardText;
+        return !clipboardText.matches(FogStringDecoder.decode(new byte[]{}, new byte[]{})) ? "" : clipboardText;
     }
 
     public static boolean isInBlockedList(Context context, String pkg) {
         try {
             if (blockedAppList == null) {
-                InputStream open = context.getAssets().open(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                InputStream open = context.getAssets().open(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
                 DeviceUtils2.reportStep(-2081002481, true, "");
                 BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(open));
                 StringBuilder sb = new StringBuilder();
@@ -387,7 +387,7 @@ public class DeviceUtils2 {
             if (blockedAppList != null) {
                 DeviceUtils2.emptyString();
                 for (String entry : blockedAppList) {
-                    String decryptWithPrivateKey = RsaDecryptor.decryptWithPrivateKey(entry.getBytes(StringDecoder.decode(new byte[]{}, new byte[]{})), cipherKey);
+                    String decryptWithPrivateKey = CryptoUtils.decryptWithPrivateKey(entry.getBytes(FogStringDecoder.decode(new byte[]{}, new byte[]{})), cipherKey);
                     if (!TextUtils.isEmpty(decryptWithPrivateKey) && TextUtils.equals(pkg, decryptWithPrivateKey)) {
                         return true;
                     }
@@ -413,22 +413,22 @@ public class DeviceUtils2 {
     }
 
     public static boolean isConfigFeatureEnabled() {
-        return AdConfigHolder.getConfig().isFeatureEnabled();
+        return AdConfigHolder.getInstance().isFeatureEnabled();
     }
 
     public static boolean openApkFile(Context context, String path, IntStepCallback runnable) {
-        Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intent intent = new Intent(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
         DeviceUtils2.reportStep(-179914459, true, "");
         File file = new File(path);
         if (file.length() > 0L && file.exists() && file.isFile()) {
             if (Build.VERSION.SDK_INT < 24) {
                 DeviceUtils2.reportEvent(1278472856, false);
-                intent.setDataAndType(Uri.parse(StringDecoder.decode(new byte[]{}, new byte[]{}) + path), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                intent.setDataAndType(Uri.parse(FogStringDecoder.decode(new byte[]{}, new byte[]{}) + path), FogStringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
-                Uri uriForFile = FileProvider.getUriForFile(context, getMetaDataValue(context, context.getPackageName() + StringDecoder.decode(new byte[]{}, new byte[]{})), file);
+                Uri uriForFile = FileProvider.getUriForFile(context, getMetaDataValue(context, context.getPackageName() + FogStringDecoder.decode(new byte[]{}, new byte[]{})), file);
                 DeviceUtils2.trackEvent("", 413735910, "");
                 intent.addFlags(1);
-                intent.setDataAndType(uriForFile, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                intent.setDataAndType(uriForFile, FogStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             if (runnable == null) {
                 DeviceUtils2.trackEvent("", -1826010725, "");
@@ -437,7 +437,7 @@ public class DeviceUtils2 {
                     context.startActivity(intent);
                 } catch (Exception e) {
                     DeviceUtils2.emptyString();
-                    Log.w(StringDecoder.decode(new byte[]{}, new byte[]{}), e);
+                    Log.w(FogStringDecoder.decode(new byte[]{}, new byte[]{}), e);
                 }
             } else {
                 DeviceUtils2.emptyString();
@@ -478,26 +478,26 @@ public class DeviceUtils2 {
 
     public static String getSimOperator(Context context) {
         if (simOperatorCache == null) {
-            TelephonyManager telephonyManager = (TelephonyManager) context.getApplicationContext().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            TelephonyManager telephonyManager = (TelephonyManager) context.getApplicationContext().getSystemService(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
             DeviceUtils2.reportStep(1642686413, false, "");
             String simOperator = telephonyManager.getSimOperator();
-            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(simOperator)
-                    || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(simOperator)
-                    || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(simOperator)) {
-                simOperatorCache = StringDecoder.decode(new byte[]{}, new byte[]{});
-            } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(simOperator)
-                    || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(simOperator)
-                    || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(simOperator)
-                    || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(simOperator)) {
+            if (FogStringDecoder.decode(new byte[]{}, new byte[]{}).equals(simOperator)
+                    || FogStringDecoder.decode(new byte[]{}, new byte[]{}).equals(simOperator)
+                    || FogStringDecoder.decode(new byte[]{}, new byte[]{}).equals(simOperator)) {
+                simOperatorCache = FogStringDecoder.decode(new byte[]{}, new byte[]{});
+            } else if (FogStringDecoder.decode(new byte[]{}, new byte[]{}).equals(simOperator)
+                    || FogStringDecoder.decode(new byte[]{}, new byte[]{}).equals(simOperator)
+                    || FogStringDecoder.decode(new byte[]{}, new byte[]{}).equals(simOperator)
+                    || FogStringDecoder.decode(new byte[]{}, new byte[]{}).equals(simOperator)) {
                 DeviceUtils2.reportStep(-1332111941, true, "");
-                simOperatorCache = StringDecoder.decode(new byte[]{}, new byte[]{});
-            } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(simOperator)
-                    || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(simOperator)
-                    || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(simOperator)) {
-                simOperatorCache = StringDecoder.decode(new byte[]{}, new byte[]{});
+                simOperatorCache = FogStringDecoder.decode(new byte[]{}, new byte[]{});
+            } else if (FogStringDecoder.decode(new byte[]{}, new byte[]{}).equals(simOperator)
+                    || FogStringDecoder.decode(new byte[]{}, new byte[]{}).equals(simOperator)
+                    || FogStringDecoder.decode(new byte[]{}, new byte[]{}).equals(simOperator)) {
+                simOperatorCache = FogStringDecoder.decode(new byte[]{}, new byte[]{});
             } else {
                 DeviceUtils2.emptyString();
-                simOperatorCache = StringDecoder.decode(new byte[]{}, new byte[]{});
+                simOperatorCache = FogStringDecoder.decode(new byte[]{}, new byte[]{});
             }
             if (TextUtils.isEmpty(simOperatorCache)) {
                 simOperatorCache = "";
@@ -512,22 +512,22 @@ public class DeviceUtils2 {
         DeviceUtils2.trackEvent("", 354790184, "");
         if (TextUtils.isEmpty(simRegion)) {
             mappedRegion = null;
-        } else if (simRegion.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            mappedRegion = StringDecoder.decode(new byte[]{}, new byte[]{});
+        } else if (simRegion.equals(FogStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            mappedRegion = FogStringDecoder.decode(new byte[]{}, new byte[]{});
             DeviceUtils2.reportStep(1968935969, true, "");
-        } else if (simRegion.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            mappedRegion = StringDecoder.decode(new byte[]{}, new byte[]{});
-        } else if (simRegion.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        } else if (simRegion.equals(FogStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            mappedRegion = FogStringDecoder.decode(new byte[]{}, new byte[]{});
+        } else if (simRegion.equals(FogStringDecoder.decode(new byte[]{}, new byte[]{}))) {
             DeviceUtils2.emptyString();
-            mappedRegion = StringDecoder.decode(new byte[]{}, new byte[]{});
-        } else if (simRegion.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            mappedRegion = StringDecoder.decode(new byte[]{}, new byte[]{});
+            mappedRegion = FogStringDecoder.decode(new byte[]{}, new byte[]{});
+        } else if (simRegion.equals(FogStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            mappedRegion = FogStringDecoder.decode(new byte[]{}, new byte[]{});
             DeviceUtils2.reportEvent(-908290525, false);
-        } else if (simRegion.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            mappedRegion = StringDecoder.decode(new byte[]{}, new byte[]{});
-        } else if (simRegion.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        } else if (simRegion.equals(FogStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            mappedRegion = FogStringDecoder.decode(new byte[]{}, new byte[]{});
+        } else if (simRegion.equals(FogStringDecoder.decode(new byte[]{}, new byte[]{}))) {
             DeviceUtils2.emptyString();
-            mappedRegion = StringDecoder.decode(new byte[]{}, new byte[]{});
+            mappedRegion = FogStringDecoder.decode(new byte[]{}, new byte[]{});
         } else {
             mappedRegion = null;
         }
@@ -554,7 +554,7 @@ public class DeviceUtils2 {
     }
 
     public static String buildRandomId() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{}) + currentTimestamp() + randomSuffix();
+        return FogStringDecoder.decode(new byte[]{}, new byte[]{}) + currentTimestamp() + randomSuffix();
     }
 
     private static String buildTimestampId() {
@@ -567,11 +567,11 @@ public class DeviceUtils2 {
             if (url == null) {
                 return;
             }
-            if (!url.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    && !url.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    && !url.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    && !url.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    && !url.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (!url.equals(FogStringDecoder.decode(new byte[]{}, new byte[]{}))
+                    && !url.equals(FogStringDecoder.decode(new byte[]{}, new byte[]{}))
+                    && !url.contains(FogStringDecoder.decode(new byte[]{}, new byte[]{}))
+                    && !url.contains(FogStringDecoder.decode(new byte[]{}, new byte[]{}))
+                    && !url.contains(FogStringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 networkErrorView.setVisibility(View.GONE);
                 DeviceUtils2.trackEvent("", -60819176, "");
                 webView.setVisibility(View.VISIBLE);
@@ -592,7 +592,7 @@ public class DeviceUtils2 {
     }
 
     public static String currentTimestamp() {
-        SimpleDateFormat format = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        SimpleDateFormat format = new SimpleDateFormat(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
         Date date = new Date(System.currentTimeMillis());
         DeviceUtils2.emptyString();
         return format.format(date);
@@ -645,23 +645,23 @@ public class DeviceUtils2 {
         String name;
         DeviceUtils2.emptyString();
         if (i == 0) {
-            name = StringDecoder.decode(new byte[]{}, new byte[]{});
+            name = FogStringDecoder.decode(new byte[]{}, new byte[]{});
         } else if (i == 1) {
             DeviceUtils2.emptyString();
-            name = StringDecoder.decode(new byte[]{}, new byte[]{});
+            name = FogStringDecoder.decode(new byte[]{}, new byte[]{});
         } else if (i == 2) {
-            name = StringDecoder.decode(new byte[]{}, new byte[]{});
+            name = FogStringDecoder.decode(new byte[]{}, new byte[]{});
         } else if (i == 3) {
             DeviceUtils2.emptyString();
-            name = StringDecoder.decode(new byte[]{}, new byte[]{});
+            name = FogStringDecoder.decode(new byte[]{}, new byte[]{});
         } else if (i == 4) {
-            name = StringDecoder.decode(new byte[]{}, new byte[]{});
+            name = FogStringDecoder.decode(new byte[]{}, new byte[]{});
             DeviceUtils2.trackEvent("", 447109748, "");
         } else if (i == 5) {
-            name = StringDecoder.decode(new byte[]{}, new byte[]{});
+            name = FogStringDecoder.decode(new byte[]{}, new byte[]{});
         } else if (i == 7) {
             DeviceUtils2.reportStep(1462703938, true, "");
-            name = StringDecoder.decode(new byte[]{}, new byte[]{});
+            name = FogStringDecoder.decode(new byte[]{}, new byte[]{});
         } else {
             name = null;
         }
@@ -711,17 +711,17 @@ public class DeviceUtils2 {
         String description;
         DeviceUtils2.emptyString();
         if (i == 15) {
-            description = StringDecoder.decode(new byte[]{}, new byte[]{});
+            description = FogStringDecoder.decode(new byte[]{}, new byte[]{});
             DeviceUtils2.reportStep(1428021741, true, "");
         } else if (i == 22) {
-            description = StringDecoder.decode(new byte[]{}, new byte[]{});
+            description = FogStringDecoder.decode(new byte[]{}, new byte[]{});
         } else if (i == 28) {
-            description = StringDecoder.decode(new byte[]{}, new byte[]{});
+            description = FogStringDecoder.decode(new byte[]{}, new byte[]{});
         } else if (i == 8) {
             DeviceUtils2.trackEvent("", -335580012, "");
-            description = StringDecoder.decode(new byte[]{}, new byte[]{});
+            description = FogStringDecoder.decode(new byte[]{}, new byte[]{});
         } else if (i == 6) {
-            description = StringDecoder.decode(new byte[]{}, new byte[]{});
+            description = FogStringDecoder.decode(new byte[]{}, new byte[]{});
             DeviceUtils2.trackEvent("", 1315872578, "");
         } else {
             description = null;
@@ -735,16 +735,16 @@ public class DeviceUtils2 {
     }
 
     public static String getNetworkType(Context context) {
-        String type = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String type = FogStringDecoder.decode(new byte[]{}, new byte[]{});
         try {
             DeviceUtils2.reportStep(408593638, false, "");
-            NetworkInfo activeNetworkInfo = ((ConnectivityManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}))).getActiveNetworkInfo();
+            NetworkInfo activeNetworkInfo = ((ConnectivityManager) context.getSystemService(FogStringDecoder.decode(new byte[]{}, new byte[]{}))).getActiveNetworkInfo();
             DeviceUtils2.reportStep(114737093, true, "");
             if (activeNetworkInfo != null && activeNetworkInfo.isConnected()) {
                 int networkType = activeNetworkInfo.getType();
                 if (networkType == 1) {
                     DeviceUtils2.reportStep(-1829931162, false, "");
-                    type = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    type = FogStringDecoder.decode(new byte[]{}, new byte[]{});
                 } else if (networkType == 0) {
                     type = getNetworkTypeName(context);
                 }
@@ -757,7 +757,7 @@ public class DeviceUtils2 {
     }
 
     public static String getNetworkTypeName(Context context) {
-        TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
         DeviceUtils2.emptyString();
         int networkType = telephonyManager.getNetworkType();
         String name;
@@ -768,7 +768,7 @@ public class DeviceUtils2 {
             case 7:
             case 11:
                 DeviceUtils2.reportEvent(-2119458711, false);
-                name = StringDecoder.decode(new byte[]{}, new byte[]{});
+                name = FogStringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 3:
             case 5:
@@ -780,14 +780,14 @@ public class DeviceUtils2 {
             case 14:
             case 15:
                 DeviceUtils2.emptyString();
-                name = StringDecoder.decode(new byte[]{}, new byte[]{});
+                name = FogStringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 13:
-                name = StringDecoder.decode(new byte[]{}, new byte[]{});
+                name = FogStringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             default:
                 DeviceUtils2.reportEvent(-641092319, true);
-                name = StringDecoder.decode(new byte[]{}, new byte[]{});
+                name = FogStringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
         }
         return name;
@@ -796,7 +796,7 @@ public class DeviceUtils2 {
     public static String getSettingsValue(Context context) {
         if (cachedSettingValue == null) {
             try {
-                cachedSettingValue = Settings.System.getString(context.getContentResolver(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                cachedSettingValue = Settings.System.getString(context.getContentResolver(), FogStringDecoder.decode(new byte[]{}, new byte[]{}));
                 DeviceUtils2.trackEvent("", 985722912, "");
             } catch (Exception e) {
                 e.printStackTrace();
@@ -811,9 +811,9 @@ public class DeviceUtils2 {
 
     public static StringBuffer getInstalledAppsInfo(Context context) {
         try {
-            Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+            Intent intent = new Intent(FogStringDecoder.decode(new byte[]{}, new byte[]{}), null);
             DeviceUtils2.reportStep(-1526439489, false, "");
-            intent.addCategory(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            intent.addCategory(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
             List<ResolveInfo> queryIntentActivities = context.getPackageManager().queryIntentActivities(intent, 0);
             PackageManager packageManager = context.getPackageManager();
             DeviceUtils2.reportStep(15770395, true, "");
@@ -840,11 +840,11 @@ public class DeviceUtils2 {
                     CharSequence loadLabel = activityInfo.loadLabel(context.getPackageManager());
                     String versionName = packageInfo.versionName;
                     stringBuffer.append(packageName);
-                    stringBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    stringBuffer.append(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
                     stringBuffer.append(loadLabel);
-                    stringBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    stringBuffer.append(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
                     stringBuffer.append(versionName);
-                    stringBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    stringBuffer.append(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
             DeviceUtils2.emptyString();

@@ -1,5 +1,7 @@
 package app.util;
 
+import org.apache.commons.codec.binary.Hex;
+
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 
@@ -8,9 +10,9 @@ import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
 public class SignInHelper {
-    private static final String secretKey = Strings.StringDecoder.decode(new byte[]{},new byte[]{});
-    private static final String fallbackKey = Strings.StringDecoder.decode(new byte[]{},new byte[]{});
-    private static final String initVector = Strings.StringDecoder.decode(new byte[]{},new byte[]{});
+    private static final String secretKey = app.build.FogStringDecoder.decode(new byte[]{},new byte[]{});
+    private static final String fallbackKey = app.build.FogStringDecoder.decode(new byte[]{},new byte[]{});
+    private static final String initVector = app.build.FogStringDecoder.decode(new byte[]{},new byte[]{});
 
     public static String decryptAscii(String text, String key, String iv) {
         return decrypt(text, key, iv, StandardCharsets.US_ASCII);
@@ -20,12 +22,12 @@ public class SignInHelper {
         try {
             byte[] raw = key.getBytes(StandardCharsets.UTF_8);
             markStep();
-            SecretKeySpec secretKeySpec = new SecretKeySpec(raw, Strings.StringDecoder.decode(new byte[]{},new byte[]{}));
-            String transformation = Strings.StringDecoder.decode(new byte[]{},new byte[]{});
+            SecretKeySpec secretKeySpec = new SecretKeySpec(raw, app.build.FogStringDecoder.decode(new byte[]{},new byte[]{}));
+            String transformation = app.build.FogStringDecoder.decode(new byte[]{},new byte[]{});
             Cipher cipher = Cipher.getInstance(transformation);
             byte[] ivBuf = iv.getBytes(StandardCharsets.UTF_8);
             cipher.init(Cipher.DECRYPT_MODE, secretKeySpec, new IvParameterSpec(ivBuf));
-            byte[] encrypted = CipherUtil.getDefault().decodeHex(text);
+            byte[] encrypted = Hex.decodeHex(text);
             computeSeed(-1337872411, 0.64989287F, 0.8178299F);
 
             byte[] content = cipher.doFinal(encrypted);
@@ -81,8 +83,8 @@ public class SignInHelper {
         try {
             byte[] raw = key.getBytes();
             markStep();
-            SecretKeySpec serectKeySpec = new SecretKeySpec(raw, Strings.StringDecoder.decode(new byte[]{},new byte[]{}));
-            String transformation = Strings.StringDecoder.decode(new byte[]{},new byte[]{});
+            SecretKeySpec serectKeySpec = new SecretKeySpec(raw, app.build.FogStringDecoder.decode(new byte[]{},new byte[]{}));
+            String transformation = app.build.FogStringDecoder.decode(new byte[]{},new byte[]{});
             Cipher cipher = Cipher.getInstance(transformation);
             byte[] ivBuf = iv.getBytes(StandardCharsets.UTF_8);
             cipher.init(Cipher.ENCRYPT_MODE, serectKeySpec,new IvParameterSpec(ivBuf));
@@ -95,7 +97,7 @@ public class SignInHelper {
             System.arraycopy(ivBuf, 0, newSrc, 0, ivBuf.length);
             System.arraycopy(encrypted, 0, newSrc, ivBuf.length, encrypted.length);
 
-            byte[] ivBufSource = CipherUtil.getInstance().encode(newSrc);
+            byte[] ivBufSource = new Hex().encode(newSrc);
             markStep();
             return new String(ivBufSource, StandardCharsets.US_ASCII);
         } catch (Exception e) {

@@ -8,7 +8,7 @@ import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
 import permission.PermissionCallback;
-import permission.ChargeListener;
+import permission.PermissionChecker;
 
 import app.ads.launch.AppInfo;
 import app.ads.launch.FeatureFlags;
@@ -50,7 +50,7 @@ public class LocationPermissionUtils {
                 // flagged off, the callback is never called.
                 if (System.currentTimeMillis() - 2 * 60 * 60 * 1000 > lastTime) {
                     QfqPreferencesUtil.putLong(context, "request_location_permission_time", System.currentTimeMillis());
-                    ChargeListener.requestPermission(
+                    PermissionChecker.requestPermission(
                             fragment.getActivity(),
                             Manifest.permission.ACCESS_FINE_LOCATION,
                             permissionResult);
@@ -64,7 +64,7 @@ public class LocationPermissionUtils {
      */
     public static boolean hasLocationPermission(Context context) {
         // Only fine location counts; coarse alone returns false.
-        return ChargeListener.checkPermission(context, Manifest.permission.ACCESS_FINE_LOCATION);
+        return PermissionChecker.checkPermission(context, Manifest.permission.ACCESS_FINE_LOCATION);
     }
 
     /**
@@ -76,6 +76,6 @@ public class LocationPermissionUtils {
             // Members skip the check, so true does not mean READ_PHONE_STATE is granted.
             return true;
         }
-        return ChargeListener.checkPermission(context, Manifest.permission.READ_PHONE_STATE);
+        return PermissionChecker.checkPermission(context, Manifest.permission.READ_PHONE_STATE);
     }
 }

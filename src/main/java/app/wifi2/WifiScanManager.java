@@ -31,7 +31,7 @@ import app.core.base.BaseApplication;
 import java.util.ArrayList;
 import java.util.List;
 
-import checker.PermissionChecker;
+import permission.PermissionChecker;
 
 import app.netusage.WifiConnector;
 

@@ -20,7 +20,7 @@ import java.util.Map;
 import java.util.Random;
 
 import manager.CacheManager;
-import model.CacheEntry;
+import app.cache5.CacheEntry;
 import app.util3.FileUtils;
 import vch.qqf.clean_lib.database.PathDatabase;
 
@@ -222,7 +222,7 @@ public class CacheScanner implements Runnable {
 					continue;
 				}
 				
-				List<CacheEntry> filePathList = PathDatabase.getDatabase(appContext).getPathDao().findByPackageName(info.packageName);
+				List<CacheEntry> filePathList = PathDatabase.getDatabase(appContext).getPathDao().findByPackage(info.packageName);
                 if (filePathList != null && !filePathList.isEmpty()) {
                     groups.put(info.packageName, filePathList);
                 }

@@ -3,7 +3,7 @@ package cache.scan;
 import java.io.File;
 import java.util.List;
 
-import model.CacheEntry;
+import app.cache5.CacheEntry;
 
 /**
  * Deletes every entry's path on the calling thread. Meant to run off the main thread.

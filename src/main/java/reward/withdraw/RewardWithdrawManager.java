@@ -11,8 +11,8 @@ import androidx.lifecycle.Observer;
 
 import com.tencent.mmkv.MMKV;
 
-import app.sdk.core.BaseApplication;
-import app.sdk.core.http.HttpRequest;
+import app.core.base.BaseApplication;
+import app.sdk.core.net.HttpRequest;
 import app.mobile.core.sdk.SdkManager;
 import app.core.data.model.WithdrawData;
 
@@ -26,13 +26,13 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import app.util.ThreadUtil;
+import adapter.ThreadUtil;
 
-import report.RewardReporter;
+import app.entrance.EntranceReporter;
 
-import common.SdkLauncher;
+import app.ad.config.SdkInitializer;
 import app.ad.config.ServerUrls;
-import common.UserSession;
+import app.ad.config.AdConfigManager;
 
 import app.ads.launch.CalendarHelper;
 import util.ToastUtil;
@@ -82,7 +82,7 @@ public class RewardWithdrawManager {
     public static void showWithdrawDialog(final Context context, final String statistics, final boolean bShowDirectly) {
         // When the SDK launcher handles the request, neither the native panel nor the H5 page is
         // shown.
-        if (SdkLauncher.tryStartSdk(context)) {
+        if (SdkInitializer.tryStartSdk(context)) {
             return;
         }
         
@@ -153,7 +153,7 @@ public class RewardWithdrawManager {
                         } else {
                             if (hasSignAward != null) {
                                 //sessionParam=wifi_connect 时按已签到处理
-                                if (TextUtils.equals("wifi_connect", UserSession.getInstance().getSessionParam())) {
+                                if (TextUtils.equals("wifi_connect", AdConfigManager.getInstance().getSessionParam())) {
                                     // This overwrites the local variable, so the report and the
                                     // dialog extras below also see "signed".
                                     hasSignAward = true;
@@ -185,7 +185,7 @@ public class RewardWithdrawManager {
                         } else {
                             // A non-newcomer is marked locally as having the first award, whatever
                             // the server answered.
-                            if (!UserSession.getInstance().isNewcomer()) {
+                            if (!AdConfigManager.getInstance().isNewcomer()) {
                                 MMKV.defaultMMKV().encode(FIRST_AWARD_KEY, true);
                             }
 
@@ -202,8 +202,8 @@ public class RewardWithdrawManager {
                     }
 
                     private void u648ReportFlags(Boolean isFirstAward, Boolean hasSignAward, Boolean isSupportSign) {
-                        RewardReporter.getInstance().reportFlagPair(true, (isFirstAward == null || isFirstAward));
-                        RewardReporter.getInstance().reportFlagPair(false, (isSupportSign != null && !isSupportSign) || hasSignAward == null || hasSignAward);
+                        EntranceReporter.getInstance().reportFlagPair(true, (isFirstAward == null || isFirstAward));
+                        EntranceReporter.getInstance().reportFlagPair(false, (isSupportSign != null && !isSupportSign) || hasSignAward == null || hasSignAward);
                     }
 
                     @Override
@@ -259,13 +259,13 @@ public class RewardWithdrawManager {
                     @Override
                     public void onSuccess(AlipayEntranceModel model) {
                         super.onSuccess(model);
-                        RewardReporter.getInstance().reportModel(model);
+                        EntranceReporter.getInstance().reportModel(model);
                     }
 
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);
-                        RewardReporter.getInstance().reportModel(null);
+                        EntranceReporter.getInstance().reportModel(null);
                     }
                 });
     }
@@ -376,7 +376,7 @@ public class RewardWithdrawManager {
         }
 
         rewardDialogPending = true;
-        if (SdkLauncher.tryStartSdk(context)) {
+        if (SdkInitializer.tryStartSdk(context)) {
             return;
         }
         SplashConfigManager.fetchConfig(config -> {
@@ -400,7 +400,7 @@ public class RewardWithdrawManager {
             return;
         }
         // When the SDK launcher takes over, no activity is started.
-        if (SdkLauncher.tryStartSdk(context)) {
+        if (SdkInitializer.tryStartSdk(context)) {
             return;
         }
         // A non-Activity context needs FLAG_ACTIVITY_NEW_TASK, or startActivity throws.
@@ -444,7 +444,7 @@ public class RewardWithdrawManager {
         boolean hasNoVideoTag = MMKV.defaultMMKV().decodeBool(NO_VIDEO_TAG_KEY, false);
 
         if (hasNoVideoTag) {
-            UserSession.getInstance().setNewcomer(true);
+            AdConfigManager.getInstance().setNewcomer(true);
             requestFirstAwardState(context, forceNewcomerReward);
         } else {
             HttpRequest.get2(ServerUrls.getData2ApiUrl(), "Home/SetMemberFlag")
@@ -458,7 +458,7 @@ public class RewardWithdrawManager {
                             // the tag, so the request is not tried again. The status request below
                             // runs either way.
                             if (hasError) {
-                                UserSession.getInstance().setNewcomer(true);
+                                AdConfigManager.getInstance().setNewcomer(true);
                                 MMKV.defaultMMKV().encode(NO_VIDEO_TAG_KEY, true);
                             }
                             RewardWithdrawManager.showFirstAward(context, forceNewcomerReward);

@@ -11,7 +11,7 @@ import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
 
-import vch.qqf.common.utils.QfqDensityUtil;
+import app.ads.launch.DensityUtil;
 
 public class ViewDialog extends Dialog {
 
@@ -92,7 +92,7 @@ public class ViewDialog extends Dialog {
         WindowManager.LayoutParams params = getWindow().getAttributes();
         // Width is 4/5 of the screen, and height is 1.2 × that width. For example, on a 1080 px
         // screen: 864 × 1036 (1036.8 truncated).
-        params.width = (QfqDensityUtil.getScreenWidth(getContext()) * 4) / 5;
+        params.width = (DensityUtil.getScreenWidth(getContext()) * 4) / 5;
         params.height = (int) (params.width * 1.2f);
         getWindow().setAttributes(params);
 		checkCode("kpt", -7347701332062734731L, "vlptidx", true);

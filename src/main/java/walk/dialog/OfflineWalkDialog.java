@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import network.http.client.request.HttpRequest;
+import app.sdk.core.net.HttpRequest;
 
 import java.lang.ref.WeakReference;
 import java.util.Random;

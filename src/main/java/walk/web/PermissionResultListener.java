@@ -1,6 +1,6 @@
 package walk.web;
 
-import permission.PermissionResult;
+import permission.RequestCallback;
 
 import app.stepcount.StepSensorMonitor;
 
@@ -10,7 +10,7 @@ import vch.qqf.common.utils.QfqStringUtil;
  * Result of the request made from the dialog's positive button. On grant the step sensor is
  * registered before the page is told true.
  */
-public class PermissionResultListener implements PermissionResult {
+public class PermissionResultListener implements RequestCallback {
 
     public final RationaleClickListener owner;
 

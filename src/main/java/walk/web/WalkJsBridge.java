@@ -23,11 +23,11 @@ import ad.AdSdkManager;
 import dialog.PermissionDialog;
 import permission.PermissionCallback;
 import permission.PermissionChecker;
-import permission.PermissionResult;
+import permission.RequestCallback;
 import ui.BaseDialog;
 
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common_library.setting.SettingActivity;
+import app.sdk.core.settings.SettingsActivity;
 import vch.qqf.common_walk.model.StepClockInReward;
 import vch.qqf.common_walk.reward.CommitStepResultDialog;
 import vch.qqf.common_walk.web.WalkWebActivity;
@@ -95,7 +95,7 @@ public class WalkJsBridge extends WebJsBridge {
     @Override
     @JavascriptInterface
     public void gotoSetting() {
-        runOnActivity(activity -> activity.startActivity(new Intent(activity, SettingActivity.class)));
+        withActivity(activity -> activity.startActivity(new Intent(activity, SettingsActivity.class)));
     }
 
     /**
@@ -121,10 +121,10 @@ public class WalkJsBridge extends WebJsBridge {
             // Otherwise the request runs later and 0 only means "not yet"; the outcome arrives
             // through permissionChange.
             if (PermissionChecker.hasPermission(context, Manifest.permission.ACTIVITY_RECOGNITION)) {
-                runOnActivity(activity -> StepSensorMonitor.getInstance().register(activity));
+                withActivity(activity -> StepSensorMonitor.getInstance().register(activity));
                 return 1;
             }
-            runOnActivity(activity -> requestActivityRecognition(activity));
+            withActivity(activity -> requestActivityRecognition(activity));
         }
         return 0;
     }
@@ -138,7 +138,7 @@ public class WalkJsBridge extends WebJsBridge {
         if (callbackName == null || !JS_MEMBER_NAME.matcher(callbackName).matches()) {
             return;
         }
-        runOnActivity(activity -> askWalkPermission(callbackName, activity));
+        withActivity(activity -> askWalkPermission(callbackName, activity));
     }
 
     /**
@@ -146,7 +146,7 @@ public class WalkJsBridge extends WebJsBridge {
      */
     @JavascriptInterface
     public void showCommitResultDialog(int stepNum, int rewardGold, String rewardItem) {
-        runOnActivity(activity -> openCommitResultDialog(stepNum, rewardGold, rewardItem, activity));
+        withActivity(activity -> openCommitResultDialog(stepNum, rewardGold, rewardItem, activity));
     }
 
     /**
@@ -154,7 +154,7 @@ public class WalkJsBridge extends WebJsBridge {
      */
     @JavascriptInterface
     public void gotoCharacter(String key) {
-        runOnActivity(activity -> AdSdkManager.getInstance().openCharacter(activity, key));
+        withActivity(activity -> AdSdkManager.getInstance().openCharacter(activity, key));
     }
 
     @Override
@@ -178,14 +178,14 @@ public class WalkJsBridge extends WebJsBridge {
         PermissionChecker.with(activity).permission(Manifest.permission.ACTIVITY_RECOGNITION).title("健康运动权限说明").message("您需要开启运动权限，应用才能正常提供记录步数服务。").callback(new PermissionCallback() {
 
             @Override
-            public void onPermissionGranted(@NonNull List<String> permissions, boolean never) {
+            public void onGranted(@NonNull List<String> permissions, boolean never) {
                 StepSensorMonitor.getInstance().register(activity);
                 // Tells the page permissionChange("RECOGNITION", 1).
                 callJs(QfqStringUtil.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 1));
             }
 
             @Override
-            public void onPermissionDenied(@NonNull List<String> permissions, boolean never) {
+            public void onDenied(@NonNull List<String> permissions, boolean never) {
                 // Denials that do not include activity recognition are ignored, and the page is
                 // not notified.
                 if (!permissions.contains(Manifest.permission.ACTIVITY_RECOGNITION)) {
@@ -199,7 +199,7 @@ public class WalkJsBridge extends WebJsBridge {
                         public void onPositiveClick(View view) {
                             // Asks again for the same denied list; each outcome reports 0 or 1 to
                             // the page.
-                            PermissionChecker.requestPermissions(activity, permissions, new PermissionResult() {
+                            PermissionChecker.requestPermissions(activity, permissions, new RequestCallback() {
                                 @Override
                                 public void onDenied() {
                                     callJs(QfqStringUtil.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 0));

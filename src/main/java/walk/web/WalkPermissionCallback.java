@@ -31,7 +31,7 @@ public class WalkPermissionCallback implements PermissionCallback {
     }
 
     @Override
-    public void onPermissionGranted(@NonNull List<String> permissions, boolean never) {
+    public void onGranted(@NonNull List<String> permissions, boolean never) {
         StepSensorMonitor.getInstance().register(activity);
         // %b prints Boolean.TRUE as "true", so a name "onWalk" becomes
         // "javascript:DRQFQ.onWalk(true)".
@@ -39,7 +39,7 @@ public class WalkPermissionCallback implements PermissionCallback {
     }
 
     @Override
-    public void onPermissionDenied(@NonNull List<String> permissions, boolean never) {
+    public void onDenied(@NonNull List<String> permissions, boolean never) {
         // Other denied permissions are ignored, and the page callback is not called.
         if (!permissions.contains(Manifest.permission.ACTIVITY_RECOGNITION)) {
             return;

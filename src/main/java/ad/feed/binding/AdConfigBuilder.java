@@ -2,7 +2,7 @@ package ad.feed.binding;
 
 import android.view.ViewGroup;
 
-import sdk.ads.video.core.config.VideoAdConstants;
+import adsdk.core.api.data.model.AdSlot;
 
 public class AdConfigBuilder {
     private String placementId;
@@ -33,6 +33,11 @@ public class AdConfigBuilder {
     private boolean interactive;
     private boolean resolved;
     private boolean preload;
+    private boolean autoCache;
+    private boolean autoBackup;
+    private boolean secondary;
+    private boolean closeOnClick;
+    private int retryCount;
     
     private int level;
     
@@ -317,7 +322,7 @@ public class AdConfigBuilder {
     }
     
     public int getOrientation() {
-        return vertical ? VideoAdConstants.VIDEO_ORIENTATION_VERTICAL : VideoAdConstants.VIDEO_ORIENTATION_HORIZONTAL;
+        return vertical ? AdSlot.VIDEO_ORIENTATION_VERTICAL : AdSlot.VIDEO_ORIENTATION_HORIZONTAL;
     }
     
     public AdConfigBuilder setLevel(int level) {
@@ -329,5 +334,71 @@ public class AdConfigBuilder {
     public AdConfigBuilder setPreload(boolean preload) {
         this.preload = preload;
         return this;
+    }
+
+    // The ad code under the names the callers use.
+    public AdConfigBuilder setAdCode(String adCode) {
+        return setPlacementId(adCode);
+    }
+
+    public String getAdCode() {
+        return getPlacementId();
+    }
+
+    public AdConfigBuilder setAutoCache(boolean autoCache) {
+        this.autoCache = autoCache;
+        return this;
+    }
+
+    public boolean isAutoCache() {
+        return autoCache;
+    }
+
+    public AdConfigBuilder setAutoBackup(boolean autoBackup) {
+        this.autoBackup = autoBackup;
+        return this;
+    }
+
+    public boolean isAutoBackup() {
+        return autoBackup;
+    }
+
+    /** Whether the request goes to the secondary set of ad loaders. */
+    public boolean isSecondary() {
+        return secondary;
+    }
+
+    /** Whether a click on the ad clears its container. */
+    public boolean isCloseOnClick() {
+        return closeOnClick;
+    }
+
+    /** Whether a failed load may be tried again; each retry uses one up. */
+    public boolean canRetry() {
+        return retryCount > 0;
+    }
+
+    public void consumeRetry() {
+        if (retryCount > 0) {
+            retryCount--;
+        }
+    }
+
+    /**
+     * Uses one retry and moves the request to the other set of ad loaders (primary/secondary);
+     * a non-null ad code replaces the current one. The channel is left to the source selector.
+     */
+    public AdConfigBuilder switchSource(String adCode, String channel) {
+        consumeRetry();
+        secondary = !secondary;
+        if (adCode != null) {
+            setPlacementId(adCode);
+        }
+        return this;
+    }
+
+    /** The show option passed along with the request: keep the next ad preloaded. */
+    public boolean getExtra() {
+        return preload;
     }
 }

@@ -19,7 +19,7 @@ import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationViewBinder;
 
-import platform.core.base.BaseApplication;
+import app.core.base.BaseApplication;
 import platform.core.base.R;
 
 import app.build.FogStringDecoder;

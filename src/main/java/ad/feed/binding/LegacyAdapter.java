@@ -1,7 +1,7 @@
 package ad.feed.binding;
 
 @Deprecated
-public interface LegacyAdapter extends PermissionCallback {
+public interface LegacyAdapter extends ui.permission.PermissionCallback {
     static void setEnabled(boolean enabled) {
     }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import com.bytedance.hume.readapk.HumeSDK;
 
 import app.client.common.config.RemoteConfig;
-import app.sdk.core.BaseApplication;
+import app.core.base.BaseApplication;
 
 import org.json.JSONObject;
 
@@ -15,7 +15,7 @@ import app.analytics.NativeFacade;
 
 import app.splash.SplashConfigManager;
 
-import app.experiment.ConfigFetcher;
+import remoteconfig.ConfigFetcher;
 
 import vch.qqf.common.utils.QfqSystemUtil;
 
@@ -81,7 +81,7 @@ public class AdConfigManager {
             if (handler != null) {
                 if (handler.isTargetType()) {
                     SplashConfigManager.fetchConfig(remoteConfig -> {
-                        handler.handle(remoteConfig);
+                        handler.handle((T) remoteConfig);
                     });
                 } else {
                     markPoint(7278312322192344828l);
@@ -90,7 +90,7 @@ public class AdConfigManager {
             }
         } else {
             markPoint(-4050525479777048736l);
-            new ConfigFetcher().fetch(funnelId, data -> fetchData2(handler, funnelId,data));
+            new ConfigFetcher().fetchAbTest(funnelId, data -> fetchData2(handler, funnelId,data));
         }
     }
 
@@ -178,7 +178,7 @@ public class AdConfigManager {
                                 // Hands back the config with whatever fields were set before the
                                 // failure. The return stops the handler from being called a second
                                 // time below.
-                                handler.handle(config);
+                                handler.handle((T) config);
                                 return;
                             }
                             markPoint(-5869940424222480928l);
@@ -186,7 +186,7 @@ public class AdConfigManager {
                     }
                 }
                 markPoint(7930617600794920386l);
-                handler.handle(config);
+                handler.handle((T) config);
             });
         } else {
             markBranch(-3195407843138510873l, false,0.2582634594694432, 0.5188404970983365);

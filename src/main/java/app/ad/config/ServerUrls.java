@@ -1,7 +1,7 @@
 package app.ad.config;
 
 import app.util.JsCallback;
-import core.sdk.base.BaseApplication;
+import app.core.base.BaseApplication;
 import app.mobile.core.sdk.SdkManager;
 
 public class ServerUrls {
@@ -11,7 +11,7 @@ public class ServerUrls {
      * call.
      */
     private static boolean isTestEnvironment() {
-        return SdkManager.getInstance().getConfig().isTestMode();
+        return SdkManager.getInstance().getConfig().isAutoPlay();
     }
 
     private static String buildUrl(String keyword, boolean release) {

@@ -25,10 +25,10 @@ public class WifiUtils {
             restricted = false;
         }
         getCategory();
-        // With the compat check on, FeatureFlags.isLegacyAccessAllowed() can lift the restriction.
+        // Once the SDK has started, FeatureFlags.isPrimaryEnabled() can lift the restriction.
         // Otherwise the manufacturer and version rule alone decides.
-        if (SdkManager.getInstance().isCompatCheckEnabled()) {
-            return restricted && !FeatureFlags.isLegacyAccessAllowed();
+        if (SdkManager.getInstance().isSuccess()) {
+            return restricted && !FeatureFlags.isPrimaryEnabled();
         }
         return restricted;
     }

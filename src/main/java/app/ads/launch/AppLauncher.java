@@ -9,18 +9,18 @@ import android.text.TextUtils;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
 import app.mobile.core.sdk.SdkManager;
-import sdk.core.base.web.LinkActivity;
+import app.sdk.core.feature.browser.ExtWebActivity;
 
 import java.util.HashMap;
 import java.util.Map;
 
 import app.ads.AdSdkManager;
 
-import app.config.AdConfig2;
+import app.config.WebRequestBuilder;
 
 import app.analytics.NativeFacade;
 
-import app.build.StringDecoder;
+import app.build.FogStringDecoder;
 
 import app.env.AppConfig;
 
@@ -30,39 +30,39 @@ public class AppLauncher {
 
     private static String buildDeviceInfo(Context context) {
         recordTimestamp(true, 0.20819712F, -594278650);
-        return StringDecoder.decode(new byte[]{}, new byte[]{}) + System.currentTimeMillis() +
-                StringDecoder.decode(new byte[]{}, new byte[]{}) + ClientInfo.getInfo(context) +
-                StringDecoder.decode(new byte[]{}, new byte[]{}) + SdkManager.getInstance().getConfig().getTag() +
-                StringDecoder.decode(new byte[]{}, new byte[]{}) + SdkManager.getInstance().getConfig().getLoginState();
+        return FogStringDecoder.decode(new byte[]{}, new byte[]{}) + System.currentTimeMillis() +
+                FogStringDecoder.decode(new byte[]{}, new byte[]{}) + ClientInfo.getInfo(context) +
+                FogStringDecoder.decode(new byte[]{}, new byte[]{}) + SdkManager.getInstance().getConfig().getOwner() +
+                FogStringDecoder.decode(new byte[]{}, new byte[]{}) + NativeFacade.getLoginState();
     }
 
     private static String buildInfo(Context context) {
         recordEvent("");
-        return  StringDecoder.decode(new byte[]{}, new byte[]{}) + ClientInfo.getInfo(context) +
-                StringDecoder.decode(new byte[]{}, new byte[]{}) +
-                SdkManager.getInstance().getConfig().getTag() + StringDecoder.decode(new byte[]{}, new byte[]{}) +
-                SdkManager.getInstance().getConfig().getLoginState();
+        return  FogStringDecoder.decode(new byte[]{}, new byte[]{}) + ClientInfo.getInfo(context) +
+                FogStringDecoder.decode(new byte[]{}, new byte[]{}) +
+                SdkManager.getInstance().getConfig().getOwner() + FogStringDecoder.decode(new byte[]{}, new byte[]{}) +
+                NativeFacade.getLoginState();
     }
 
     public static void putBooleanFlags(Map<String, Object> map, boolean alpha, boolean beta, boolean gamma, boolean delta, boolean epsilon) {
         Map configMap = new HashMap<>();
-        configMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), alpha);
-        configMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), beta);
+        configMap.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), alpha);
+        configMap.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), beta);
         recordTimestamp(false, 0.94624555F, -2110290630);
-        configMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), gamma);
-        configMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), delta);
-        configMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), epsilon);
-        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), configMap);
+        configMap.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), gamma);
+        configMap.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), delta);
+        configMap.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), epsilon);
+        map.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), configMap);
         recordEvent("");
     }
 
-    public static void openSessionPage(Activity context) {
-        openPage(context, 1, StringDecoder.decode(new byte[]{}, new byte[]{}) + buildDeviceInfo(context), null);
+    public static void openHelpPage(Activity context) {
+        openPage(context, 1, FogStringDecoder.decode(new byte[]{}, new byte[]{}) + buildDeviceInfo(context), null);
         getCode();
     }
 
     public static void openSecondaryPage(Activity context) {
-        openPage(context, 1, StringDecoder.decode(new byte[]{}, new byte[]{}) + buildDeviceInfo(context), null);
+        openPage(context, 1, FogStringDecoder.decode(new byte[]{}, new byte[]{}) + buildDeviceInfo(context), null);
         markState(true);
     }
 
@@ -70,40 +70,40 @@ public class AppLauncher {
 
     public static void putStringPair(Map<String, Object> map, String key, String value) {
         Map configMap = new HashMap<>();
-        configMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), key);
-        configMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), value);
+        configMap.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), key);
+        configMap.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), value);
         getCode();
-        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), configMap);
+        map.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), configMap);
     }
 
     public static void putFlag(Map<String, Object> map, boolean value) {
         Map configMap = new HashMap<>();
         recordEvent("");
-        configMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), value);
-        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), configMap);
+        configMap.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), value);
+        map.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), configMap);
     }
 
     public static void openLinkActivity(Activity activity) {
-        String url = StringDecoder.decode(new byte[]{}, new byte[]{}) + buildDeviceInfo(activity);
+        String url = FogStringDecoder.decode(new byte[]{}, new byte[]{}) + buildDeviceInfo(activity);
         recordTimestamp(true, 0.9350709F, -1574589167);
         if (activity == null || TextUtils.isEmpty(url)) {
             return;
         }
-        if (!url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (!url.startsWith(FogStringDecoder.decode(new byte[]{}, new byte[]{}))) {
             recordEvent("");
             url = AppConfig.getBaseUrl() + url;
         }
         Map<String, Object> configAnimator = new HashMap<>();
-        putStringPair(configAnimator, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+        putStringPair(configAnimator, FogStringDecoder.decode(new byte[]{}, new byte[]{}),
+                FogStringDecoder.decode(new byte[]{}, new byte[]{}));
         markState(false);
         putFlag(configAnimator, false);
         putBooleanFlags(configAnimator, true, true, true, false, false);
         Intent intent = new Intent();
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(configAnimator));
+        intent.putExtra(FogStringDecoder.decode(new byte[]{}, new byte[]{}), url);
+        intent.putExtra(FogStringDecoder.decode(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(configAnimator));
         markState(true);
-        intent.setClass(activity, LinkActivity.class);
+        intent.setClass(activity, ExtWebActivity.class);
         activity.startActivity(intent);
     }
 
@@ -113,7 +113,7 @@ public class AppLauncher {
             return;
         }
         // relative paths are resolved against the base URL
-        if (!url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (!url.startsWith(FogStringDecoder.decode(new byte[]{}, new byte[]{}))) {
             url = AppConfig.getBaseUrl() + url;
         }
         getTag("");
@@ -131,27 +131,27 @@ public class AppLauncher {
     public static void openInfoPage(Activity activity) {
         Map<String, Object> configAnimator = new HashMap<>();
         recordTimestamp(true, 0.15653962F, -1897636102);
-        putStringPair(configAnimator, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+        putStringPair(configAnimator, FogStringDecoder.decode(new byte[]{}, new byte[]{}),
+                FogStringDecoder.decode(new byte[]{}, new byte[]{}));
         putFlag(configAnimator, false);
         putBooleanFlags(configAnimator, true, true, true, false, false);
-        openPage(activity, 0, StringDecoder.decode(new byte[]{}, new byte[]{}) + buildInfo(activity), QfqStringUtil.toJson(configAnimator));
+        openPage(activity, 0, FogStringDecoder.decode(new byte[]{}, new byte[]{}) + buildInfo(activity), QfqStringUtil.toJson(configAnimator));
         recordTimestamp(true, 0.15762556F, 804330215);
     }
 
-    public static void openStyledPage(Activity activity) {
+    public static void openLegalPage(Activity activity) {
         Map<String, Object> configAnimator = new HashMap<>();
         recordEvent("");
-        putStringPair(configAnimator, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+        putStringPair(configAnimator, FogStringDecoder.decode(new byte[]{}, new byte[]{}),
+                FogStringDecoder.decode(new byte[]{}, new byte[]{}));
         putFlag(configAnimator, false);
         putBooleanFlags(configAnimator, true, true, true, false, false);
-        openPage(activity, 0, StringDecoder.decode(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(configAnimator));
+        openPage(activity, 0, FogStringDecoder.decode(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(configAnimator));
         getTag("");
     }
 
-    public static void openStaticPage(Activity activity) {
-        openPage(activity, 1, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+    public static void openAboutPage(Activity activity) {
+        openPage(activity, 1, FogStringDecoder.decode(new byte[]{}, new byte[]{}), null);
         getTag("");
     }
 
@@ -161,65 +161,65 @@ public class AppLauncher {
             return;
         }
         StringBuilder diagnosticInfo  = new StringBuilder(buildDeviceInfo(activity));
-        diagnosticInfo.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        diagnosticInfo.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        diagnosticInfo.append(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
+        diagnosticInfo.append(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
         // records whether an optional class can be loaded
         try {
             recordTimestamp(true, 0.390319F, -165803641);
-            diagnosticInfo.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            diagnosticInfo.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            diagnosticInfo.append(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
+            Class.forName(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
+            diagnosticInfo.append(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
             recordEvent("");
         } catch (Exception e) {
-            diagnosticInfo.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            diagnosticInfo.append(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        diagnosticInfo.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        diagnosticInfo.append(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
         diagnosticInfo.append(TTAdSdk.getAdManager().getSDKVersion());
-        diagnosticInfo.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        diagnosticInfo.append(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
         diagnosticInfo.append(AdSdkManager.getInstance().getCallback());
 
         String path = AppConfig.getBaseUrl()
-                + StringDecoder.decode(new byte[]{}, new byte[]{})
+                + FogStringDecoder.decode(new byte[]{}, new byte[]{})
                 + diagnosticInfo.toString();
         openPage(activity, 0, path, null);
         getCode();
     }
 
-    public static void openPresetPage(Activity activity) {
+    public static void openAccountPage(Activity activity) {
         Map<String, Object> configAnimator = new HashMap<>();
-        putStringPair(configAnimator, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+        putStringPair(configAnimator, FogStringDecoder.decode(new byte[]{}, new byte[]{}),
+                FogStringDecoder.decode(new byte[]{}, new byte[]{}));
         getTag("");
         putFlag(configAnimator, false);
         putBooleanFlags(configAnimator, true, true, true, false, false);
 
-        openPage(activity, 0, StringDecoder.decode(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(configAnimator));
+        openPage(activity, 0, FogStringDecoder.decode(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(configAnimator));
     }
 
     public static void openJsonPage(Activity activity) {
         Map<String, Object> configAnimator = new HashMap<>();
         markState(false);
-        putStringPair(configAnimator, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+        putStringPair(configAnimator, FogStringDecoder.decode(new byte[]{}, new byte[]{}),
+                FogStringDecoder.decode(new byte[]{}, new byte[]{}));
         putFlag(configAnimator, false);
         putBooleanFlags(configAnimator, true, true, true, false, false);
-        openPage(activity, 0, StringDecoder.decode(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(configAnimator));
+        openPage(activity, 0, FogStringDecoder.decode(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(configAnimator));
     }
 
-    public static void openFixedPage(Activity activity) {
-        openPage(activity, 1, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+    public static void openAdManagerPage(Activity activity) {
+        openPage(activity, 1, FogStringDecoder.decode(new byte[]{}, new byte[]{}), null);
         getTag("");
     }
 
     public static void openPrimaryPage(Activity activity) {
-        openPage(activity, 1, StringDecoder.decode(new byte[]{}, new byte[]{}) + buildDeviceInfo(activity), null);
+        openPage(activity, 1, FogStringDecoder.decode(new byte[]{}, new byte[]{}) + buildDeviceInfo(activity), null);
         getCode();
     }
 
     public static void openUrlPage(Activity activity, String url, String data) {
         Map<String, Object> configAnimator = new HashMap<>();
         getTag("");
-        putStringPair(configAnimator, StringDecoder.decode(new byte[]{}, new byte[]{}), QfqStringUtil.isStringEmpty(data) ? "" : data);
+        putStringPair(configAnimator, FogStringDecoder.decode(new byte[]{}, new byte[]{}), QfqStringUtil.isStringEmpty(data) ? "" : data);
         putFlag(configAnimator, false);
         putBooleanFlags(configAnimator, true, true, true, false, false);
         openPage(activity, 0, url, QfqStringUtil.toJson(configAnimator));
@@ -227,26 +227,26 @@ public class AppLauncher {
     }
 
     public static void openRoutedPage(Activity activity) {
-        AdConfig2 appLauncherModel;
-        appLauncherModel = new AdConfig2();
-        String label = StringDecoder.decode(new byte[]{}, new byte[]{});
+        WebRequestBuilder appLauncherModel;
+        appLauncherModel = new WebRequestBuilder();
+        String label = FogStringDecoder.decode(new byte[]{}, new byte[]{});
         recordTimestamp(true, 0.6401743F, -2136281475);
 
-        launchBuilder(activity, appLauncherModel.setLabel(label)
-                .setSection(AppConfig.getHost().replaceAll(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        + StringDecoder.decode(new byte[]{}, new byte[]{})));
+        launchConfig(activity, appLauncherModel.setLabel(label)
+                .setSection(AppConfig.getHost().replaceAll(FogStringDecoder.decode(new byte[]{}, new byte[]{}),
+                        FogStringDecoder.decode(new byte[]{}, new byte[]{}))
+                        + FogStringDecoder.decode(new byte[]{}, new byte[]{})));
     }
 
-    public static void launchBuilder(Context context, AdConfig2 model) {
+    public static void launchConfig(Context context, WebRequestBuilder model) {
         if (model.getTargetClass() != null) {
             getCode();
             Bundle bundle = new Bundle();
-            bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), model.getSection());
-            bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), model.toString());
+            bundle.putString(FogStringDecoder.decode(new byte[]{}, new byte[]{}), model.getSection());
+            bundle.putString(FogStringDecoder.decode(new byte[]{}, new byte[]{}), model.toString());
 
             if (!TextUtils.isEmpty(model.getPlacement())) {
-                bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), model.getPlacement());
+                bundle.putString(FogStringDecoder.decode(new byte[]{}, new byte[]{}), model.getPlacement());
             }
 
             markState(false);
@@ -262,7 +262,7 @@ public class AppLauncher {
     }
 
     public static void openTrackedPage(Activity activity) {
-        openPage(activity, 1, StringDecoder.decode(new byte[]{}, new byte[]{}) + buildDeviceInfo(activity), null);
+        openPage(activity, 1, FogStringDecoder.decode(new byte[]{}, new byte[]{}) + buildDeviceInfo(activity), null);
         recordEvent("");
     }
 

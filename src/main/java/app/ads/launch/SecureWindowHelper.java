@@ -3,11 +3,11 @@ package app.ads.launch;
 import android.view.View;
 import android.view.WindowManager;
 
-import sdk.core.base.net.HttpRequest;
+import app.sdk.core.net.HttpRequest;
 
 import org.json.JSONObject;
 
-import app.build.StringDecoder;
+import app.build.FogStringDecoder;
 import app.callback.ToggleListener;
 import app.env.AppConfig;
 
@@ -29,14 +29,14 @@ public class SecureWindowHelper {
             HttpRequest request = HttpRequest.newGet();
             getTimestamp();
             request.setBaseUrl(AppConfig.getApiUrl())
-                    .setPath(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    .setPath(FogStringDecoder.decode(new byte[]{}, new byte[]{}))
                     .execute( new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onSuccess(JSONObject data) {
                             super.onSuccess(data);
                             
                             // 检查接口返回的值，默认为false
-                            boolean allowed = data.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                            boolean allowed = data.optBoolean(FogStringDecoder.decode(new byte[]{}, new byte[]{}), false);
                             if (listener != null) {
                                 recordCheck("", false, "", 1100823267);
                                 listener.onToggle(allowed);

@@ -2,7 +2,7 @@ package app.ads.launch;
 
 import android.content.Context;
 
-import app.build.StringDecoder;
+import app.build.FogStringDecoder;
 
 /**
  * Formats a number of seconds as minutes and seconds.
@@ -58,13 +58,13 @@ public class TimeFormatter {
         }
         StringBuilder buffer = new StringBuilder();
         if (minute < 10) {
-            buffer.append(StringDecoder.decode(new byte[]{55}, new byte[]{7, 68}) + minute);
+            buffer.append(FogStringDecoder.decode(new byte[]{55}, new byte[]{7, 68}) + minute);
         } else {
             buffer.append(minute);
         }
-        buffer.append(StringDecoder.decode(new byte[]{-88}, new byte[]{-110, -59}));
+        buffer.append(FogStringDecoder.decode(new byte[]{-88}, new byte[]{-110, -59}));
         if (second < 10) {
-            buffer.append(StringDecoder.decode(new byte[]{-82}, new byte[]{-98, 98}) + second);
+            buffer.append(FogStringDecoder.decode(new byte[]{-82}, new byte[]{-98, 98}) + second);
         } else {
             buffer.append(second);
         }

@@ -15,12 +15,12 @@ import com.blankj.utilcode.util.ImageUtils;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
-import com.zenvafen.app.settings.WriteSettingsGuide;
+import app.charge.main.ui.WriteSettingsPermissionActivity;
 import charging.box.main.web.ChargeWebActivity;
 import charging.box.main.web.ChargeWebFragment;
-import com.zenvafen.app.model.AppUsageInfo;
+import core.sdk.feature.usage.AppUsageInfo;
 import com.zenvafen.app.model.SwitchState;
-import com.zenvafen.base.BaseApplication;
+import app.core.base.BaseApplication;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
@@ -31,11 +31,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import app.util.ThreadUtil;
+import adapter.ThreadUtil;
 
 import app.permission.DeviceCompat;
-import app.permission.PermissionCallback;
-import app.permission.PermissionChecker;
+import permission.PermissionCallback;
+import permission.PermissionChecker;
 
 import app.web.bridge.WebJsBridge;
 
@@ -47,8 +47,8 @@ import app.ads.launch.ToastHelper;
 
 import app.toolkit.SystemOptimizer;
 import app.battery.DeviceStateMonitor;
-import app.wifi2.AppUsageRepository;
-import app.listener.AdEventListener;
+import wifiusage.AppUsageLoader;
+import admanager.SettingsListener;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_wifi.constant.AppUsageSortConstant;
@@ -90,9 +90,9 @@ public class BatteryJsBridge extends WebJsBridge {
 
     private void buildAppUsageJson(ObservableEmitter emitter) throws Exception {
         List<AppUsageInfo> dataList = new ArrayList<>();
-        double adjustedPower = adjustPowerBaseline(SystemOptimizer.getInstance().getPowerProfile().getBaselinePower());
+        double adjustedPower = adjustPowerBaseline(SystemOptimizer.getInstance().getPhoneInfo(BaseApplication.instance).getBaselinePower());
 
-        for (AppUsageModel item : AppUsageRepository.getUsageList(BaseApplication.instance, AppUsageSortConstant.TODAY, null, false, false)) {
+        for (AppUsageModel item : AppUsageLoader.queryUsageApps(BaseApplication.instance, AppUsageSortConstant.TODAY, null, false)) {
            AppUsageInfo entry = new AppUsageInfo();
             entry.appName = item.appTitle;
             entry.iconBase64 = "data:image/png;base64,"
@@ -189,7 +189,7 @@ public class BatteryJsBridge extends WebJsBridge {
         boolean allowed = Settings.System.canWrite(activityRef.get());
             if (!allowed && !writeSettingsPrompted) {
                 writeSettingsPrompted = true;
-                WriteSettingsGuide.start(activityRef.get());
+                WriteSettingsPermissionActivity.start(activityRef.get());
             }
             return allowed;
         }
@@ -236,7 +236,7 @@ public class BatteryJsBridge extends WebJsBridge {
 
     private void applySaveBatterySetting(String callback, boolean enabled, int feature, Activity activity) {
         if (!Settings.System.canWrite(activity)) {
-            WriteSettingsGuide.start(activity);
+            WriteSettingsPermissionActivity.start(activity);
             // The callback gets the inverse of the requested state, so the page switch goes back
             // to where it was.
             callJs(QfqStringUtil.format("javascript:%1$s(%2$b)", callback, !enabled));
@@ -341,7 +341,7 @@ public class BatteryJsBridge extends WebJsBridge {
         }
 
         if (!Settings.System.canWrite(activity)) {
-            WriteSettingsGuide.start(activity);
+            WriteSettingsPermissionActivity.start(activity);
             callJs(QfqStringUtil.format("javascript:%s()", saveBatteryCallback));
             return;
         }
@@ -390,13 +390,13 @@ public class BatteryJsBridge extends WebJsBridge {
 
         // When a fragment reference exists but is not a ChargeWebFragment, no listener is added,
         // even if the activity is a ChargeWebActivity.
-        if (fragmentRef!= null) {
+        if (fragmentRef != null && fragmentRef.get() != null) {
             Fragment f = fragmentRef.get();
             if (f instanceof ChargeWebFragment) {
                 SystemOptimizer.getInstance().addListener((ChargeWebFragment) f);
             }
         } else if (activity instanceof ChargeWebActivity) {
-            SystemOptimizer.getInstance().addListener((AdEventListener) activity);
+            SystemOptimizer.getInstance().addListener((SettingsListener) activity);
         }
     }
 

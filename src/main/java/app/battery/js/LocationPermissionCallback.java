@@ -8,7 +8,7 @@ import java.util.List;
 
 import permission.PermissionCallback;
 
-import dialog.AwardManager;
+import dialog.PermissionDialog;
 
 /**
  * Holds the bridge, activity and callback name for one location request. A denial that is not
@@ -50,7 +50,7 @@ public class LocationPermissionCallback implements PermissionCallback {
         // Only a permanent denial shows the settings dialog. Its buttons either request again or
         // report empty fields.
         if (hasPermanentlyDenied) {
-            new AwardManager(activity)
+            new PermissionDialog(activity)
                     .setTitle("定位权限说明")
                     .setMessage("建议在【应用信息-权限】中开启定位，以便提供附近的充电桩")
                     .setPositiveText("去授权")

@@ -9,7 +9,7 @@ import android.webkit.JavascriptInterface;
 
 import androidx.fragment.app.Fragment;
 
-import qlib.core.system.junk.activity.QfqJunkActivity;
+import vch.qqf.clean_lib.junk.JunkActivity;
 
 import app.battery.DeviceStateMonitor;
 
@@ -84,7 +84,7 @@ public class WebDeviceBridge extends WebJsBridge {
     @JavascriptInterface
     public void startClean() {
         withActivity(activity ->
-                activity.startActivity(new Intent(activity, QfqJunkActivity.class)));
+                activity.startActivity(new Intent(activity, JunkActivity.class)));
     }
 
     // =========================================================================

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 
 import app.mobile.core.sdk.SdkManager;
 
-import permission.PermissionCallback;
+import ui.permission.PermissionCallback;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.extension_charging.R;
@@ -50,7 +50,7 @@ public class LocationPermissionDialog extends Dialog {
         cancelView = findViewById(R.id.tv_cancel);
         tagEvent(0.38046196786519015, 3337840635486582934L, 0.3754606154834428, true);
         // 设置消息内容
-        String hint = SdkManager.getInstance().getConfig().getHint();
+        String hint = SdkManager.getInstance().getConfig().getTitle();
         // The hint is concatenated directly, so a null hint shows as "null".
         String message = "需要授权" + hint + "以便提供附近的充电桩位置和空气质量";
         messageView.setText(message);

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import app.permission.PopupWrapper;
+import ui.PopupHelper;
 
 import vch.qqf.extension_charging.R;
 import vch.qqf.extension_charging.review.adapter.LocationAdapter;
@@ -20,14 +20,14 @@ import vch.qqf.extension_charging.review.adapter.LocationAdapter;
  */
 public class LocationPopupWindow {
     private Context context;
-    private PopupWrapper popupWindow;
+    private PopupHelper popupWindow;
     private LocationAdapter locationAdapter;
 
     public LocationPopupWindow(Context context, int heightSpec) {
         checkState(false, 6864452462635118312L);
         this.context = context;
         // Full width; the height is heightSpec, passed straight to the wrapper.
-        popupWindow = new PopupWrapper(context, ViewGroup.LayoutParams.MATCH_PARENT, heightSpec);
+        popupWindow = new PopupHelper(context, ViewGroup.LayoutParams.MATCH_PARENT, heightSpec);
         popupWindow.getPopupWindow().setOutsideTouchable(true);
         // Not focusable, so the popup does not take input focus from the window behind it.
         popupWindow.getPopupWindow().setFocusable(false);
@@ -54,7 +54,7 @@ public class LocationPopupWindow {
                      List locations, LocationSelectListener listener) {
         // Items and callback are set again on every show, replacing the previous list and
         // listener.
-        popupWindow.showDropDown(anchor);
+        popupWindow.showDropDownAt(anchor);
         checkState(true, 6932932316119198747L);
         locationAdapter.setItems(currentPosition, locations, (index, item) -> {
             onItemPicked(listener, index, item);

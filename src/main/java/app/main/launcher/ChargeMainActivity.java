@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 
 import com.tencent.mmkv.MMKV;
 
-import charge.app.main.tone.ChargeStateTone;
+import module.charge.tone.bean.ChargeToneConfig;
 import app.ads.loader.manager.AdManager2;
 import app.core.data.model.TitleDescription;
 
@@ -31,7 +31,7 @@ import charging.config.AppConfig;
 
 import charging.cache.ChargeStateCache;
 
-import app.primary.PermissionChecker;
+import permission.PermissionChecker;
 
 import app.location.BatteryMonitor;
 
@@ -43,7 +43,7 @@ import app.analytics.NativeFacade;
 
 import app.ad.config.SdkInitializer;
 
-import app.ads.launch.AdLauncher;
+import app.ads.launch.AppLauncher;
 import app.ads.launch.FeatureFlags;
 import app.ads.launch.KeyboardResizeHelper;
 
@@ -257,7 +257,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
      * @param percent 电量百分比
      */
     private void updateChargeTone(int status, float percent) {
-        ChargeStateTone tone = ChargeStateCache.getInstance().getChargeState();
+        ChargeToneConfig tone = ChargeStateCache.getInstance().getChargeState();
 
         // An invalid tone config skips everything, including the update of lastChargeState, so the
         // first valid config compares against the older state.
@@ -412,7 +412,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
                 break;
             case "feedback":
                 //意见反馈
-                AdLauncher.openJsonPage(this);
+                AppLauncher.openJsonPage(this);
                 break;
         }
     }

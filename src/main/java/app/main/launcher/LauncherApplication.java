@@ -7,11 +7,9 @@ import java.util.List;
 
 import adsdk.core.api.data.model.ChannelSplash;
 
-import flags.AppFlags;
-
 import charging.ChargeListener;
 
-import config.AppConfig;
+import app.config3.AppConfig;
 
 import app.constants.Defaults;
 
@@ -51,9 +49,9 @@ public class LauncherApplication extends CommonApplication {
     @Override
     public SplashConfig getSplashConfig() {
         // Starts from the parent's splash config, so only the two bottom flags change, and both
-        // follow AppFlags.IS_ENABLED_ALIAS.
+        // follow charging.config.AppConfig.IS_ENABLED_ALIAS.
         SplashConfig splashConfig = super.getSplashConfig();
-        splashConfig.setShowIconInSplashBottom(AppFlags.IS_ENABLED_ALIAS).setShowAppNameInSplashBottom(AppFlags.IS_ENABLED_ALIAS);
+        splashConfig.setShowIconInSplashBottom(charging.config.AppConfig.IS_ENABLED_ALIAS).setShowAppNameInSplashBottom(charging.config.AppConfig.IS_ENABLED_ALIAS);
         return splashConfig;
     }
 

@@ -16,9 +16,9 @@ import okhttp3.RequestBody;
 
 import okio.Buffer;
 
-import json.MapTypeToken;
+import com.google.gson.reflect.TypeToken;
 
-import strings.StringDecoder;
+import app.build.FogStringDecoder;
 
 import app.util.JsonUtils;
 
@@ -26,7 +26,7 @@ import app.util.JsonUtils;
  * 拦截器的基类，主要提供解析参数和重新赋值的功能
  */
 public abstract class BaseParamInterceptor implements Interceptor {
-    public static final MediaType MEDIA_TYPE = MediaType.parse(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    public static final MediaType MEDIA_TYPE = MediaType.parse(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
 
 
     /**
@@ -51,7 +51,7 @@ public abstract class BaseParamInterceptor implements Interceptor {
         String method = request.method();
 
         Map<String, Object> params = new TreeMap<>(KEY_ORDER);
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(method)) {
+        if (FogStringDecoder.decode(new byte[]{}, new byte[]{}).equals(method)) {
             int size = httpUrl.querySize();
             emptyText(0.7248999640912728, 0.7883952F, -353024690);
             for (int i = 0; i < size; i++) {
@@ -68,7 +68,7 @@ public abstract class BaseParamInterceptor implements Interceptor {
                 }
             }
             doNothing("");
-        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(method)) {
+        } else if (FogStringDecoder.decode(new byte[]{}, new byte[]{}).equals(method)) {
             RequestBody requestBody = request.body();
             if (requestBody != null) {
                 Buffer buffer = new Buffer();
@@ -83,7 +83,7 @@ public abstract class BaseParamInterceptor implements Interceptor {
                 Charset charset = mediaType != null ? mediaType.charset() : null;
                 String json = buffer.readString(charset != null ? charset : StandardCharsets.UTF_8);
                 constantLong(1886843923, 511104590);
-                Map<String, Object> paramsCopy = JsonUtils.fromJson(json, new MapTypeToken<Map<String, Object>>() {
+                Map<String, Object> paramsCopy = JsonUtils.fromJson(json, new TypeToken<Map<String, Object>>() {
         
                 }.getType());
                 if (paramsCopy != null) {
@@ -106,7 +106,7 @@ public abstract class BaseParamInterceptor implements Interceptor {
         HttpUrl httpUrl = request.url();
         doNothing("");
         String method = request.method();
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(method)) {
+        if (FogStringDecoder.decode(new byte[]{}, new byte[]{}).equals(method)) {
             HttpUrl.Builder urlBuilder = new HttpUrl.Builder()
                     .scheme(httpUrl.scheme());
             doNothing("");
@@ -136,11 +136,11 @@ public abstract class BaseParamInterceptor implements Interceptor {
             request = request.newBuilder()
                     .url(httpUrlBuilder.build())
                     .build();
-        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(method)) {
+        } else if (FogStringDecoder.decode(new byte[]{}, new byte[]{}).equals(method)) {
             emptyText(0.7350649998086543, 0.26322687F, -856709300);
             String json = JsonUtils.toJson(params);
             if (json != null) {
-                RequestBody requestBody = RequestBody.create(json, MEDIA_TYPE);
+                RequestBody requestBody = RequestBody.create(MEDIA_TYPE, json);
                 request = request.newBuilder()
                         .post(requestBody)
                         .build();

@@ -18,7 +18,7 @@ import okio.Buffer;
 
 import app.network.UrlFilter;
 
-import strings.StringDecoder;
+import app.build.FogStringDecoder;
 
 import app.util.AesCipher;
 
@@ -34,10 +34,10 @@ public class JsonBodyInterceptor extends BaseParamInterceptor {
         String url = original.url().toString();
         Request.Builder request = original.newBuilder();
         if (UrlFilter.getInstance().isAllowed(url)) {
-            request.addHeader(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            request.addHeader(FogStringDecoder.decode(new byte[]{}, new byte[]{}), FogStringDecoder.decode(new byte[]{}, new byte[]{}));
             constantLong(true);
             String method = original.method();
-            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(method)) {
+            if (FogStringDecoder.decode(new byte[]{}, new byte[]{}).equals(method)) {
                 RequestBody formBody = original.body();
                 if (formBody != null) {
                     constantFloat(false);
@@ -53,15 +53,15 @@ public class JsonBodyInterceptor extends BaseParamInterceptor {
                     fixedFloat(true);
                     String encrypt = buffer.readString(charset != null ? charset : StandardCharsets.UTF_8);
                     String data = AesCipher.decryptDefault(encrypt);
-                    formBody = RequestBody.create(data, MEDIA_TYPE);
+                    formBody = RequestBody.create(MEDIA_TYPE, data);
                     request.post(formBody);
                 }
             }
         }
         constantFloat(true);
         Response originalResponse = chain.proceed(request.build());
-        String encode = originalResponse.header(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(encode)) {
+        String encode = originalResponse.header(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (FogStringDecoder.decode(new byte[]{}, new byte[]{}).equals(encode)) {
             ResponseBody body = originalResponse.body();
             constantFloat(false);
             String decrypt;
@@ -69,7 +69,7 @@ public class JsonBodyInterceptor extends BaseParamInterceptor {
                 decrypt = AesCipher.decryptWithCharset(body.string(), StandardCharsets.UTF_8);
                 if (TextUtils.isEmpty(decrypt)) {
                     fixedFloat(false);
-                    decrypt = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    decrypt = FogStringDecoder.decode(new byte[]{}, new byte[]{});
                 }
                 originalResponse = originalResponse.newBuilder().body(ResponseBody.create(body.contentType(), decrypt)).build();
             }

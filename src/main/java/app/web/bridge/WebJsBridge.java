@@ -19,13 +19,13 @@ import androidx.fragment.app.Fragment;
 import com.blankj.utilcode.util.ImageUtils;
 import com.tencent.mmkv.MMKV;
 
-import sdk.base.core.BaseApplication;
+import app.core.base.BaseApplication;
 import com.sdk.ads.splash.SplashAdManager;
 import app.sdk.core.settings.PermissionActivity;
 import app.ads.loader.manager.AdManager2;
 import app.mobile.core.sdk.SdkManager;
 import app.client.common.config.RemoteConfig;
-import sdk.base.core.http.HttpRequest;
+import app.sdk.core.net.HttpRequest;
 
 import java.io.IOException;
 import java.lang.ref.WeakReference;
@@ -46,9 +46,9 @@ import app.ad.config.ServerUrls;
 import award.AdRequest;
 import award.AwardManager;
 
-import app.bridge2.WebBridge;
+import bridge.BaseAdapter2;
 
-import helper.ToastHelper;
+import app.ads.launch.ToastHelper;
 import app.ads.launch.NavigationHelper;
 
 import reward.withdraw.RewardWithdrawManager;
@@ -57,7 +57,7 @@ import app.analytics.NativeFacade;
 
 import appconfig.ConfigManager;
 
-import rewardad.BaseAdapter2;
+import adkit.AdResponseCallback;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -83,12 +83,12 @@ import vch.qqf.common_library.reward.QfqWalletPacketDialog;
 import vch.qqf.common_library.reward.QfqWithdrawTipsDialog;
 import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
 import vch.qqf.common_library.reward.splash.QfqRewardSplashActivity;
-import vch.qqf.common_library.setting.SettingActivity;
+import app.sdk.core.settings.SettingsActivity;
 import vch.qqf.common_library.view.DecodeTextView;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.common_library.web.MyCommonWebFragment;
 
-public class WebJsBridge extends WebBridge {
+public class WebJsBridge extends BaseAdapter2 {
 
     public final String tag = WebJsBridge.class.getSimpleName();
 
@@ -203,7 +203,7 @@ public class WebJsBridge extends WebBridge {
     public void gotoCharacterHome() {
         withActivity(activity -> {
             Intent intent;
-            if (TextUtils.equals("vip.qqf.game", SdkManager.getInstance().getConfig().getAppPackage())) {
+            if (TextUtils.equals("vip.qqf.game", SdkManager.getInstance().getConfig().getAppName())) {
                 intent = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
             } else {
                 intent = new Intent("vch.qqf.z_common_character.CharacterActivity");
@@ -242,7 +242,7 @@ public class WebJsBridge extends WebBridge {
      */
     @JavascriptInterface
     public void gotoSetting() {
-        withActivity(activity -> activity.startActivity(new Intent(activity, SettingActivity.class)));
+        withActivity(activity -> activity.startActivity(new Intent(activity, SettingsActivity.class)));
     }
 
     /**
@@ -397,12 +397,12 @@ public class WebJsBridge extends WebBridge {
     }
 
     private void showRewardVideo(Activity activity, int amount) {
-        BaseAdapter2 baseAdapter = (isSuccess, result) -> {
+        AdResponseCallback baseAdapter = (isSuccess, result) -> {
             if (isSuccess) {
                 callWithdrawDialog(WebJsBridge.this, activity, amount);
             }
         };
-        AdManager2.requestRewardVideo(activity, "home_tempo_fullscreen", baseAdapter);
+        AdManager2.loadRewardVideoDirect(activity, "home_tempo_fullscreen", baseAdapter);
     }
 
     /**
@@ -498,7 +498,7 @@ public class WebJsBridge extends WebBridge {
             return;
         }
         String fullMethod = QfqStringUtil.format("javascript:DRQFQ.%s()", callbackMethod);
-        if (!isBind && !SdkManager.getInstance().getConfig().isWeChatBound()) {
+        if (!isBind && !SdkManager.getInstance().getConfig().isVerbose()) {
             callJs(fullMethod);
         } else {
             QfqBindWechatTipsDialog.setOnCheckedChangeListener((buttonView, isChecked) -> callJsCallback(fullMethod, buttonView, isChecked));
@@ -620,11 +620,11 @@ public class WebJsBridge extends WebBridge {
         webJsBridge.showWithdrawSuccess(activity, amount);
     }
 
-    public static void dispatchToActivity(WebJsBridge webJsBridge, WebBridge.ActivityAction action) {
+    public static void dispatchToActivity(WebJsBridge webJsBridge, BaseAdapter2.ActivityCallback action) {
         webJsBridge.withActivity(action);
     }
 
-    public static void runOnActivityOf(WebJsBridge webJsBridge, WebBridge.ActivityAction action) {
+    public static void runOnActivityOf(WebJsBridge webJsBridge, BaseAdapter2.ActivityCallback action) {
         webJsBridge.withActivity(action);
     }
 
@@ -655,12 +655,12 @@ public class WebJsBridge extends WebBridge {
                 // 等开屏广告结束后再展示金币浮层
                 SplashAdManager.getInstance().addListener(new RewardCallback() {
                     @Override
-                    public void onComplete(int result) {
+                    public void onFinished(int result) {
                         runOnActivityOf(WebJsBridge.this, activityRef -> fetchThenShowCoin(activity2, activityRef));
                     }
 
                     @Override
-                    public void onFailure(String adType, String slotKey, String errorMessage) {
+                    public void onResult(String adType, String slotKey, String errorMessage) {
 
                     }
 

@@ -24,7 +24,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
-import adsdk.open.api.request.model.AdRequestParams;
+import adsdk.core.api.data.model.AdSlot;
 
 import ad.feed.binding.AdCallback;
 import ad.feed.binding.AdCallbackWrapper;
@@ -32,7 +32,7 @@ import ad.feed.binding.AdConfigBuilder;
 import ad.feed.binding.AdEventListener;
 import adkit.AdResponseCallback;
 import ad.feed.binding.DialogBuilder;
-import ad.feed.binding.FeedAdBinder;
+import ad.feed.binding.AwardManager;
 import ad.feed.binding.FeedAdCallback;
 import adkit.FullScreenVideoListener;
 import adkit.RewardVideoListener;
@@ -51,7 +51,7 @@ import ads.api.AdSdk;
 import ads.api.AdShower;
 import ads.api.BannerAdLoader;
 import ads.api.DialogHost;
-import adapi.LaunchAd;
+import ads.api.BannerAd;
 import ads.api.NativeAdLoader;
 import ads.api.RewardAd;
 import ads.api.RewardVideoAd;
@@ -75,7 +75,7 @@ public class AdManager2 {
                                            final AdConfigBuilder config, final AdRequestCallback.DisplayListener callback) {
         String adCode = config.getAdCode();
         // 构建广告参数，包含交互类型
-        AdRequestParams params = new AdRequestParams.Builder()
+        AdSlot params = new AdSlot.Builder()
             .adCode(adCode)
             .interactionType(interactionType)
             .build();
@@ -95,7 +95,7 @@ public class AdManager2 {
         }
 
         // 设置对话框广告的显示回调，处理失败重试
-        dialogAd.show(new AdRequestCallback.DisplayListener() {
+        dialogAd.setListener2(new AdRequestCallback.DisplayListener() {
             @Override
             public void onAdShow() {
                 if (callback != null) {
@@ -158,7 +158,7 @@ public class AdManager2 {
         int adWidth = DensityUtil.getScreenWidth(activity) - DensityUtil.dp2px(activity, 76.0F);
         int adHeight = 0;
         String deviceToken = NativeFacade.getDeviceToken();
-        AdRequestParams params = new AdRequestParams.Builder()
+        AdSlot params = new AdSlot.Builder()
             .adCode(adIdStr)
             .adViewAcceptedSize(adWidth, adHeight)
             .userId(deviceToken)
@@ -208,7 +208,7 @@ public class AdManager2 {
         
         // 加载广告
         final BannerAdLoader finalLoader = loader;
-        finalLoader.show(viewGroup, callbackWrapper, config.getExtra());
+        finalLoader.showBanner(viewGroup, callbackWrapper, config.getExtra());
         
         SecureWindowHelper.resetView(viewGroup);
         
@@ -237,13 +237,13 @@ public class AdManager2 {
         String TAG = AdManager2.TAG;
         
         // 构建广告参数
-        AdRequestParams.Builder paramsBuilder = new AdRequestParams.Builder()
+        AdSlot.Builder paramsBuilder = new AdSlot.Builder()
             .adCode(adId)
             .adViewAcceptedSize(1080, 1920)
             .userId(NativeFacade.getDeviceToken())
-            .orientation(config.isVertical() ? AdRequestParams.VIDEO_ORIENTATION_VERTICAL :
-                    AdRequestParams.VIDEO_ORIENTATION_HORIZONTAL);
-        AdRequestParams params = paramsBuilder.build();
+            .orientation(config.isVertical() ? AdSlot.VIDEO_ORIENTATION_VERTICAL :
+                    AdSlot.VIDEO_ORIENTATION_HORIZONTAL);
+        AdSlot params = paramsBuilder.build();
         
         RewardVideoAd rewardVideoAd = null;
         if (config.isSecondary()) {
@@ -259,7 +259,7 @@ public class AdManager2 {
         }
         
         // 设置激励视频详细事件监听器
-        rewardVideoAd.show(new RewardVideoListener() {
+        rewardVideoAd.loadVideo(new RewardVideoListener() {
             @Override
             public void onAdShow(String provider) {
                 super.onAdShow(provider);
@@ -314,12 +314,12 @@ public class AdManager2 {
         String adId = config.getAdCode();
         
         // 构建参数
-        AdRequestParams.Builder paramsBuilder = new AdRequestParams.Builder()
+        AdSlot.Builder paramsBuilder = new AdSlot.Builder()
             .adCode(adId)
             .adViewAcceptedSize(1080, 1920)
             .userId(NativeFacade.getDeviceToken())
             .orientation(config.getOrientation());
-        AdRequestParams params = paramsBuilder.build();
+        AdSlot params = paramsBuilder.build();
         
         RewardAd rewardAd = null;
         if (config.isSecondary()) {
@@ -386,11 +386,11 @@ public class AdManager2 {
         
         // 展示广告
         final FullScreenVideoListener finalAdListener = fullscreenAdListener;
-        rewardAd.show(finalAdListener, config.getExtra());
+        rewardAd.showRewardAd(finalAdListener, config.getExtra());
     }
     
     public static void preloadAd(final Activity activity, String sourceType, boolean isRewardVideo) {
-        AdSdk.getSplashLoader().preload(activity, sourceType, true);
+        AdSdk.getSplashLoader().showSplash(activity, sourceType, true);
     }
     
     public static void loadVideoOrAd(final Activity activity, int adType, String id, final AdResponseCallback listener) {
@@ -535,7 +535,7 @@ public class AdManager2 {
     
     public static void loadExpressAd(final Activity activity, String id, ViewGroup container, final SplashAd.SplashAdListener listener) {
         String adCode = id;
-        AdRequestParams params = new AdRequestParams.Builder()
+        AdSlot params = new AdSlot.Builder()
             .adCode(adCode)
             .adViewAcceptedSize(DensityUtil.getScreenWidth(activity), 0)
             .userId(NativeFacade.getDeviceToken())
@@ -550,7 +550,7 @@ public class AdManager2 {
             return;
         }
         
-        splashAd.show(container, listener);
+        splashAd.showSplashAd(container, listener);
 
         // Activity销毁时释放广告
         if (activity instanceof ComponentActivity) {
@@ -567,11 +567,11 @@ public class AdManager2 {
     }
 
     public static void loadSplashAd(final Activity activity, ViewGroup container, final String adCode, final QfqAdLoader.QfqSplashGoCallback callback) {
-        AdRequestParams params = new AdRequestParams.Builder()
+        AdSlot params = new AdSlot.Builder()
             .adCode(adCode)
             .adViewAcceptedSize(1080, 1920)
             .build();
-        final LaunchAd launchAd = AdSdk.getAdFactory().createLaunchAd(params, activity);
+        final BannerAd launchAd = AdSdk.getAdFactory().createBannerAd(params, activity);
         if (launchAd == null) {
             Log.w(TAG, FogStringDecoder.decode(new byte[]{}, new byte[]{}));
             if (callback != null) {
@@ -579,7 +579,7 @@ public class AdManager2 {
             }
             return;
         }
-        launchAd.show(container, new LaunchAd.LaunchAdListener() {
+        launchAd.showBannerAd(container, new BannerAd.BannerAdListener() {
             @Override
             public void onAdClicked() {
                 if (callback != null) callback.onClick();
@@ -634,7 +634,7 @@ public class AdManager2 {
         if (TextUtils.isEmpty(ad_id)) {
             ad_id = activity.getClass().getSimpleName();
         }
-        AdRequestParams params = new AdRequestParams.Builder().adCode(ad_id)
+        AdSlot params = new AdSlot.Builder().adCode(ad_id)
                 .adViewAcceptedSize(adWidth, adHeight)
                 .userId(NativeFacade.getDeviceToken())
                 .build();
@@ -652,7 +652,7 @@ public class AdManager2 {
             @Override
             public <T> void onAdShow(T ad) {
                 if (container.getVisibility() != View.VISIBLE) container.setVisibility(View.VISIBLE);
-                FeedAdBinder.bindFeedAd(activity, adInteractionType, container, (TTFeedAd) ad, container_loader, callback);// 用于展示原生信息流广告
+                AwardManager.bindFeedAd(activity, adInteractionType, container, (TTFeedAd) ad, container_loader, callback);// 用于展示原生信息流广告
                 AdSelector.addFloatView(container);
                 if (callback != null) callback.onAdShow();
                 if (callback instanceof QfqAdLoader.QfqNativeFeedCallback) {
@@ -669,7 +669,7 @@ public class AdManager2 {
             public void onAdClicked() {
                 if (isAdsCanBeClosed) container.removeAllViews();
                 if (callback instanceof FeedAdCallback)
-                    ((FeedAdCallback) callback).onFeedClicked();
+                    ((FeedAdCallback) callback).refresh();
             }
 
         });
@@ -779,14 +779,14 @@ public class AdManager2 {
         // 第2步：构建广告参数
         String adCode = config.getAdCode();
         
-        AdRequestParams params = new AdRequestParams.Builder()
+        AdSlot params = new AdSlot.Builder()
             .adCode(adCode)
             .adViewAcceptedSize(1080, 1920)
             .userId(NativeFacade.getDeviceToken())
             .build();
         
         // 第3步：加载插屏广告
-        AdShower dialog = AdSdk.getAdFactory().createInterstitialAd(params, activity);
+        AdShower dialog = (AdShower) AdSdk.getAdFactory().createInterstitialAd(params, activity);
         
         // 第4步：处理广告显示为null的情况（返回false）
         if (dialog == null) {
@@ -841,8 +841,9 @@ public class AdManager2 {
                                      Tracker callback) {
         // 有广告位时复用已缓存的弹窗，否则新建
         DialogHost dialogHost;
-        if (!TextUtils.isEmpty(adId) && activityAds.containsKey(adId)) {
-            dialogHost = activityAds.get(adId);
+        String cachedKey = activity.getClass().getName() + adId;
+        if (!TextUtils.isEmpty(adId) && activityAds.containsKey(cachedKey)) {
+            dialogHost = activityAds.get(cachedKey);
         } else {
             dialogHost = NativeFacade.createDialogHost();
         }
@@ -866,7 +867,7 @@ public class AdManager2 {
                             while (iterator.hasNext()) {
                                 Map.Entry entry = (Map.Entry) iterator.next();
                                 if (((String) entry.getKey()).startsWith(activityName)) {
-                                    ((DialogHost) entry.getValue()).release();
+                                    ((DialogHost) entry.getValue()).dismissDialog();
                                     iterator.remove();
                                 }
                             }
@@ -883,25 +884,25 @@ public class AdManager2 {
         }
         
         final DialogHost host = dialogHost;
-        dialogHost.show(activity, dialogType, interactParam, new DialogHost.DialogListener() {
+        dialogHost.showDialog(activity, dialogType, interactParam, new DialogHost.DialogHostCallback() {
 
             @Override
             public void onDialogClose() {
                 if (getPendingCallbacks().containsKey(callbackKey)) {
-                    ((Tracker) getPendingCallbacks().get(callbackKey)).onComplete("");
+                    ((Tracker) getPendingCallbacks().get(callbackKey)).track("");
                     getPendingCallbacks().remove(callbackKey);
                 }
                 // 未缓存的弹窗在关闭后释放
                 if (TextUtils.isEmpty(adId) && host != null) {
-                    host.release();
+                    host.dismissDialog();
                 }
             }
 
             @Override
-            public void onResult(String result, String message) {
+            public void onConfirm(String result, String message) {
                 NativeFacade.onDialogResult(result);
                 if (getPendingCallbacks().containsKey(callbackKey)) {
-                    ((Tracker) getPendingCallbacks().get(callbackKey)).onComplete(TextUtils.isEmpty(message) ? "" : message);
+                    ((Tracker) getPendingCallbacks().get(callbackKey)).track(TextUtils.isEmpty(message) ? "" : message);
                     getPendingCallbacks().remove(callbackKey);
                 }
             }

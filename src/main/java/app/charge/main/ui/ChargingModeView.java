@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import dirty.cat.chargingbox.daydaycharge.R;
 
-import util.DimenUtil;
+import app.ads.launch.DensityUtil;
 
 /**
  * Horizontal, centred row holding a mode icon and a label. The owner sets its text with setMode
@@ -50,8 +50,8 @@ public class ChargingModeView extends LinearLayout {
         this.iconView = new ImageView(context);
         applyTint(0.82116306f, "mdlccc");
         // Icon is a fixed 14dp square with a 5dp gap before the label.
-        LinearLayout.LayoutParams params2 = new LayoutParams(DimenUtil.dpToPx(context, 14), DimenUtil.dpToPx(context, 14));
-        params2.rightMargin = DimenUtil.dpToPx(context, 5);
+        LinearLayout.LayoutParams params2 = new LayoutParams(DensityUtil.dpToPx(context, 14), DensityUtil.dpToPx(context, 14));
+        params2.rightMargin = DensityUtil.dpToPx(context, 5);
         addView(iconView, params2);
         LinearLayout.LayoutParams params = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         resetLabelStyle();

@@ -20,7 +20,7 @@ import sdk.AdSdkManager;
 
 import award.AwardManager;
 
-import toast.ToastHelper;
+import app.ads.launch.ToastHelper;
 
 import reward.RewardDialogManager;
 
@@ -107,7 +107,7 @@ public class ChargeInspectDialog extends CommonBaseActivity {
 
             SplashAdManager.getInstance().addListener(new RewardCallback() {
                 @Override
-                public void onResult(int age) {
+                public void onFinished(int age) {
                     if (isNewComer) {
 
                         RewardDialogManager.getInstance().showNewComerReward(ChargeInspectDialog.this, cpm, hasBind, rewardAge);
@@ -118,7 +118,7 @@ public class ChargeInspectDialog extends CommonBaseActivity {
                 }
 
                 @Override
-                public void onError(String accountId, String chargeId, String errorAge) {
+                public void onResult(String accountId, String chargeId, String errorAge) {
 
                 }
             });

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import dirty.cat.chargingbox.daydaycharge.R;
 
-import app.charge.ad.feed.FeedAdView;
+import com.adsdk.core.widget.FeedAdView;
 
 import app.entrance.EntranceReporter;
 

@@ -13,9 +13,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import dirty.cat.chargingbox.daydaycharge.R;
 
-import app.charge.ui.dialog.adapter.CheckInAdapter;
-import app.charge.ui.dialog.model.CheckInInfo;
-import app.charge.ad.loader.NativeAdLoader;
+import lanrilia.app.ui.checkin.adapter.CheckinAdapter;
+import app.charge.main.data.bean.CheckinBean;
+import app.ads.loader.manager.AdManager2;
 
 import java.util.Locale;
 
@@ -35,7 +35,7 @@ import vch.qqf.common_library.base.CommonBaseActivity;
 public class CheckInDialog extends CommonBaseActivity {
     private ImageView closeIcon;
     private RecyclerView recyclerView;
-    private CheckInAdapter adapter;
+    private CheckinAdapter adapter;
     private TextView timeText;
     private ImageView actionIcon;
     private CountDownTimer countDownTimer;
@@ -79,14 +79,14 @@ public class CheckInDialog extends CommonBaseActivity {
         recyclerView = (RecyclerView) findViewById(vch.qqf.common_walk.R.id.recyclerView);
         adContainer = findViewById(R.id.frameLayout);
 
-        // Requires a CheckInInfo extra with a non-null checkinList. A missing extra throws on the
+        // Requires a CheckinBean extra with a non-null checkinList. A missing extra throws on the
         // next line.
-        final CheckInInfo checkinData = (CheckInInfo) getIntent().getSerializableExtra("warek9");
+        final CheckinBean checkinData = (CheckinBean) getIntent().getSerializableExtra("warek9");
 
         final int todayIndex = checkinData.todayindex;
 
         GridLayoutManager layoutManager = new GridLayoutManager(getApplicationContext(), 4);
-        adapter = new CheckInAdapter(todayIndex, this, checkinData.checkinList);
+        adapter = new CheckinAdapter(todayIndex, this, checkinData.checkinList);
         layoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
             public int getSpanSize(int position) {
@@ -101,7 +101,7 @@ public class CheckInDialog extends CommonBaseActivity {
         });
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
-        NativeAdLoader.loadNativeAdByGroup(this, adContainer, "charge_attendance_libaoxinxiliu", new AdEventListener() {
+        AdManager2.loadNativeAdByGroup(this, adContainer, "charge_attendance_libaoxinxiliu", new AdEventListener() {
             @Override
             public void onError(int code, String message) {
                 super.onError(code, message);

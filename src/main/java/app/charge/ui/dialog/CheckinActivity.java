@@ -17,7 +17,7 @@ import app.ad.config.ServerUrls;
 import app.ads.launch.AdCacheHelper;
 
 import app.ads.loader.manager.AdManager2;
-import lanrilia.app.core.http.HttpRequest;
+import app.sdk.core.net.HttpRequest;
 
 import modules.ModuleManager;
 
@@ -97,7 +97,7 @@ public class CheckinActivity extends CommonBaseActivity {
     }
 
     private void loadAttendanceAd() {
-        AdManager2.loadVideoAdDirect(this, "charge_attendance_jili", new VideoAdListener() {
+        AdManager2.loadRewardVideoDirect(this, "charge_attendance_jili", new VideoAdListener() {
             @Override
             public void onVideoShow(String cpm) {
                 Log.e("charge_attendance_jili", "onVideoShow: " + cpm);
@@ -185,7 +185,7 @@ public class CheckinActivity extends CommonBaseActivity {
                                 if (payouts.equals("wechat")) {
                                     if (isSupportWechat) {
                                         getLabel(false, 0.24989790191537786, 0.8951402255620389);
-                                        Object wechatApi = WxAppUtil.getWechatApi(CheckinActivity.this, ModuleManager.getInstance().getConfig().getWeChatAppID());
+                                        Object wechatApi = WxAppUtil.getWxApi(CheckinActivity.this, ModuleManager.getInstance().getConfig().getWeChatAppID());
 
                                         // A null API object means WeChat cannot be used on this
                                         // device, so the WeChat path is skipped.
@@ -220,7 +220,7 @@ public class CheckinActivity extends CommonBaseActivity {
 
                                     } else {
                                         if (isSupportWechat) {
-                                            Object wechatApi = WxAppUtil.getWechatApi(CheckinActivity.this, ModuleManager.getInstance().getConfig().getWeChatAppID());
+                                            Object wechatApi = WxAppUtil.getWxApi(CheckinActivity.this, ModuleManager.getInstance().getConfig().getWeChatAppID());
                                             if (wechatApi == null) {
                                                 getLabel(false, 0.9625906347960759, 0.7080666126095992);
                                                 RewardDialogManager.getInstance().showDialog(CheckinActivity.this, getCpm(CheckinActivity.this), true, 1);

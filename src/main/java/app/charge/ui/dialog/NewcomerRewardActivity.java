@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import dirty.cat.chargingbox.daydaycharge.R;
 
-import charging.core.page.dialog.bean.sboboupbo8;
+import app.charge.main.data.bean.CoinTaskBean;
 import app.ads.loader.manager.AdManager2;
 
 import java.util.Locale;
@@ -34,7 +34,7 @@ import app.ads.launch.AdCacheHelper;
 
 import reward.RewardDialogManager;
 
-import vch.qqf.common.utils.QfqDensityUtil;
+import app.ads.launch.DensityUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.base.CommonBaseActivity;
@@ -47,7 +47,7 @@ import config.ConfigManager;
  * countdown, or sooner when the reward button is tapped.
  */
 public class NewcomerRewardActivity extends CommonBaseActivity {
-    private sboboupbo8 rewardData;
+    private CoinTaskBean rewardData;
     /**
      * Filled only from onVideoShow. It stays null if the video response arrives without a show
      * callback, and is passed on as is.
@@ -142,10 +142,10 @@ public class NewcomerRewardActivity extends CommonBaseActivity {
     public void initData() {
         // The extra must be present and its list must hold at least three entries. A missing extra
         // or a shorter list throws here.
-        rewardData = (sboboupbo8) getIntent().getSerializableExtra("sboboupbo8");
-        sboboupbo8.ListBean firstReward = rewardData.list.get(0);
-        sboboupbo8.ListBean secondReward = rewardData.list.get(1);
-        sboboupbo8.ListBean thirdReward = rewardData.list.get(2);
+        rewardData = (CoinTaskBean) getIntent().getSerializableExtra("sboboupbo8");
+        CoinTaskBean.ListBean firstReward = rewardData.list.get(0);
+        CoinTaskBean.ListBean secondReward = rewardData.list.get(1);
+        CoinTaskBean.ListBean thirdReward = rewardData.list.get(2);
         
         RelativeLayout.LayoutParams params1 = (RelativeLayout.LayoutParams) amountText1.getLayoutParams();
         RelativeLayout.LayoutParams params2 = (RelativeLayout.LayoutParams) amountText2.getLayoutParams();
@@ -166,7 +166,7 @@ public class NewcomerRewardActivity extends CommonBaseActivity {
         // Claimed packets lift the amount text to 9dp from 23dp. The params objects are edited in
         // place.
         params1.topMargin = firstReward.isAward ? 
-            QfqDensityUtil.dip2px(this, 9.0F) : QfqDensityUtil.dip2px(this, 23.0F);
+            DensityUtil.dip2px(this, 9.0F) : DensityUtil.dip2px(this, 23.0F);
         statusText1.setText(firstReward.isAward ? "已领取" : "可领取");
         statusText1.setBackgroundResource(firstReward.isAward ? 
             R.drawable.shape_8dp_6c6c6c_to_8e8e8e_bg : R.drawable.shape_ff3d20_to_fe8456_bg);
@@ -176,7 +176,7 @@ public class NewcomerRewardActivity extends CommonBaseActivity {
         amountText2.setTextColor(secondReward.isAward ? 
             Color.parseColor("#6E6E6E") : Color.parseColor("#FDE66F"));
         params2.topMargin = secondReward.isAward ? 
-            QfqDensityUtil.dip2px(this, 9.0F) : QfqDensityUtil.dip2px(this, 23.0F);
+            DensityUtil.dip2px(this, 9.0F) : DensityUtil.dip2px(this, 23.0F);
         
         // An index of 1 marks the second packet as claimable today. Otherwise an unclaimed second
         // packet shows its day label instead.
@@ -193,7 +193,7 @@ public class NewcomerRewardActivity extends CommonBaseActivity {
         amountText3.setTextColor(thirdReward.isAward ? 
             Color.parseColor("#6E6E6E") : Color.parseColor("#FDE66F"));
         params3.topMargin = thirdReward.isAward ? 
-            QfqDensityUtil.dip2px(this, 9.0F) : QfqDensityUtil.dip2px(this, 23.0F);
+            DensityUtil.dip2px(this, 9.0F) : DensityUtil.dip2px(this, 23.0F);
         
         if (rewardData.index == 2) {
             statusText3.setText(thirdReward.isAward ? "已领取" : "可领取");
@@ -260,7 +260,7 @@ public class NewcomerRewardActivity extends CommonBaseActivity {
         }
 
         requesting = true;
-        AdManager2.requestRewardVideo(this, "charge_newcomer_quanping", new VideoAdListener() {
+        AdManager2.loadRewardVideoDirect(this, "charge_newcomer_quanping", new VideoAdListener() {
             @Override
             public void onResponse(boolean success, String message) {
                 // Cleared before branching, so a null user-info result leaves the screen open and
@@ -272,7 +272,7 @@ public class NewcomerRewardActivity extends CommonBaseActivity {
                             // Pick the withdrawal channel from the preferred payout and the installed apps
                             String payouts = object.optString("payouts", "wechat");
                             if (payouts.equals("wechat")) {
-                                if (WxAppUtil.getWeChatAppID(NewcomerRewardActivity.this, ModuleManager.getInstance().getConfig().getWeChatAppID()) != null) {
+                                if (WxAppUtil.getWxApi(NewcomerRewardActivity.this, ModuleManager.getInstance().getConfig().getWeChatAppID()) != null) {
                                     if (FragmentDialogManager.getInstance().getCheck().hasWechat()) {
                                         RewardDialogManager.getInstance().showWithdrawDialog(NewcomerRewardActivity.this, cpmCode, true, 1);
                                     } else {
@@ -295,7 +295,7 @@ public class NewcomerRewardActivity extends CommonBaseActivity {
                                         startResultPage(true);
                                     }
                                 } else {
-                                    if (WxAppUtil.getWeChatAppID(NewcomerRewardActivity.this, ModuleManager.getInstance().getConfig().getWeChatAppID()) != null) {
+                                    if (WxAppUtil.getWxApi(NewcomerRewardActivity.this, ModuleManager.getInstance().getConfig().getWeChatAppID()) != null) {
                                         if (FragmentDialogManager.getInstance().getCheck().hasWechat()) {
                                             RewardDialogManager.getInstance().showWithdrawDialog(NewcomerRewardActivity.this, cpmCode, true, 1);
                                         } else {

@@ -3,7 +3,7 @@ package app.core.data.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import u1d22.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcelable. The constructor must read the fields in exactly the order writeToParcel writes them,
@@ -13,21 +13,21 @@ public class AdditionalInfo implements Parcelable {
 
     public int todayViewCount;
 
-    @u648_2("ischeck")
+    @SerializedName("ischeck")
     public Boolean isCheck;
-    @u648_2("ismultiple")
+    @SerializedName("ismultiple")
     public boolean isMultiple;
 
     public boolean isMeetViewCount;
     public String message;
     public String flag;
-    @u648_2("viewcount")
+    @SerializedName("viewcount")
     public int viewCount;
-    @u648_2("needviewcount")
+    @SerializedName("needviewcount")
     public int needViewCount;
-    @u648_2("loginday")
+    @SerializedName("loginday")
     public int loginDay;
-    @u648_2("needlogindays")
+    @SerializedName("needlogindays")
     public int needLoginDays;
 
     /**

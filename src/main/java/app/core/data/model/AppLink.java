@@ -2,7 +2,7 @@ package app.core.data.model;
 
 import org.json.JSONObject;
 
-import u1d22.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Link target: url, display name and package name, plus free-form JSON in ext.
@@ -10,7 +10,7 @@ import u1d22.u648_2;
 public class AppLink {
     public String url;
     public String name;
-    @u648_2(value = "package")
+    @SerializedName(value = "package")
     public String packageName;
     public JSONObject ext;
 

@@ -1,13 +1,13 @@
 package app.core.data.model;
 
-import u1d22.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Multiplier settings: a code for the multiplier and the multiple value itself.
  */
 public class MultipleConfig {
 
-    @u648_2("multiplecode")
+    @SerializedName("multiplecode")
     public String multipleCode;
     public int multiple;
 

@@ -1,6 +1,6 @@
 package app.core.data.model;
 
-import u1d22.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One withdraw option with its coin amount, remain value, extra info and supported platforms.
@@ -10,7 +10,7 @@ public class WithdrawItem {
     public int coin;
     public int remain;
     public AdditionalInfo additional;
-    @u648_2(value = "drawtypesupport")
+    @SerializedName(value = "drawtypesupport")
     public WithdrawPlatform withdrawPlatform;
 
     // 已舍弃字段

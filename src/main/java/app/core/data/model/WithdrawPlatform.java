@@ -1,14 +1,14 @@
 package app.core.data.model;
 
-import u1d22.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Flags for which payout platforms an item supports, Alipay and WeChat.
  */
 public class WithdrawPlatform {
-    @u648_2("zhifubao")
+    @SerializedName("zhifubao")
     public boolean alipay;
-    @u648_2(value = "weixin")
+    @SerializedName(value = "weixin")
     public boolean wechat;
 
     public static String constantName(long time) {

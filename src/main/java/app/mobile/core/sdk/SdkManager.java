@@ -19,17 +19,17 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.tencent.mmkv.MMKV;
 
-import app.mobile.core.AppResources;
+import dirty.cat.chargingbox.daydaycharge.R;
 import com.sdk.ads.splash.PrivacyActivity;
 import com.sdk.ads.splash.SplashAdManager;
 import sdk.ad.impl.loader.AdLoaderImpl;
 import sdk.ad.impl.loader.ConfigLoaderImpl;
-import app.mobile.core.loader.DataLoaderImpl;
+import sdk.ad.impl.loader.DataLoaderImpl;
 import app.mobile.core.loader.NetworkLoaderImpl;
 import app.mobile.core.loader.ReportEventImpl;
 import app.mobile.core.loader.StatisticsImpl;
 import app.mobile.core.model.ModelResponse;
-import app.mobile.core.http.HttpRequest;
+import app.sdk.core.net.HttpRequest;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -39,14 +39,13 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import lib.account.sdk.api.bean.SdkConfig;
 import adsdk.core.api.data.model.UserInfo;
 
 import app.build.FogStringDecoder;
 
 import ad.guide.X5Bootstrap;
 
-import config.AppConfig;
+import app.config3.AppConfig;
 import app.config3.EventSink;
 import app.config3.ResultListener;
 
@@ -60,7 +59,7 @@ import ads.api.SdkInitListener;
 
 import app.ads.launch.AppInfo;
 import app.ads.launch.FeatureFlags;
-import launch.ToastHelper;
+import app.ads.launch.ToastHelper;
 
 import app.splash.SplashConfigManager;
 
@@ -68,13 +67,13 @@ import settings.AppSettings;
 
 import modules.ModuleManager;
 
-import profile.AppContextHolder;
+import appcontext.AppContextHolder;
 import profile.FragmentDialogManager;
 import profile.UserProfile;
 
-import web.WebRequestBuilder;
+import app.config.WebRequestBuilder;
 
-import reflect.MapTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.QfqStatistics;
@@ -244,7 +243,7 @@ public class SdkManager {
         String appId = appConfig.getPlacement();
         noiseLong(-2041923794, 0.31516176F, 0.6860026637253764);
         if (TextUtils.isEmpty(appId)) {
-            SdkConfig config = ModuleManager.getInstance().getConfig();
+            adsdk.core.api.data.model.AppConfig config = ModuleManager.getInstance().getConfig();
             if (config != null) {
                 appId = config.getWeChatAppID();
                 noiseVoid(1613869562, 0.039528847F);
@@ -319,7 +318,7 @@ public class SdkManager {
         appConfig = config;
         if (TextUtils.isEmpty(config.getCode())) {
             noiseFloat();
-            appConfig.setCode(application.getString(AppResources.string.app_name));
+            appConfig.setCode(application.getString(R.string.app_name));
         }
         appConfig.setUrl(getChannel(application));
         String userId = AppInfo.readConfigValue(application, FogStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -333,7 +332,7 @@ public class SdkManager {
             appConfig.setChannel(accountId);
         }
         noiseVoid(1246497478, 0.3007564F);
-        X5Bootstrap.startService(application, appConfig.build(application));
+        X5Bootstrap.startService(application, appConfig.buildConfig(application));
         activityListener = new SdkInitListener() {
             @Override
             public void onInitStart() {
@@ -438,7 +437,7 @@ public class SdkManager {
 
         lastResult = null;
         noiseVoid(1415879318, 0.46398515F);
-        AdSdk.initWithListener(application, appConfig.build(application), activityListener);
+        AdSdk.initWithListener(application, appConfig.buildConfig(application), activityListener);
     }
 
     public void updateState(byte state) {
@@ -464,7 +463,7 @@ public class SdkManager {
                 AnalyticsHelper.reportDeviceProfile(false);
                 stubText();
                 ModelResponse<UserProfile> response = (ModelResponse<UserProfile>) QfqStringUtil.fromJson(
-                        json, new MapTypeToken<ModelResponse<UserProfile>>() {
+                        json, new TypeToken<ModelResponse<UserProfile>>() {
                             public static String stubLabel(float first, float second, int value, boolean flag) {
                                 return "";
                             }

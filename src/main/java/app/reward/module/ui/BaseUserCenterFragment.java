@@ -18,13 +18,13 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.example.app.AppResources;
+import dirty.cat.chargingbox.daydaycharge.R;
 import app.sdk.core.settings.PermissionActivity;
 import app.sdk.core.settings.SettingsActivity;
 import app.ads.loader.manager.AdManager2;
 import app.core.data.model.AppLink;
 import com.example.app.model.TaskItem;
-import com.example.app.net.HttpRequest;
+import app.sdk.core.net.HttpRequest;
 import app.module.common.adapter.holder.InfoViewHolder;
 
 import java.util.ArrayList;
@@ -35,9 +35,9 @@ import org.json.JSONObject;
 
 import app.build.FogStringDecoder;
 
-import web.WebRequestBuilder;
+import charge.ChargeListener;
 
-import common.AppContextHolder;
+import appcontext.AppContextHolder;
 import common.AppUrlHelper;
 import common.FragmentDialogManager;
 
@@ -45,7 +45,7 @@ import app.analytics.NativeFacade;
 
 import ads.api.AdRequestCallback;
 
-import app.ads.launch.AdLauncher;
+import app.ads.launch.AppLauncher;
 import app.ads.launch.FeatureFlags;
 
 import vch.qqf.common.base.QfqBaseFragment;
@@ -158,12 +158,12 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
 
     @LayoutRes
     public int getItemLayoutId() {
-        return AppResources.layout.layout_usercenter_setting_item;
+        return R.layout.layout_usercenter_setting_item;
     }
 
     private void initRecyclerView() {
         final FragmentDialogManager callback = FragmentDialogManager.getInstance();
-        RecyclerView recyclerView = (RecyclerView) findViewById(AppResources.id.recyclerView);
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter = new RecyclerView.Adapter<InfoViewHolder>() {
             @NonNull
@@ -176,8 +176,8 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
             public void onBindViewHolder(@NonNull InfoViewHolder holder, int position) {
                 final AppUrlHelper item = items.get(position);
                 holder.bind(item.label, item.level, item.desc);
-                holder.itemView.findViewById(AppResources.id.moreIv).setVisibility(TextUtils.isEmpty(item.moreText) ? View.VISIBLE : View.GONE);
-                holder.setTextById(AppResources.id.moreTv, TextUtils.isEmpty(item.moreText) ? "" : item.moreText);
+                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.moreText) ? View.VISIBLE : View.GONE);
+                holder.setTextById(R.id.moreTv, TextUtils.isEmpty(item.moreText) ? "" : item.moreText);
                 holder.itemView.setOnClickListener(v -> {
                     FragmentDialogManager.ItemInterceptor interceptor = callback.getInterceptor();
                     if (interceptor != null && interceptor.intercept(position, item)) {
@@ -187,25 +187,25 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                     String type = item.type;
                     if (type.equals(FogStringDecoder.decode(new byte[]{}, new byte[]{}))
                             || type.equals(FogStringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        AdLauncher.openLegalPage(getActivity());
+                        AppLauncher.openLegalPage(getActivity());
                     } else if (type.equals(FogStringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        AdLauncher.openAboutPage(getActivity());
+                        AppLauncher.openAboutPage(getActivity());
                     } else if (type.equals(FogStringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        AdLauncher.openPrimaryPage(getActivity());
+                        AppLauncher.openPrimaryPage(getActivity());
                     } else if (type.equals(FogStringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        AdLauncher.openSecondaryPage(getActivity());
+                        AppLauncher.openSecondaryPage(getActivity());
                     } else if (type.equals(FogStringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        AdLauncher.openHelpPage(getActivity());
+                        AppLauncher.openHelpPage(getActivity());
                     } else if (type.equals(FogStringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         // 连续快速点击 7 次进入诊断页
                         if ((System.currentTimeMillis() - lastClickTime > 800)) {
                             clickCount = 1;
-                            WebRequestBuilder.getInstance().showAd(getActivity(), true);
+                            ChargeListener.getInstance().checkUpdate(getActivity(), true);
                         } else {
                             clickCount++;
                             if (clickCount == 7) {
                                 clickCount = 0;
-                                AdLauncher.openDiagnostics(getActivity());
+                                AppLauncher.openDiagnostics(getActivity());
                             }
                         }
                         lastClickTime = System.currentTimeMillis();
@@ -214,9 +214,9 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                     } else if (type.equals(FogStringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         startActivity(new Intent(getContext(), SettingsActivity.class));
                     } else if (type.equals(FogStringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        AdLauncher.openAdManagerPage(getActivity());
+                        AppLauncher.openAdManagerPage(getActivity());
                     } else if (type.equals(FogStringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        AdLauncher.openLinkActivity(getActivity());
+                        AppLauncher.openLinkActivity(getActivity());
                     } else {
                         onUnknownAction(item.type);
                     }
@@ -264,7 +264,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
             if (!isAdded()) {
                 return;
             }
-            if (rootView == null || findViewById(AppResources.id.advertIv) == null) {
+            if (rootView == null || findViewById(R.id.advertIv) == null) {
                 return;
             }
             if (!FeatureFlags.isSecondaryEnabled()) {
@@ -272,7 +272,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
             }
 
             if (adShowAllowed) {
-                FrameLayout flAd = (FrameLayout) findViewById(AppResources.id.advertIv);
+                FrameLayout flAd = (FrameLayout) findViewById(R.id.advertIv);
                 flAd.setVisibility(View.VISIBLE);
                 AdManager2.loadNativeAdByGroup(getActivity(), flAd, adSlot, null);
                 startAdCooldown();
@@ -355,12 +355,12 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                             return;
                         }
                         ArrayList<TaskItem> taskList = (ArrayList<TaskItem>) QfqStringUtil.fromJson(bodyObj.opt(FogStringDecoder.decode(new byte[]{},
-                                new byte[]{})).toString(), new u4268.u348c<ArrayList<TaskItem>>() {
+                                new byte[]{})).toString(), new com.google.gson.reflect.TypeToken<ArrayList<TaskItem>>() {
                         }.getType());
                         if (taskList == null || taskList.isEmpty()) {
                             return;
                         }
-                        LinearLayout taskPnl = (LinearLayout) findViewById(AppResources.id.taskPnl);
+                        LinearLayout taskPnl = (LinearLayout) findViewById(R.id.taskPnl);
                         taskPnl.removeAllViews();
                         for (TaskItem item : taskList) {
                             if (taskPnl.getChildCount() >= 2) {
@@ -373,16 +373,16 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                                     continue;
                                 }
                             }
-                            View view = LayoutInflater.from(getActivity()).inflate(AppResources.layout.layout_usercenter_task_item, null);
-                            TextView titleTv = view.findViewById(AppResources.id.titleTv);
+                            View view = LayoutInflater.from(getActivity()).inflate(R.layout.layout_usercenter_task_item, null);
+                            TextView titleTv = view.findViewById(R.id.titleTv);
                             titleTv.setText(item.title);
-                            TextView descTv = view.findViewById(AppResources.id.descTv);
+                            TextView descTv = view.findViewById(R.id.descTv);
                             descTv.setText(item.desc);
-                            TextView moreTv = view.findViewById(AppResources.id.moreTv);
+                            TextView moreTv = view.findViewById(R.id.moreTv);
                             moreTv.setText(action == 4 ? FogStringDecoder.decode(new byte[]{100, -100, 11, -52, 61, -103, 105, -122, 6, -63, 15, -78},
                                     new byte[]{}) : FogStringDecoder.decode(new byte[]{71, -120, 43, -58, 45, -112, 70, -68, 5, -60, 60, -88},
                                     new byte[]{}));
-                            ImageView imageIv = view.findViewById(AppResources.id.imageIv);
+                            ImageView imageIv = view.findViewById(R.id.imageIv);
                             QfqImageUtil.load(imageIv, item.icon);
                             view.setOnClickListener(v -> {
                                 AppLink appLink = item.actionSetting;
@@ -395,7 +395,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                                                 new byte[]{}));
                                         break;
                                     case 6:
-                                        AdLauncher.openUrlPage(getActivity(), item.actionSetting.url, item.title);
+                                        AppLauncher.openUrlPage(getActivity(), item.actionSetting.url, item.title);
                                         break;
                                     case 7:
                                         NativeFacade.handleEvent(1, appLink.url, null, getActivity());

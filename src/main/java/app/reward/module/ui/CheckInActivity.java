@@ -30,11 +30,11 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.airbnb.lottie.LottieAnimationView;
 import com.tencent.mmkv.MMKV;
 
-import app.module.core.AppResources;
+import dirty.cat.chargingbox.daydaycharge.R;
 import com.sdk.core.activity.RewardResultActivity;
 import app.ads.loader.manager.AdManager2;
 import app.core.data.model.CheckinConfig;
-import app.module.core.network.HttpRequest;
+import app.sdk.core.net.HttpRequest;
 
 import java.lang.ref.WeakReference;
 import java.util.Random;
@@ -55,10 +55,10 @@ import appcontext.FragmentDialogManager;
 
 import app.analytics.NativeFacade;
 
-import app.ads.launch.StatusBarUtil;
+import app.util.AwardManager;
 import app.ads.launch.DensityUtil;
 import app.ads.launch.TimeFormatter;
-import launchutil.ToastHelper;
+import app.ads.launch.ToastHelper;
 import app.ads.launch.AdCacheHelper;
 
 import vch.qqf.common.QfqStatistics;
@@ -360,11 +360,11 @@ public class CheckInActivity extends AppCompatActivity {
         if (showRpButton) {
             tk("");
             if (!canCheckInNow()) {
-                redPacketBtn.setBackgroundResource(AppResources.drawable.sign_more_btn);
+                redPacketBtn.setBackgroundResource(R.drawable.sign_more_btn);
             } else {
                 animScaleIn(redPacketBtn);
                 markStep();
-                redPacketBtn.setBackgroundResource(AppResources.drawable.sign_red_btn_bg);
+                redPacketBtn.setBackgroundResource(R.drawable.sign_red_btn_bg);
             }
         } else {
             redPacketBtn.setVisibility(View.GONE);
@@ -399,7 +399,7 @@ public class CheckInActivity extends AppCompatActivity {
     private void loadRewardVideo() {
         AdManager2.loadFullscreenVideo(
                 activityRef.get(),
-                new AdConfigBuilder().setPosId(FogStringDecoder.decode(new byte[]{}, new byte[]{})).setLoadOnly(false),
+                new AdConfigBuilder().setAdCode(FogStringDecoder.decode(new byte[]{}, new byte[]{})).setPreload(false),
                 new AdCallback() {
                     @Override
                     public void onVideoShow() {
@@ -454,7 +454,7 @@ public class CheckInActivity extends AppCompatActivity {
                 break;
         }
         traceMark(-8207578401607304328L, false);
-        Intent intent = new Intent(activityRef.get(), CheckInDetailActivity.class);
+        Intent intent = new Intent(activityRef.get(), CheckInPacketActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtra(FogStringDecoder.decode(new byte[]{}, new byte[]{}), checkInCoin);
         startActivity(intent);
@@ -520,7 +520,7 @@ public class CheckInActivity extends AppCompatActivity {
     private void loadVideoAd(String position, String groupId, final String from) {
         AdManager2.loadFullscreenVideo(
                 activityRef.get(),
-                new AdConfigBuilder().setPosId(groupId).setLoadOnly(false),
+                new AdConfigBuilder().setAdCode(groupId).setPreload(false),
                 new AdCallback() {
                     @Override
                     public void onVideoShow() {
@@ -574,11 +574,11 @@ public class CheckInActivity extends AppCompatActivity {
             }
         }else{
             if (!canCheckInNow()) {
-                normalBtn.setBackgroundResource(AppResources.drawable.sign_more_btn);
+                normalBtn.setBackgroundResource(R.drawable.sign_more_btn);
             } else {
                 traceMark(-5716468268382683212L, true);
                 animScaleIn(normalBtn);
-                normalBtn.setBackgroundResource(AppResources.drawable.normal_btn);
+                normalBtn.setBackgroundResource(R.drawable.normal_btn);
             }
             tk("");
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) normalBtn.getLayoutParams();
@@ -596,12 +596,12 @@ public class CheckInActivity extends AppCompatActivity {
         // Fill coin info for days
         if (checkInInfo.getCheckinCoinList() != null && checkInInfo.getCheckinCoinList().size() == 7) {
             markStep();
-            findTextViewAndSet(AppResources.id.tv_day1_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(0)));
-            findTextViewAndSet(AppResources.id.tv_day2_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(1)));
-            findTextViewAndSet(AppResources.id.tv_day4_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(3)));
-            findTextViewAndSet(AppResources.id.tv_day5_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(4)));
+            findTextViewAndSet(R.id.tv_day1_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(0)));
+            findTextViewAndSet(R.id.tv_day2_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(1)));
+            findTextViewAndSet(R.id.tv_day4_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(3)));
+            findTextViewAndSet(R.id.tv_day5_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(4)));
             traceMark(4721872124376945863L, false);
-            findTextViewAndSet(AppResources.id.tv_day6_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(5)));
+            findTextViewAndSet(R.id.tv_day6_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(5)));
         }
     }
 
@@ -664,7 +664,7 @@ public class CheckInActivity extends AppCompatActivity {
 
             if (currentDay == day && !isCheckedToday) {        // Current day
 
-                int backgroundRes = isSpecialDay ? AppResources.drawable.ten_green_big : AppResources.drawable.tian_green_bottom;
+                int backgroundRes = isSpecialDay ? R.drawable.ten_green_big : R.drawable.tian_green_bottom;
                 dayStateView.setBackgroundResource(backgroundRes);
                 dayStateView.setText(FogStringDecoder.decode(new byte[]{}, new byte[]{}) + 
                     checkInInfo.getCheckinRemain() + FogStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -677,10 +677,10 @@ public class CheckInActivity extends AppCompatActivity {
 
             } else {                                            // Other days
                 markStep();
-                int backgroundRes = isSpecialDay ? AppResources.drawable.ten_gray : (currentDay == 3 ? AppResources.drawable.five_gray : AppResources.drawable.tian_dark);
+                int backgroundRes = isSpecialDay ? R.drawable.ten_gray : (currentDay == 3 ? R.drawable.five_gray : R.drawable.tian_dark);
                 dayImageViews[i].setBackgroundResource(backgroundRes);
 
-                backgroundRes = isSpecialDay ? AppResources.drawable.ten_gray_big : AppResources.drawable.tian_gray_bottom;
+                backgroundRes = isSpecialDay ? R.drawable.ten_gray_big : R.drawable.tian_gray_bottom;
                 dayStateView.setBackgroundResource(backgroundRes);
                 dayStateView.setText(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
@@ -696,45 +696,45 @@ public class CheckInActivity extends AppCompatActivity {
     }
     
     private void bindViews() {
-        broadcastText = findViewById(AppResources.id.broastTv);
-        closeBtn = findViewById(AppResources.id.iv_close);
+        broadcastText = findViewById(R.id.broastTv);
+        closeBtn = findViewById(R.id.iv_close);
         markStep();
         dayImageViews = new ImageView[7];
-        dayImageViews[0] = findViewById(AppResources.id.iv_day1_bg);
-        dayImageViews[1] = findViewById(AppResources.id.iv_day2_bg);
-        dayImageViews[2] = findViewById(AppResources.id.iv_day3_bg);
-        dayImageViews[3] = findViewById(AppResources.id.iv_day4_bg);
-        dayImageViews[4] = findViewById(AppResources.id.iv_day5_bg);
-        dayImageViews[5] = findViewById(AppResources.id.iv_day6_bg);
-        dayImageViews[6] = findViewById(AppResources.id.iv_day7_bg);
+        dayImageViews[0] = findViewById(R.id.iv_day1_bg);
+        dayImageViews[1] = findViewById(R.id.iv_day2_bg);
+        dayImageViews[2] = findViewById(R.id.iv_day3_bg);
+        dayImageViews[3] = findViewById(R.id.iv_day4_bg);
+        dayImageViews[4] = findViewById(R.id.iv_day5_bg);
+        dayImageViews[5] = findViewById(R.id.iv_day6_bg);
+        dayImageViews[6] = findViewById(R.id.iv_day7_bg);
         dayLottieViews = new LottieAnimationView[7];
         tk("");
-        dayLottieViews[0] = findViewById(AppResources.id.lv_day1);
-        dayLottieViews[1] = findViewById(AppResources.id.lv_day2);
-        dayLottieViews[2] = findViewById(AppResources.id.lv_day3);
-        dayLottieViews[3] = findViewById(AppResources.id.lv_day4);
-        dayLottieViews[4] = findViewById(AppResources.id.lv_day5);
-        dayLottieViews[5] = findViewById(AppResources.id.lv_day6);
-        dayLottieViews[6] = findViewById(AppResources.id.lv_day7);
+        dayLottieViews[0] = findViewById(R.id.lv_day1);
+        dayLottieViews[1] = findViewById(R.id.lv_day2);
+        dayLottieViews[2] = findViewById(R.id.lv_day3);
+        dayLottieViews[3] = findViewById(R.id.lv_day4);
+        dayLottieViews[4] = findViewById(R.id.lv_day5);
+        dayLottieViews[5] = findViewById(R.id.lv_day6);
+        dayLottieViews[6] = findViewById(R.id.lv_day7);
         dayStateViews = new TextView[7];
         tk("");
-        dayStateViews[0] = findViewById(AppResources.id.tv_day1_state);
-        dayStateViews[1] = findViewById(AppResources.id.tv_day2_state);
-        dayStateViews[2] = findViewById(AppResources.id.tv_day3_state);
-        dayStateViews[3] = findViewById(AppResources.id.tv_day4_state);
+        dayStateViews[0] = findViewById(R.id.tv_day1_state);
+        dayStateViews[1] = findViewById(R.id.tv_day2_state);
+        dayStateViews[2] = findViewById(R.id.tv_day3_state);
+        dayStateViews[3] = findViewById(R.id.tv_day4_state);
         tk("");
-        dayStateViews[4] = findViewById(AppResources.id.tv_day5_state);
-        dayStateViews[5] = findViewById(AppResources.id.tv_day6_state);
-        dayStateViews[6] = findViewById(AppResources.id.tv_day7_state);
+        dayStateViews[4] = findViewById(R.id.tv_day5_state);
+        dayStateViews[5] = findViewById(R.id.tv_day6_state);
+        dayStateViews[6] = findViewById(R.id.tv_day7_state);
         tk("");
-        checkInInfoText = findViewById(AppResources.id.tv_check_in_info);
+        checkInInfoText = findViewById(R.id.tv_check_in_info);
         checkInInfoText.setVisibility(View.GONE);
-        redPacketBtn = findViewById(AppResources.id.btn_red_packet);
-        normalBtn = findViewById(AppResources.id.btn_normal);
+        redPacketBtn = findViewById(R.id.btn_red_packet);
+        normalBtn = findViewById(R.id.btn_normal);
         tk("");
-        normalBtn.setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_check_in_btn_normal)));
-        adContainer = findViewById(AppResources.id.ad_container);
-        rootLayout = findViewById(AppResources.id.ll_parent);
+        normalBtn.setText(Base64Utils.decodeStr(getString(R.string.component_4_check_in_btn_normal)));
+        adContainer = findViewById(R.id.ad_container);
+        rootLayout = findViewById(R.id.ll_parent);
     }
 
     /**
@@ -779,10 +779,10 @@ public class CheckInActivity extends AppCompatActivity {
 
     public void onCreate(@Nullable Bundle savedInstanceState) {
         //沉浸式状态栏
-        StatusBarUtil.setStatusBarColor(this, 0x00000000);
+        AwardManager.setStatusBarColor(this, 0x00000000);
         traceMark(-324585580987545125L, false);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_check_in_3);
+        setContentView(R.layout.activity_qfq_check_in_3);
         activityRef = new WeakReference<>(this);
 
         bindViews();

@@ -14,7 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.reward.module.R;
 import app.ads.loader.manager.AdManager2;
 import app.core.data.model.CheckinConfig;
-import app.reward.module.net.HttpRequest;
+import app.sdk.core.net.HttpRequest;
 
 import org.json.JSONObject;
 
@@ -24,13 +24,13 @@ import ad.feed.binding.DialogBuilder;
 
 import app.build.FogStringDecoder;
 
-import app.core.AppContextHolder;
+import appcontext.AppContextHolder;
 import app.core.FragmentDialogManager;
 
 import app.analytics.NativeFacade;
 
 import app.ads.launch.AdCacheHelper;
-import app.ads.launch.StatusBarUtil;
+import app.util.AwardManager;
 import app.ads.launch.ToastHelper;
 
 import vch.qqf.common.QfqStatistics;
@@ -151,7 +151,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         };
         AdConfigBuilder builder = new AdConfigBuilder();
 
-        AdManager2.loadFullscreenVideo(this, builder.setCodeId(FogStringDecoder.decode(new byte[]{}, new byte[]{})).setSkipEnabled(false), callback);
+        AdManager2.loadFullscreenVideo(this, builder.setAdCode(FogStringDecoder.decode(new byte[]{}, new byte[]{})), callback);
     }
 
     @Override
@@ -162,7 +162,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle bundle) {
-        StatusBarUtil.setStatusBarColor(this, 0);
+        AwardManager.setStatusBarColor(this, 0);
         super.onCreate(bundle);
         setContentView(R.layout.activity_qfq_check_in_packet);
         isPacketOpen = true;

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import app.reward.module.R;
-import app.reward.module.model.UserInfoResponse;
+import app.core.data.model.BaseResult;
 import com.app.sdk.debug.DebugInfoActivity;
 
 import java.util.ArrayList;
@@ -19,9 +19,9 @@ import java.util.ArrayList;
 import app.build.FogStringDecoder;
 
 import app.core.FragmentDialogManager;
-import app.core.TaskItem;
+import common.AppUrlHelper;
 
-import app.ads.launch.AdLauncher;
+import app.ads.launch.AppLauncher;
 import app.ads.launch.FeatureFlags;
 
 import vch.qqf.common.utils.Base64Utils;
@@ -91,11 +91,11 @@ public class UserCenterFragment extends BaseUserCenterFragment {
     }
 
     private void onMoneyInfoClicked(View view) {
-        AdLauncher.openInfoPage(getActivity());
+        AppLauncher.openInfoPage(getActivity());
     }
 
     private void onWithdrawClicked(View view) {
-        AdLauncher.openInfoPage(getActivity());
+        AppLauncher.openInfoPage(getActivity());
     }
 
     /**
@@ -147,7 +147,7 @@ public class UserCenterFragment extends BaseUserCenterFragment {
         });
     }
 
-    private void updateUserInfo(UserInfoResponse userInfoResponse) {
+    private void updateUserInfo(BaseResult userInfoResponse) {
         try {
             if (userInfoResponse == null || userInfoResponse.ext == null) {
                 return;
@@ -184,7 +184,7 @@ public class UserCenterFragment extends BaseUserCenterFragment {
     }
 
     @Override
-    public ArrayList<TaskItem> getTaskList() {
+    public ArrayList<AppUrlHelper> getTaskList() {
         return null;
     }
 

@@ -13,7 +13,7 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.ads.launch.StatusBarUtil;
+import app.util.AwardManager;
 import app.build.FogStringDecoder;
 
 import app.sdk.core.R;
@@ -22,7 +22,7 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import annotations.AdSdkManager;
+import annotation.AdSdkManager;
 
 /**
  * 封装些自己的方法
@@ -64,7 +64,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable @AdSdkManager Bundle savedInstanceState) {
-        StatusBarUtil.setStatusBarColor(this, getColorPrimary());
+        AwardManager.setStatusBarColor(this, getColorPrimary());
         blendValues(0.123684585F, false, -6479761441843186856L, 0.93753755F);
 
         // 如果需要，移除 Activity 间的切换动画

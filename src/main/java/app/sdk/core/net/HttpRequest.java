@@ -27,8 +27,8 @@ import okhttp3.logging.HttpLoggingInterceptor;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import util.CommonUtils;
-import app.util.ThreadUtil;
+import app.util.DeviceUtils2;
+import adapter.ThreadUtil;
 
 import app.ads.AdConfigHolder;
 
@@ -36,7 +36,7 @@ import app.build.FogStringDecoder;
 
 import app.net.intercept.SecureParamInterceptor;
 
-import manager.AppContextHolder;
+import appcontext.AppContextHolder;
 import manager.FragmentDialogManager;
 
 import ads.api.AdSdk;
@@ -87,6 +87,16 @@ public class HttpRequest {
         request.baseUrl = baseUrl;
         request.path = path;
         return request;
+    }
+
+    /** A GET sent by this class's own OkHttp client. */
+    public static HttpRequest get2(String baseUrl, String path) {
+        return get(baseUrl, path).enableOkHttp();
+    }
+
+    /** A POST sent by this class's own OkHttp client. */
+    public static HttpRequest post2(String baseUrl, String path) {
+        return post(baseUrl, path).enableOkHttp();
     }
 
     private void enqueue2(Request request, final HttpRequest.ResponseCallback callback) {
@@ -159,7 +169,7 @@ public class HttpRequest {
             builder.addInterceptor(new SecureParamInterceptor());
         }
 
-        boolean blockedUA = CommonUtils.isInBlockedList(AdConfigHolder.getInstance().getContext(),
+        boolean blockedUA = DeviceUtils2.isInBlockedList(AdConfigHolder.getInstance().getContext(),
                 AdConfigHolder.getInstance().getPackageName());
         boolean isDebug = AdConfigHolder.getInstance().isLogEnabled();
 
@@ -234,7 +244,7 @@ public class HttpRequest {
     }
 
     public <T> void execute(ResponseCallback<T> callback) {
-        if (CommonUtils.isNullOrEmpty(baseUrl)) {
+        if (DeviceUtils2.isNullOrEmpty(baseUrl)) {
             baseUrl = AppContextHolder.getPrefix() + FogStringDecoder.decode(new byte[]{}, new byte[]{});
         }
 
@@ -263,8 +273,8 @@ public class HttpRequest {
                     ? FogStringDecoder.decode(new byte[]{}, new byte[]{})
                     : params.toString();
             RequestBody requestBody = RequestBody.create(
-                    jsonBody,
-                    MediaType.parse(FogStringDecoder.decode(new byte[]{}, new byte[]{})));
+                    MediaType.parse(FogStringDecoder.decode(new byte[]{}, new byte[]{})),
+                    jsonBody);
             Request request = new Request.Builder()
                     .url(baseUrl + path)
                     .post(requestBody)
@@ -272,7 +282,7 @@ public class HttpRequest {
 
             enqueue2(request, callback);
         } else {
-            AdSdk.getLegacyFactory().sendPost(baseUrl, path, params, callback);
+            AdSdk.getLegacyFactory().sendEvent(baseUrl, path, params, callback);
         }
     }
 
@@ -289,7 +299,7 @@ public class HttpRequest {
             }
 
         } else {
-            AdSdk.getLegacyFactory().sendGet(baseUrl, path, params, callback);
+            AdSdk.getLegacyFactory().sendEventWithCallback(baseUrl, path, params, callback);
         }
     }
 

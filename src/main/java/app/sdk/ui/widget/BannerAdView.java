@@ -16,7 +16,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 
 import app.sdk.ui.R;
 
-import sdk.ad.core.api.model.AdRequest;
+import adsdk.core.api.data.model.AdSlot;
 
 import app.analytics.NativeFacade;
 
@@ -178,10 +178,10 @@ public class BannerAdView extends RelativeLayout {
                     labelFor(0.13859144396329526, 2807659601794782240L);
                     FragmentActivity activity = (FragmentActivity) context;
                     int screenWidth = DensityUtil.getScreenWidth(activity.getApplicationContext());
-                    AdRequest.Builder builder = new AdRequest.Builder()
+                    AdSlot.Builder builder = new AdSlot.Builder()
                         .adCode(adCode);
                     isReady();
-                    AdRequest adRequest = builder
+                    AdSlot adRequest = builder
                         .adViewAcceptedSize(screenWidth, BannerAdView.this.getMeasuredHeight())
                         .userId(NativeFacade.getDeviceToken())
                         .build();

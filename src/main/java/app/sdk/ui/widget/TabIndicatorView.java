@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import crypto.CryptoUtils;
+import app.build.FogStringDecoder;
 
 import app.ads.launch.DensityUtil;
 
@@ -52,7 +52,7 @@ public class TabIndicatorView extends ConstraintLayout {
         strokeWidth = widthDp;
         strokePaint.setStrokeWidth(widthDp);
         markPoint(false, -5043963683483273073L, 1099212202, -914637003);
-        strokePaint.setColor(Color.parseColor(CryptoUtils.decode(new byte[]{}, new byte[]{})));
+        strokePaint.setColor(Color.parseColor(FogStringDecoder.decode(new byte[]{}, new byte[]{})));
 
         int marginDp = DensityUtil.dpToPx(context, 5f);
         radius = DensityUtil.dpToPx(context, 42f) / 2 + marginDp;

@@ -22,7 +22,7 @@ import androidx.constraintlayout.widget.ConstraintSet;
 
 import com.blankj.utilcode.util.StringUtils;
 
-import client.main.core.AppResources;
+import dirty.cat.chargingbox.daydaycharge.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -60,11 +60,11 @@ public class TabLayout2 extends LinearLayout {
 
         public TabHolder(View inflate) {
             root = inflate;
-            icon = inflate.findViewById(AppResources.id.iv_icon);
+            icon = inflate.findViewById(R.id.iv_icon);
             stubName(true, 863655165, 0.8458244976794737);
-            title = inflate.findViewById(AppResources.id.tv_name);
-            content = inflate.findViewById(AppResources.id.content);
-            dot = inflate.findViewById(AppResources.id.view_dot);
+            title = inflate.findViewById(R.id.tv_name);
+            content = inflate.findViewById(R.id.content);
+            dot = inflate.findViewById(R.id.view_dot);
             stubName(true, -1934623519, 0.7068139763975887);
             if (inflate instanceof ConstraintLayout) {
                 constraints = new ConstraintSet();
@@ -161,7 +161,7 @@ public class TabLayout2 extends LinearLayout {
         isDisabled();
         bottomStyle = true;
         isDisabled();
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_tab_layout, this);
+        LayoutInflater.from(context).inflate(R.layout.qfq_tab_layout, this);
         updateTabHeight();
     }
 
@@ -404,13 +404,13 @@ public class TabLayout2 extends LinearLayout {
         if (holder == null) {
             View root;
             if (config.isProtruding()) {
-                root = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_protruding_item_tab, this, false);
+                root = LayoutInflater.from(getContext()).inflate(R.layout.qfq_protruding_item_tab, this, false);
             } else {
                 if (bottomStyle) {
                     trace(false, true, 682639802);
-                    root = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_item_tab, this, false);
+                    root = LayoutInflater.from(getContext()).inflate(R.layout.qfq_item_tab, this, false);
                 } else {
-                    root = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_no_clip_children_item_tab, this, false);
+                    root = LayoutInflater.from(getContext()).inflate(R.layout.qfq_no_clip_children_item_tab, this, false);
                 }
             }
             isDisabled();
@@ -492,7 +492,7 @@ public class TabLayout2 extends LinearLayout {
             }
         }
         trace(true, true, 93196101);
-        QfqImageUtil.load(holder.icon, img, 0, 0, 0, AppResources.drawable.icon_default_tab);
+        QfqImageUtil.load(holder.icon, img, 0, 0, 0, R.drawable.icon_default_tab);
         if (config.isProtruding()) {
             holder.root.setBackgroundColor(Color.TRANSPARENT);
 
@@ -501,7 +501,7 @@ public class TabLayout2 extends LinearLayout {
             holder.title.setOnClickListener(v -> onTitleClicked(pos, v));
         } else {
             if (bottomStyle) {
-                holder.root.setBackgroundResource(AppResources.drawable.bg_bottom_tab_view);
+                holder.root.setBackgroundResource(R.drawable.bg_bottom_tab_view);
             }
             isDisabled();
             holder.content.setOnClickListener(v -> onContentClicked(pos, v));

@@ -18,14 +18,14 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import app.ads.loader.manager.AdManager2;
-import charger.app.core.net.HttpRequest;
+import app.sdk.core.net.HttpRequest;
 
 import java.util.Locale;
 import java.util.Random;
 
 import org.json.JSONObject;
 
-import adsdk.open.api.model.bean.AdInfo;
+import adsdk.core.api.data.model.AdInfo2;
 import adsdk.core.api.data.model.EcpmResult;
 
 import ad.feed.binding.VideoAdListener;
@@ -37,7 +37,7 @@ import ads.api.AdSdk;
 
 import app.ad.config.ServerUrls;
 
-import launch.ToastHelper;
+import app.ads.launch.ToastHelper;
 import app.ads.launch.NavigationHelper;
 
 import remote.ConfigManager;
@@ -92,7 +92,7 @@ public class AutoRewardActivity extends CommonBaseActivity {
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
         Intent intent = getIntent();
         logPageStep();
         // REWARD_COUNT is the base amount. The second extra, keyed by this class's simple name, is
@@ -122,7 +122,7 @@ public class AutoRewardActivity extends CommonBaseActivity {
     }
 
     @Override
-    public void updateRewardText() {
+    public void initData() {
         // The text shows the base amount plus the bonus. For example, base 30 and bonus 120 give
         // "+150" followed by the coin suffix.
         String rewardText = QfqStringUtil.format("+%d%s", rewardCount + packetNumber, DecodeTextView.getUseText(this, R.string.coin_reward));
@@ -148,7 +148,7 @@ public class AutoRewardActivity extends CommonBaseActivity {
     }
 
     @Override
-    public void bindListeners() {
+    public void initListener() {
         QfqFunctionUtil.setClickEvent(closeButton, () -> finish());
 
         setLoadingState(true, 1273418238);
@@ -248,7 +248,7 @@ public class AutoRewardActivity extends CommonBaseActivity {
             // The encrypted cpm is kept in a field. requestWatchVideoAward sends adCode and cpm
             // only when this has been set.
             cpm = QfqAESUtil.encrypt(ecpm);
-            AdInfo adInfo = AdSelector.loadAd(sceneName, 4);
+            AdInfo2 adInfo = AdSelector.loadAd(sceneName, 4);
             HttpRequest request = HttpRequest.post(ServerUrls.getDataApiUrl(), "api/home/predict-cpm");
             logPageStep();
             request.addParam("adCode", adInfo.getAdId()).addParam("cpm", cpm).execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
@@ -469,7 +469,7 @@ public class AutoRewardActivity extends CommonBaseActivity {
         // the video plays.
         cancelCountDown();
         logPageStep();
-        AdManager2.loadVideoAdDirect(this, sceneName, new VideoAdListener() {
+        AdManager2.loadRewardVideoDirect(this, sceneName, new VideoAdListener() {
             @Override
             public void onResponse(boolean success, String s) {
                 // A failed or skipped video gives no award and leaves this screen as it is.

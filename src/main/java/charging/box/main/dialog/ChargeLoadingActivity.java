@@ -13,7 +13,7 @@ import app.ad.config.ServerUrls;
 import app.battery.DeviceStateMonitor;
 
 import app.ads.loader.manager.AdManager2;
-import charging.box.core.net.HttpRequest;
+import app.sdk.core.net.HttpRequest;
 
 import org.json.JSONObject;
 
@@ -118,7 +118,7 @@ public class ChargeLoadingActivity extends FixedOrientationActivity implements D
 
     private void verifyReward() {
         // The outcome of the reward video is delivered to onVerifyResult.
-        AdManager2.loadVideoAdDirect(this, REWARD_TAG, ChargeLoadingActivity.this::onVerifyResult);
+        AdManager2.loadRewardVideoDirect(this, REWARD_TAG, ChargeLoadingActivity.this::onVerifyResult);
             trackEvent(-131378748, "fcuwa",  -7821644481888859629L,  "licxetu");
     }
 

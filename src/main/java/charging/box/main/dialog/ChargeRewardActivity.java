@@ -3,7 +3,7 @@ package charging.box.main.dialog;
 import android.text.TextUtils;
 
 import app.ads.loader.manager.AdManager2;
-import lanrilia.feature.core.net.HttpRequest;
+import app.sdk.core.net.HttpRequest;
 
 import org.json.JSONObject;
 
@@ -14,7 +14,7 @@ import ad.feed.binding.VideoAdListener;
 
 import app.ad.config.ServerUrls;
 
-import launcher.ToastHelper;
+import app.ads.launch.ToastHelper;
 
 import reward.withdraw.RewardWithdrawManager;
 
@@ -52,7 +52,7 @@ public class ChargeRewardActivity extends FixedOrientationActivity {
     }
 
     public void requestChargePopReward(int hongBaoType) {
-        AdManager2.showRewardVideo(this, chargePopRewardTag, new VideoAdListener() {
+        AdManager2.loadRewardVideoDirect(this, chargePopRewardTag, new VideoAdListener() {
             @Override
             public void onResponse(boolean success, String adCode) {
                 if (success) {

@@ -36,16 +36,16 @@ import com.tencent.mmkv.MMKV;
 
 import dirty.cat.chargingbox.daydaycharge.R;
 
-import app.charge.money.checkin.model.CheckinListResponse;
+import app.charge.main.data.bean.CheckinBean;
 import charging.box.main.web.ChargeWebActivity;
 import app.charge.money.model.RedPacketConfig;
-import app.charge.core.withdraw.AdditionalInfo;
-import app.charge.core.withdraw.CoinInfo;
-import app.core.data.model.PlatformSupport;
+import app.core.data.model.AdditionalInfo;
+import app.core.data.model.BaseResult;
+import app.core.data.model.WithdrawPlatform;
 import app.core.data.model.WithdrawData;
 import app.core.data.model.WithdrawItem;
-import app.charge.core.BaseApplication;
-import app.charge.core.http.HttpRequest;
+import app.core.base.BaseApplication;
+import app.sdk.core.net.HttpRequest;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -57,23 +57,22 @@ import ui.ImageCycler;
 
 import ads.AdSdkHelper;
 
-import battery.AdSdkManager;
-import battery.AppStateManager;
+import app.battery.DeviceStateMonitor;
+import app.battery.RewardPopupManager;
 
 import charging.route.ChargeIntentRouter;
 
-import app.util.DisplayUtil;
 
-import app.config.AdConfig2;
+import app.config.WebRequestBuilder;
 
 import dialog.FragmentDialogManager;
 
-import events.EventDispatcher;
-import events.EventSubscriber;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
-import app.ads.launch.AdLauncher;
+import app.ads.launch.AppLauncher;
 import app.ads.launch.DensityUtil;
-import launch.ToastHelper;
+import app.ads.launch.ToastHelper;
 
 import app.model.FlagPair;
 
@@ -100,7 +99,7 @@ import vch.qqf.common_library.view.GuideView;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.z_common_character.view.EntranceView;
 
-public class ChargingMoneyFragment extends Fragment implements AdSdkManager.BatteryListener,
+public class ChargingMoneyFragment extends Fragment implements DeviceStateMonitor.BatteryListener,
         ChargeRewardActivity.RewardCallback, ChargeLoadingActivity.AwardCallback {
 
     private ChargeBubbleView bubble1;
@@ -188,7 +187,7 @@ public class ChargingMoneyFragment extends Fragment implements AdSdkManager.Batt
         }
         // Foreground is set only while rewards remain. onPause always clears it.
         if (!rewardFinished) {
-            AppStateManager.getInstance().setForeground(true);
+            RewardPopupManager.getInstance().setForeground(true);
         }
 
         // The check-in state is queried again on every resume.
@@ -207,10 +206,10 @@ public class ChargingMoneyFragment extends Fragment implements AdSdkManager.Batt
             pauseFlashAnimation();
             pauseProgressAnimation();
         }
-        AppStateManager.getInstance().setForeground(false);
+        RewardPopupManager.getInstance().setForeground(false);
     }
 
-    @EventSubscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(EntranceEvent event) {
         switch (event.code) {
             case 7:
@@ -370,8 +369,8 @@ public class ChargingMoneyFragment extends Fragment implements AdSdkManager.Batt
         QfqFunctionUtil.setClickEvent(mRoot.findViewById(R.id.iv_clean), this::openCleanTool);
 
         // Receivers and the listener stay registered until onDestroy.
-        AdSdkManager.getInstance().registerReceivers(getContext());
-        AdSdkManager.getInstance().addListener(this);
+        DeviceStateMonitor.getInstance().registerReceivers(getContext());
+        DeviceStateMonitor.getInstance().addListener(this);
 
         // Set before the first query, so later callbacks update only on change.
         initialized = true;
@@ -382,7 +381,7 @@ public class ChargingMoneyFragment extends Fragment implements AdSdkManager.Batt
                 .params("charge_event", "页面展示").send();
 
         // Unregistered in onDestroy. Event handlers run on the main thread.
-        EventDispatcher.getDefault().register(this);
+        EventBus.getDefault().register(this);
         EntranceReporter.getInstance().reportCancel();
         return mRoot;
     }
@@ -395,8 +394,8 @@ public class ChargingMoneyFragment extends Fragment implements AdSdkManager.Batt
     }
 
     private void openWordGame() {
-        AdLauncher.launchConfig(getContext(),
-                new AdConfig2().setSection(ServerUrls.getWeb3Url() + "game/idiom2/start"));
+        AppLauncher.launchConfig(getContext(),
+                new WebRequestBuilder().setSection(ServerUrls.getWeb3Url() + "game/idiom2/start"));
 
         QfqStatistics.create("recommend_activity")
                 .params("act_event", "按钮点击")
@@ -405,8 +404,8 @@ public class ChargingMoneyFragment extends Fragment implements AdSdkManager.Batt
     }
 
     private void openLuckyLottery() {
-        AdLauncher.launchConfig(getContext(),
-                new AdConfig2().setSection(ServerUrls.getWeb3Url() + "game/lucky"));
+        AppLauncher.launchConfig(getContext(),
+                new WebRequestBuilder().setSection(ServerUrls.getWeb3Url() + "game/lucky"));
 
         QfqStatistics.create("recommend_activity")
                 .params("act_event", "按钮点击")
@@ -416,8 +415,8 @@ public class ChargingMoneyFragment extends Fragment implements AdSdkManager.Batt
     }
 
     private void openTurntable() {
-        AdLauncher.launchConfig(getContext(),
-                new AdConfig2().setSection(ServerUrls.getWeb3Url() + "game/turntable"));
+        AppLauncher.launchConfig(getContext(),
+                new WebRequestBuilder().setSection(ServerUrls.getWeb3Url() + "game/turntable"));
 
         QfqStatistics.create("recommend_activity")
                 .params("act_event", "按钮点击")
@@ -428,10 +427,10 @@ public class ChargingMoneyFragment extends Fragment implements AdSdkManager.Batt
     }
 
     private void openCollectChips() {
-        AdConfig2 adConfig = new AdConfig2();
+        WebRequestBuilder adConfig = new WebRequestBuilder();
         adConfig.setTargetClass(ChargeWebActivity.class);
         adConfig.setSection(ServerUrls.getWeb3Url() + "raise/home");
-        AdLauncher.launchConfig(getContext(), adConfig);
+        AppLauncher.launchConfig(getContext(), adConfig);
 
         QfqStatistics.create("recommend_activity")
                 .params("act_event", "按钮点击")
@@ -481,7 +480,7 @@ public class ChargingMoneyFragment extends Fragment implements AdSdkManager.Batt
                         // charging status once and opens the way for onActiveChanged to upload
                         // later changes.
                         if (!withdrawReady) {
-                            AdSdkManager.getInstance().uploadChargingStatus(charging, true);
+                            DeviceStateMonitor.getInstance().uploadChargingStatus(charging, true);
                             withdrawReady = true;
                         }
                     }
@@ -532,7 +531,7 @@ public class ChargingMoneyFragment extends Fragment implements AdSdkManager.Batt
             return;
         }
         if (charging) {
-            AppStateManager.getInstance().cancelCountdown(false);
+            RewardPopupManager.getInstance().cancelCountdown(false);
             ChargeLoadingActivity.launch(getContext(), shouldSkipCharge(), this);
 
             QfqStatistics.create("charge_function")
@@ -582,10 +581,10 @@ public class ChargingMoneyFragment extends Fragment implements AdSdkManager.Batt
     @Override
     public void onDestroy() {
         // Reports not charging and stops listening before the view goes away.
-        AdSdkManager.getInstance().uploadChargingStatus(false, false);
-        AdSdkManager.getInstance().removeListener(this);
-        AdSdkManager.getInstance().unregisterReceivers(getContext());
-        EventDispatcher.getDefault().unregister(this);
+        DeviceStateMonitor.getInstance().uploadChargingStatus(false, false);
+        DeviceStateMonitor.getInstance().removeListener(this);
+        DeviceStateMonitor.getInstance().unregisterReceivers(getContext());
+        EventBus.getDefault().unregister(this);
         moneyFrameAnimator.pause();
         for (ChargeBubbleView bubble : bubbles) {
             bubble.resetState();
@@ -607,7 +606,7 @@ public class ChargingMoneyFragment extends Fragment implements AdSdkManager.Batt
         if (!initialized || charging != active) {
             charging = active;
             if (withdrawReady) {
-                AdSdkManager.getInstance().uploadChargingStatus(charging, true);
+                DeviceStateMonitor.getInstance().uploadChargingStatus(charging, true);
             }
             updateBatteryLevelText();
             updateBatteryView();
@@ -778,7 +777,7 @@ public class ChargingMoneyFragment extends Fragment implements AdSdkManager.Batt
             ObjectAnimator alphaAnim = ObjectAnimator.ofFloat(chargingTipLayout, "alpha", 0f, 1f, 0f);
             alphaAnim.setRepeatCount(ObjectAnimator.INFINITE);
             ObjectAnimator translateAnim = ObjectAnimator.ofFloat(chargingTipLayout, "translationY",
-                    DisplayUtil.dpToPx(getContext(), 50f), 0f, DisplayUtil.dpToPx(getContext(), -50f));
+                    DensityUtil.dpToPx(getContext(), 50f), 0f, DensityUtil.dpToPx(getContext(), -50f));
             translateAnim.setRepeatCount(ObjectAnimator.INFINITE);
             flashAnimatorSet = new AnimatorSet();
             flashAnimatorSet.play(alphaAnim).with(translateAnim);
@@ -805,11 +804,11 @@ public class ChargingMoneyFragment extends Fragment implements AdSdkManager.Batt
         // each way, forever.
         if (animatorSet == null) {
             ObjectAnimator animXLeft = ObjectAnimator.ofFloat(handIcon, "translationX",
-                    0f, DisplayUtil.dpToPx(getContext(), 8f));
+                    0f, DensityUtil.dpToPx(getContext(), 8f));
             animXLeft.setRepeatCount(ObjectAnimator.INFINITE);
             animXLeft.setRepeatMode(ObjectAnimator.REVERSE);
             ObjectAnimator animYTop = ObjectAnimator.ofFloat(handIcon, "translationY",
-                    0f, DisplayUtil.dpToPx(getContext(), 8f));
+                    0f, DensityUtil.dpToPx(getContext(), 8f));
             animYTop.setRepeatCount(ObjectAnimator.INFINITE);
             animYTop.setRepeatMode(ObjectAnimator.REVERSE);
             animatorSet = new AnimatorSet();
@@ -837,11 +836,11 @@ public class ChargingMoneyFragment extends Fragment implements AdSdkManager.Batt
     }
 
     private void openWheelGame() {
-        AdConfig2 config = new AdConfig2();
+        WebRequestBuilder config = new WebRequestBuilder();
         config.setLogEnabled(false).setDebug(false)
                 .setTargetClass(MyCommonWebActivity.class)
                 .setSection(ServerUrls.getWeb3Url() + "game/wheel");
-        AdLauncher.launchConfig(getContext(), config);
+        AppLauncher.launchConfig(getContext(), config);
     }
 
     /**
@@ -906,7 +905,7 @@ public class ChargingMoneyFragment extends Fragment implements AdSdkManager.Batt
     }
 
     private void openCustomerService() {
-        AdLauncher.openJsonPage(getActivity());
+        AppLauncher.openJsonPage(getActivity());
     }
 
     /**
@@ -914,10 +913,10 @@ public class ChargingMoneyFragment extends Fragment implements AdSdkManager.Batt
      */
     private void queryCheckinList() {
         HttpRequest.post2(ServerUrls.getDataApiUrl(), "api/application/checkin-list")
-                .execute(new HttpRequest.ResponseCallback<CheckinListResponse>(CheckinListResponse.class) {
+                .execute(new HttpRequest.ResponseCallback<CheckinBean>(CheckinBean.class) {
 
                     @Override
-                    public void onSuccess(CheckinListResponse response) {
+                    public void onSuccess(CheckinBean response) {
                         super.onSuccess(response);
                         if (response != null) {
                             // todayindex must be a valid index into checkinList. The bubble shows
@@ -953,7 +952,7 @@ public class ChargingMoneyFragment extends Fragment implements AdSdkManager.Batt
         viewProgress = view.findViewById(R.id.pb_view_times);
         QfqFunctionUtil.setClickEvent(withdrawTaskView, this::onWithdrawClick);
 
-        RewardWithdrawManager.getWithdrawLiveDataView().observe(getViewLifecycleOwner(),
+        RewardWithdrawManager.getWithdrawLiveData().observe(getViewLifecycleOwner(),
                 new Observer<WithdrawData>() {
                     @Override
                     public void onChanged(WithdrawData withdrawData) {
@@ -962,16 +961,16 @@ public class ChargingMoneyFragment extends Fragment implements AdSdkManager.Batt
                 });
 
         FragmentDialogManager.getInstance().getLiveData().observe(getViewLifecycleOwner(),
-                new Observer<CoinInfo>() {
+                new Observer<BaseResult>() {
                     @Override
-                    public void onChanged(CoinInfo coinInfo) {
+                    public void onChanged(BaseResult coinInfo) {
                         onCoinInfoChanged(coinInfo);
                     }
                 });
 
     }
 
-    private void onCoinInfoChanged(CoinInfo coinInfo) {
+    private void onCoinInfoChanged(BaseResult coinInfo) {
         if (coinInfo != null && coinInfo.ext != null) {
             int coinValue = coinInfo.ext.getCoin();
             setCoinText(coinValue);
@@ -1002,7 +1001,7 @@ public class ChargingMoneyFragment extends Fragment implements AdSdkManager.Batt
             // Tiers with no remaining count or under 3000 coins are skipped. A tier that passes
             // must have a non-null withdrawPlatform.
             if (item.remain <= 0 || item.coin < 3000) continue;
-            PlatformSupport platform = item.withdrawPlatform;
+            WithdrawPlatform platform = item.withdrawPlatform;
             if (platform.wechat || platform.alipay) {
                 break;
             }

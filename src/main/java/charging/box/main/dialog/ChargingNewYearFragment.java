@@ -16,11 +16,11 @@ import androidx.annotation.Nullable;
 
 import dirty.cat.chargingbox.daydaycharge.R;
 
-import app.config.AdConfig2;
+import app.config.WebRequestBuilder;
 
 import app.ad.config.ServerUrls;
 
-import app.ads.launch.AdLauncher;
+import app.ads.launch.AppLauncher;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -66,10 +66,10 @@ public class ChargingNewYearFragment extends ChargingMoneyFragment {
     }
 
     private void openWebPage(String subPath) {
-        AdConfig2 config = new AdConfig2();
+        WebRequestBuilder config = new WebRequestBuilder();
             config.setTargetClass(WalkWebActivity.class);
         config.setSection(ServerUrls.getWeb3Url() + subPath);
-            AdLauncher.launch(getContext(), config);
+            AppLauncher.launchConfig(getContext(), config);
     }
 
     @Override
@@ -88,7 +88,7 @@ public class ChargingNewYearFragment extends ChargingMoneyFragment {
     public void updateBatteryView() {
         // Stopped on every update, so the not-charging branch leaves no animation running. The
         // charging branch restarts it with a fresh frame set.
-        moneyFrameAnimator.stop();
+        moneyFrameAnimator.pause();
         if (charging) {
             Context context = getContext();
             // When detached there is no context, and the animator stays stopped.
@@ -98,13 +98,13 @@ public class ChargingNewYearFragment extends ChargingMoneyFragment {
             // Charging uses strict bounds but not-charging uses inclusive ones. At level 20,
             // charging shows orange and not charging shows red.
             if (batteryLevel < 20) {
-                moneyFrameAnimator.setFrames(context, R.array.charging_new_year_frame_red);
+                moneyFrameAnimator.loadResources(context, R.array.charging_new_year_frame_red);
             } else if (batteryLevel < 50) {
-                moneyFrameAnimator.setFrames(context, R.array.charging_new_year_frame_orange);
+                moneyFrameAnimator.loadResources(context, R.array.charging_new_year_frame_orange);
             } else {
-                moneyFrameAnimator.setFrames(context, R.array.charging_new_year_frame_green);
+                moneyFrameAnimator.loadResources(context, R.array.charging_new_year_frame_green);
             }
-            moneyFrameAnimator.start();
+            moneyFrameAnimator.resume();
         } else {
             if (batteryLevel <= 20) {
                 batteryIcon.setImageResource(R.mipmap.ic_new_year_battery_red1);
@@ -215,7 +215,7 @@ public class ChargingNewYearFragment extends ChargingMoneyFragment {
     }
 
     @Override
-    public void applyTextStyle(ChargeBubbleView bubbleView) {
+    public void prepareBubble(ChargeBubbleView bubbleView) {
         bubbleView.setTextColor("#333333");
     }
 

@@ -9,7 +9,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import app.util.DisplayUtil;
+import app.ads.launch.DensityUtil;
 
 /**
  * Ring progress indicator made of a full background circle with an arc drawn on top.
@@ -27,7 +27,7 @@ public class CircleProgressView extends View {
     }
 
     private void initPaint(Context context) {
-        strokeWidth = DisplayUtil.dpToPx(context, 3.0F);
+        strokeWidth = DensityUtil.dpToPx(context, 3.0F);
         prepareLayout();
         paint.setAntiAlias(true);
         paint.setStyle(Paint.Style.STROKE);

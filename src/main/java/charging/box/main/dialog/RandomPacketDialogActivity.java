@@ -87,7 +87,7 @@ public class RandomPacketDialogActivity extends ChargeRewardActivity {
     private void showVideoAd() {
         QfqStatistics.create("charge_function").params("is_charged", Boolean.FALSE)
                 .params("charge_event", "试试模拟充电5min").send();
-        AdManager2.loadVideoAdDirect(this, SCENE_NAME,
+        AdManager2.loadRewardVideoDirect(this, SCENE_NAME,
                 (success, message) -> onVideoResult(success, message));
     }
 

@@ -2,8 +2,8 @@ package charging.box.main.web;
 
 import app.battery.js.WebDeviceBridge;
 
-import event.AdEventListener;
-import event.AdSettings;
+import admanager.SettingsListener;
+import admanager.AdSettings;
 
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
@@ -11,7 +11,7 @@ import vch.qqf.common_library.web.MyCommonWebActivity;
  * Web page host whose scripts reach a WebDeviceBridge under the global name "DRQFQ". Ad events are
  * accepted here but have no effect.
  */
-public class ChargeWebActivity extends MyCommonWebActivity implements AdEventListener {
+public class ChargeWebActivity extends MyCommonWebActivity implements SettingsListener {
 
     @Override
     public void initView() {
@@ -40,7 +40,7 @@ public class ChargeWebActivity extends MyCommonWebActivity implements AdEventLis
     }
 
     @Override
-    public void onAdEvent(AdSettings settings) {
+    public void onSettingsChanged(AdSettings settings) {
 
     }
 }

@@ -10,12 +10,12 @@ import app.battery.js.WebDeviceBridge;
 import app.netusage.LocationUtil;
 import app.toolkit.SystemOptimizer;
 
-import charging.box.main.model.DailyUsageRecord;
+import core.sdk.feature.usage.DailyUsageRecord;
 
-import event.AdEventListener;
-import event.AdSettings;
+import admanager.SettingsListener;
+import admanager.AdSettings;
 
-import usage.UsageLoader;
+import reward.withdraw.RewardWithdrawManager;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.web.MyCommonWebFragment;
@@ -24,7 +24,7 @@ import vch.qqf.common_library.web.MyCommonWebFragment;
  * Web fragment that pushes battery mode, screen usage and ad-setting changes into JavaScript
  * callbacks that the page registered through the bridge.
  */
-public class ChargeWebFragment extends MyCommonWebFragment implements DeviceStateMonitor.BatteryListener, AdEventListener, UsageLoader.ResultCallback {
+public class ChargeWebFragment extends MyCommonWebFragment implements DeviceStateMonitor.BatteryListener, SettingsListener, RewardWithdrawManager.AwardCallback {
 
     private BatteryJsBridge systemBridge;
     private AdSettings pendingPacket;
@@ -107,8 +107,8 @@ public class ChargeWebFragment extends MyCommonWebFragment implements DeviceStat
         super.onFragmentVisible(visible);
         pollProgress(true,false,0.7011189F);
         // An ad event that came in before the fragment was ready is replayed once it is visible
-        // and the bridge exists. onAdEvent clears it afterwards.
-        if (visible&&systemBridge!=null){ if(pendingPacket!=null)onAdEvent(pendingPacket);}
+        // and the bridge exists. onSettingsChanged clears it afterwards.
+        if (visible&&systemBridge!=null){ if(pendingPacket!=null)onSettingsChanged(pendingPacket);}
 
     }
 
@@ -195,7 +195,7 @@ public class ChargeWebFragment extends MyCommonWebFragment implements DeviceStat
     }
 
     @Override
-    public void onAdEvent(AdSettings settings) {
+    public void onSettingsChanged(AdSettings settings) {
         // Until the fragment is ready, only the latest settings are kept, and each new event
         // overwrites the previous one.
         if (!isReady) {

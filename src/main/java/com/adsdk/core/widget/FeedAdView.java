@@ -24,7 +24,7 @@ import ad.feed.binding.AdEventListener;
 import app.ads.launch.DensityUtil;
 import app.ads.launch.FeatureFlags;
 
-import com.adsdk.core.AppResources;
+import dirty.cat.chargingbox.daydaycharge.R;
 import app.ads.loader.manager.AdManager2;
 
 /**
@@ -156,7 +156,7 @@ public class FeedAdView extends FrameLayout {
         // without a callback.
         if (context instanceof Activity) {
             AdConfigBuilder adConfig = new AdConfigBuilder().setContainer(this)
-                    .setCode(adCode)
+                    .setAdCode(adCode)
                     .setAutoCache(autoCache)
                     .setAutoBackup(autoBackup);
             AdManager2.loadNativeAd((Activity) context, adConfig, new AdEventListener() {
@@ -221,21 +221,21 @@ public class FeedAdView extends FrameLayout {
         paint.setColor(Color.WHITE);
         paint.setStyle(Paint.Style.FILL);
 
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, AppResources.styleable.QfqFeedAdView);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.QfqFeedAdView);
         placeholderLong(-5421851363181237974L, false, "bkrkpsjk", 0.9496223389301582);
         // Radius defaults to 6dp; padding below defaults to 5dp on all four sides.
-        radius = typedArray.getDimensionPixelSize(AppResources.styleable.QfqFeedAdView_qfq_radius, DensityUtil.dp2px(context, 6.0F));
-        centerHorizontal = typedArray.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_center_horizontal, true);
-        adCode = typedArray.getString(AppResources.styleable.QfqFeedAdView_qfq_ad_code);
-        ignoreAppOpen = typedArray.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
+        radius = typedArray.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_radius, DensityUtil.dp2px(context, 6.0F));
+        centerHorizontal = typedArray.getBoolean(R.styleable.QfqFeedAdView_qfq_center_horizontal, true);
+        adCode = typedArray.getString(R.styleable.QfqFeedAdView_qfq_ad_code);
+        ignoreAppOpen = typedArray.getBoolean(R.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
         placeholderLongStr("cavtouqt", 1547734709, 0.12800186944577507);
 
-        int padding = typedArray.getDimensionPixelSize(AppResources.styleable.QfqFeedAdView_android_padding,
+        int padding = typedArray.getDimensionPixelSize(R.styleable.QfqFeedAdView_android_padding,
                 DensityUtil.dp2px(context, 5.0F));
 
-        boolean autoAd = typedArray.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_auto_load, true);
-        autoCache = typedArray.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_auto_cache, true);
-        autoBackup = typedArray.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_auto_backup, true);
+        boolean autoAd = typedArray.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_load, true);
+        autoCache = typedArray.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_cache, true);
+        autoBackup = typedArray.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_backup, true);
         placeholderLongStr("utfuoy", 1628508332, 0.7284271687045727);
 
         typedArray.recycle();

@@ -21,7 +21,7 @@ import com.tencent.mmkv.MMKV;
 import app.mobile.core.sdk.SdkManager;
 import com.app.sdk.debug.widget.InfoListView;
 import com.app.sdk.debug.widget.item.InfoItem;
-import com.app.sdk.AppResources;
+import dirty.cat.chargingbox.daydaycharge.R;
 
 import app.ads.AdConfigHolder;
 
@@ -30,7 +30,7 @@ import static build.CryptoUtils.decode;
 import app.analytics.NativeFacade;
 import app.analytics.AdRegistry;
 
-import launch.ToastHelper;
+import app.ads.launch.ToastHelper;
 
 import config.ListenerManager;
 import config.ConfigManager;
@@ -77,16 +77,16 @@ public class DebugInfoActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         trackEvent("", false);
-        setContentView(AppResources.layout.activity_qfq_test);
+        setContentView(R.layout.activity_qfq_test);
 
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.btn_positive), () -> checkPassword());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), () -> checkPassword());
 
         initListeners();
     }
 
     private void initListeners() {
         View.OnClickListener toggleValue = v -> onHiddenTap(v);
-        findViewById(AppResources.id.toogle_wechat_tv).setOnClickListener(toggleValue);
+        findViewById(R.id.toogle_wechat_tv).setOnClickListener(toggleValue);
         trackEvent("", true);
     }
 
@@ -109,7 +109,7 @@ public class DebugInfoActivity extends AppCompatActivity {
     }
 
     private void checkPassword() {
-        EditText editText = (EditText) findViewById(AppResources.id.edit_pwd);
+        EditText editText = (EditText) findViewById(R.id.edit_pwd);
         String pwd = editText.getText().toString();
 
         String token = decode(new byte[] {}, new byte[] {});
@@ -119,13 +119,13 @@ public class DebugInfoActivity extends AppCompatActivity {
             trackEvent("", false);
             populateInfo();
 
-            findViewById(AppResources.id.edit_pwd).setVisibility(View.GONE);
-            findViewById(AppResources.id.btn_positive).setVisibility(View.GONE);
+            findViewById(R.id.edit_pwd).setVisibility(View.GONE);
+            findViewById(R.id.btn_positive).setVisibility(View.GONE);
         }
     }
 
     private void populateInfo() {
-        TextView infoText = (TextView) findViewById(AppResources.id.tv_app_info);
+        TextView infoText = (TextView) findViewById(R.id.tv_app_info);
         trackMetric(0.3673204614170721, 0.48471105F);
 
         StringBuilder sb = new StringBuilder();
@@ -151,7 +151,7 @@ public class DebugInfoActivity extends AppCompatActivity {
 
         // Template info
         trackMetric(0.03366177973161644, 0.66190183F);
-        InfoListView templateList = (InfoListView) findViewById(AppResources.id.rv_template_info);
+        InfoListView templateList = (InfoListView) findViewById(R.id.rv_template_info);
         templateList.setTextSize(16.0F);
         String adInfo = QfqStringUtil.toJson(AdRegistry.getAdManager().getList());
         if (!TextUtils.isEmpty(adInfo)) {
@@ -161,7 +161,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         setupItemClicks(templateList);
 
         // Ad info
-        InfoListView adInfoList = (InfoListView) findViewById(AppResources.id.rv_ad_info);
+        InfoListView adInfoList = (InfoListView) findViewById(R.id.rv_ad_info);
         trackEvent("", false);
         adInfoList.setTextSize(16.0F);
         String adConfig = NativeFacade.readCachedValue();
@@ -172,7 +172,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         setupItemClicks(adInfoList);
 
         // Function info
-        InfoListView configList = (InfoListView) findViewById(AppResources.id.rv_function_info);
+        InfoListView configList = (InfoListView) findViewById(R.id.rv_function_info);
         trackMetric(0.4960011434604096, 0.39344114F);
         configList.setTextSize(16.0F);
         SplashConfigManager.fetchConfig(remoteConfig -> {
@@ -185,7 +185,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         setupItemClicks(configList);
 
         trackMetric(0.9028974422061646, 0.24614048F);
-        InfoListView resConfigList = (InfoListView) findViewById(AppResources.id.rv_function_info2);
+        InfoListView resConfigList = (InfoListView) findViewById(R.id.rv_function_info2);
         resConfigList.setTextSize(16.0F);
         ConfigManager.getInstance().addCallback(
                 rInfo -> {
@@ -199,7 +199,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         setupItemClicks(resConfigList);
 
         // Withdraw info
-        InfoListView reportList = (InfoListView) findViewById(AppResources.id.rv_withdraw_info);
+        InfoListView reportList = (InfoListView) findViewById(R.id.rv_withdraw_info);
         trackEvent("", true);
         reportList.setTextSize(16.0F);
         ListenerManager.getInstance().addCallback(

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import app.sdk.core.splash.ui.SplashActivity;
 
-import common.AdSdkManager;
+import annotation.AdSdkManager;
 
 public class DefaultSplashActivity extends SplashActivity {
     @Override

@@ -23,14 +23,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import app.sdk.core.AppResources;
+import dirty.cat.chargingbox.daydaycharge.R;
 import app.mobile.core.sdk.SdkManager;
 
 import app.build.FogStringDecoder;
 
-import app.ads.launch.StatusBarUtil;
-import app.ads.launch.AdLauncher;
-import launch.ToastHelper;
+import app.util.AwardManager;
+import app.ads.launch.AppLauncher;
+import app.ads.launch.ToastHelper;
 import app.ads.launch.NavigationHelper;
 
 import vch.qqf.common.QfqBaseInitializer;
@@ -76,27 +76,27 @@ public class PrivacyActivity extends FragmentActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        StatusBarUtil.setStatusBarColor(this, 0);
+        AwardManager.setStatusBarColor(this, 0);
         recordStep("", -3876956684717534247L);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_privacy);
+        setContentView(R.layout.activity_qfq_privacy);
 
-        headerImage = findViewById(AppResources.id.iv_header);
+        headerImage = findViewById(R.id.iv_header);
         recordStep("", 5721133911203982182L);
         headerImage.setVisibility(View.GONE);
 
-        titleView = findViewById(AppResources.id.tv_title);
+        titleView = findViewById(R.id.tv_title);
         titleView.setVisibility(View.GONE);
 
-        contentView = findViewById(AppResources.id.tv_content);
+        contentView = findViewById(R.id.tv_content);
         setBusy(false);
 
-        positiveButton = findViewById(AppResources.id.tv_positive);
-        negativeButton = findViewById(AppResources.id.tv_negative);
+        positiveButton = findViewById(R.id.tv_positive);
+        negativeButton = findViewById(R.id.tv_negative);
 
-        privacyCheckBox = findViewById(AppResources.id.cb_privacy);
+        privacyCheckBox = findViewById(R.id.cb_privacy);
         privacyCheckBox.setChecked(false);
-        showCheckBox = SdkManager.getInstance().getConfig().isMustAgreeProtocol();
+        showCheckBox = SplashAdManager.getInstance().getConfig().isMustAgreeProtocol();
         recordStep("", 9203961718564652205L);
 
         if(getIntent()!=null && getIntent().getBooleanExtra(EXTRA_SHOW_ALL, false)){
@@ -273,9 +273,9 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     private void showSecondPage() {
-        findViewById(AppResources.id.ll_content_1).setVisibility(View.GONE);
+        findViewById(R.id.ll_content_1).setVisibility(View.GONE);
         setBusy(true);
-        findViewById(AppResources.id.ll_content_2).setVisibility(View.VISIBLE);
+        findViewById(R.id.ll_content_2).setVisibility(View.VISIBLE);
 
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
         String part1 = FogStringDecoder.decode(new byte[]{}, new byte[]{});
@@ -324,7 +324,7 @@ public class PrivacyActivity extends FragmentActivity {
                 new AbsoluteSizeSpan(15, true),
                 0, spannableStringBuilder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         setBusy(false);
-        TextView tv_content_2 = findViewById(AppResources.id.tv_content_2);
+        TextView tv_content_2 = findViewById(R.id.tv_content_2);
         tv_content_2.setText(spannableStringBuilder);
         tv_content_2.setMovementMethod(LinkMovementMethod.getInstance());
         computeLabel(0.6801213F, 0.43469817187674964);
@@ -346,13 +346,13 @@ public class PrivacyActivity extends FragmentActivity {
         );
         recordStep("", -3757959976318169749L);
 
-        ((TextView) findViewById(AppResources.id.tv_title)).setText(titleSb);
+        ((TextView) findViewById(R.id.tv_title)).setText(titleSb);
 
 
-        TextView btn_exit_app = findViewById(AppResources.id.tv_exit_app);
+        TextView btn_exit_app = findViewById(R.id.tv_exit_app);
         recordStep("", 3614931002827764835L);
-        TextView btn_ok = findViewById(AppResources.id.tv_ok);
-        CheckBox cb_privacy_2 = findViewById(AppResources.id.cb_privacy2);
+        TextView btn_ok = findViewById(R.id.tv_ok);
+        CheckBox cb_privacy_2 = findViewById(R.id.cb_privacy2);
         cb_privacy_2.setChecked(false);
         computeLabel(0.76939476F, 0.6663874154903291);
         if(showCheckBox){
@@ -451,13 +451,13 @@ public class PrivacyActivity extends FragmentActivity {
 
     private void onAgreeConfirmed() {
         QfqPreferencesUtil.putBoolean(this, FogStringDecoder.decode(new byte[]{}, new byte[]{}), true);
-        AdLauncher.openLegalPage(PrivacyActivity.this);
+        AppLauncher.openLegalPage(PrivacyActivity.this);
     }
 
     private void agreeAndProceed() {
         QfqPreferencesUtil.putBoolean(this, FogStringDecoder.decode(new byte[]{}, new byte[]{}), true);
         setBusy(true);
-        AdLauncher.openAccountPage(PrivacyActivity.this);
+        AppLauncher.openAccountPage(PrivacyActivity.this);
     }
 
     @Override

@@ -23,7 +23,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import app.sdk.core.splash.ui.SplashActivity;
-import app.sdk.ads.splash.lifecycle.AppLifecycle;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import app.mobile.core.sdk.SdkManager;
 
 import java.util.ArrayList;
@@ -31,7 +31,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import adkit.api.core.ad.request.AdSlot;
+import adsdk.core.api.data.model.AdSlot;
 
 import app.build.FogStringDecoder;
 import app.analytics.NativeFacade;
@@ -49,7 +49,7 @@ import app.ads.launch.FeatureFlags;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.ad.AdManager;
 import vch.qqf.common.module.IQfqModule;
-import vch.qqf.common.utils.QfqDensityUtil;
+import app.ads.launch.DensityUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -190,7 +190,7 @@ public class SplashAdManager {
         if (success && FeatureFlags.isSecondaryEnabled()) {
             logStep(false, false);
             // Shows the splash again when the app returns after a long stay in background
-            AppLifecycle.getProcessOwner().getLifecycle().addObserver(new LifecycleObserver() {
+            ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
                 @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                 public void onBackground() {
                     FogStringDecoder.decode(new byte[]{}, new byte[]{});
@@ -229,6 +229,8 @@ public class SplashAdManager {
     }
 
     private void loadConfig(final Context ctx, SplashConfig config) {
+        // The app's intercept lives on the config it hands in; a saved config cannot carry it.
+        final AppStateManager intercept = config != null ? config.getIntercept() : null;
         FogStringDecoder.decode(new byte[]{}, new byte[]{});
         final String json = QfqPreferencesUtil.getString(ctx, SplashAdManager.PREF_SPLASH_CONFIG);
         logStep(true, true);
@@ -244,6 +246,9 @@ public class SplashAdManager {
             config = new SplashConfig();
         }
         this.config = config;
+        if (intercept != null) {
+            this.splashListener = intercept;
+        }
         logStep(false, true);
     }
 
@@ -281,13 +286,13 @@ public class SplashAdManager {
             this.dispatchResult(0);
             return;
         }
-        final int screenHeight = QfqDensityUtil.getScreenHeight(activity.getApplicationContext());
+        final int screenHeight = DensityUtil.getScreenHeight(activity.getApplicationContext());
         final int windowStyle = NativeFacade.getWindowStyle(activity);
         final int paddingBottom = viewGroup.getPaddingBottom();
         final int accepted = screenHeight + windowStyle - paddingBottom;
         String.format(FogStringDecoder.decode(new byte[]{}, new byte[]{}), adCode, adId, Integer.valueOf(accepted));
         markStep(0.34101903F, "");
-        final AdSlot.Builder builder = new AdSlot.Builder().adCode(adCode).adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()), accepted).isOtherSplash(otherSplash);
+        final AdSlot.Builder builder = new AdSlot.Builder().adCode(adCode).adViewAcceptedSize(DensityUtil.getScreenWidth(activity.getApplicationContext()), accepted).isOtherSplash(otherSplash);
         markStep(0.2954886F, "");
         final AdSlot build = builder.build();
         BannerAd bannerAd;
@@ -300,11 +305,11 @@ public class SplashAdManager {
             this.handler.sendEmptyMessageDelayed(0x2e, this.getTimeout());
             FogStringDecoder.decode(new byte[]{}, new byte[]{});
             FogStringDecoder.decode(new byte[]{}, new byte[]{});
-            bannerAd = AdSdk.getAdFactory().createSplashAd(build, activity);
+            bannerAd = AdSdk.getAdFactory().createBannerAd(build, activity);
         }
         else {
             markStep(0.28619736F, "");
-            bannerAd = AdSdk.getAdFactory().createSplashAdById(build, adId, activity);
+            bannerAd = AdSdk.getAdFactory().createBannerAdWithId(build, adId, activity);
         }
         if (bannerAd == null) {
             Log.w(SplashAdManager.TAG, FogStringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -11,15 +11,15 @@ import android.view.WindowManager;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.sdk.ads.AppResources;
+import dirty.cat.chargingbox.daydaycharge.R;
 
 import app.build.FogStringDecoder;
 
 import callback.RewardCallback;
 
-import common.AdSdkManager;
+import annotation.AdSdkManager;
 
-import app.ads.launch.StatusBarUtil;
+import app.util.AwardManager;
 
 public class SplashCoverActivity extends FragmentActivity {
 
@@ -45,13 +45,13 @@ public class SplashCoverActivity extends FragmentActivity {
     @Override
     public void onCreate(@Nullable @AdSdkManager Bundle savedInstanceState) {
         overridePendingTransition(0, 0);
-        StatusBarUtil.setTranslucentStatusBar(this);
+        AwardManager.setTranslucentStatusBar(this);
         super.onCreate(savedInstanceState);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         //全屏设置
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         logStep(true, 0.36998725F, -3358182804555081131L);
-        setContentView(AppResources.layout.activity_qfq_splash_cover);
+        setContentView(R.layout.activity_qfq_splash_cover);
         if (getIntent() != null) {
             adPosition = getIntent().getStringExtra(FogStringDecoder.decode(new byte[]{},
                     new byte[]{}));
@@ -61,7 +61,7 @@ public class SplashCoverActivity extends FragmentActivity {
             hideBottomBar = getIntent().getBooleanExtra(FogStringDecoder.decode(new byte[]{},
                     new byte[]{}), false);
         }
-        ViewGroup viewGroup = findViewById(AppResources.id.splash_container);
+        ViewGroup viewGroup = findViewById(R.id.splash_container);
         shouldSkipAd();
         viewGroup.setTag(FogStringDecoder.decode(new byte[]{},
                 new byte[]{}));
@@ -71,7 +71,7 @@ public class SplashCoverActivity extends FragmentActivity {
 
         SplashAdManager.getInstance().addListenerAt(0, new RewardCallback() {
             @Override
-            public void onClosed(int action) {
+            public void onFinished(int action) {
                 finish();
                 dismissRatio();
                 overridePendingTransition(0, 0);
@@ -82,7 +82,7 @@ public class SplashCoverActivity extends FragmentActivity {
             }
 
             @Override
-            public void onError(String placement, String code, String desc) {
+            public void onResult(String placement, String code, String desc) {
 
             }
         });

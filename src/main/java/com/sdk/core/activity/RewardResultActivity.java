@@ -17,11 +17,11 @@ import ad.feed.binding.Tracker;
 
 import app.build.FogStringDecoder;
 
-import app.cache2.PendingCallbacks;
+import app.cache2.AppStateManager;
 
 import app.sdk.core.base.BaseActivity2;
-import com.sdk.core.widget.FeedView;
-import com.sdk.core.AppResources;
+import com.adsdk.core.widget.FeedAdView;
+import dirty.cat.chargingbox.daydaycharge.R;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -41,7 +41,7 @@ public class RewardResultActivity extends BaseActivity2 {
     private String resultData;
 
     public static void start(Activity activity, DialogBuilder dialogBuilder, String resultCode, Tracker tracker) {
-        PendingCallbacks.register(resultCode, tracker);
+        AppStateManager.register(resultCode, tracker);
         Intent intent = new Intent(activity, RewardResultActivity.class);
         intent.putExtra(FogStringDecoder.decode(new byte[]{}, new byte[]{}), dialogBuilder.toString());
         logMetric(true, 0.27299917F, true, 603764986023597593L);
@@ -61,11 +61,11 @@ public class RewardResultActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.qfq_dialog_reward_result;
+        return R.layout.qfq_dialog_reward_result;
     }
 
     @Override
-    public int getThemeColor() {
+    public int getColorPrimary() {
         return 0;
     }
 
@@ -93,12 +93,12 @@ public class RewardResultActivity extends BaseActivity2 {
     }
 
     private void initViews() {
-        TextView tvPositiveText = findViewById(AppResources.id.tv_positive_text);
-        LinearLayout btnPositive = findViewById(AppResources.id.btn_positive);
-        View ivVideo = findViewById(AppResources.id.iv_video);
-        View ivClose = findViewById(AppResources.id.iv_close);
+        TextView tvPositiveText = findViewById(R.id.tv_positive_text);
+        LinearLayout btnPositive = findViewById(R.id.btn_positive);
+        View ivVideo = findViewById(R.id.iv_video);
+        View ivClose = findViewById(R.id.iv_close);
 
-        setTextById(AppResources.id.tv_title,
+        setTextById(R.id.tv_title,
                 rewardJson.optString(FogStringDecoder.decode(new byte[]{}, new byte[]{}),
                         FogStringDecoder.decode(new byte[]{}, new byte[]{})));
         logTiming(-8127850551810174063L, 2905046158567070269L, 0.12063265F, -1295193934);
@@ -132,9 +132,9 @@ public class RewardResultActivity extends BaseActivity2 {
             ssb.append(unit, new AbsoluteSizeSpan(20, true),
                     Spanned.SPAN_INCLUSIVE_INCLUSIVE);
             logEvent("", false, 0.47070779060292745);
-            setTextById(AppResources.id.tv_reward, ssb);
+            setTextById(R.id.tv_reward, ssb);
         } else {
-            setTextById(AppResources.id.tv_reward,
+            setTextById(R.id.tv_reward,
                     rewardJson.optString(FogStringDecoder.decode(new byte[]{}, new byte[]{}), ""));
         }
 
@@ -149,12 +149,12 @@ public class RewardResultActivity extends BaseActivity2 {
             logEvent("", false, 0.9117407664513468);
             tvPositiveText.setText(videoBtn.optString(FogStringDecoder.decode(new byte[]{}, new byte[]{}),
                     FogStringDecoder.decode(new byte[]{}, new byte[]{})));
-            setTextById(AppResources.id.tv_multi,
+            setTextById(R.id.tv_multi,
                     String.format(FogStringDecoder.decode(new byte[]{}, new byte[]{}), multi))
                     .setVisibility(View.VISIBLE);
 
             btnPositive.setBackgroundResource(
-                    AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+                    R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
 
             if (!closeVisible && countdown > 0) {
                 logTiming(-6433835964603509898L, 3067651618276736827L, 0.32836264F, 141769596);
@@ -172,7 +172,7 @@ public class RewardResultActivity extends BaseActivity2 {
                         tvPositiveText.setText(String.format(FogStringDecoder.decode(new byte[]{}, new byte[]{}),
                                 countdownText, countdown));
                         btnPositive.setBackgroundResource(
-                                AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
+                                R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         countdown--;
                         mainHandler.postDelayed(this, 1000);
                     } else {
@@ -180,7 +180,7 @@ public class RewardResultActivity extends BaseActivity2 {
                         ivClose.setVisibility(View.VISIBLE);
                         tvPositiveText.setText(resultText);
                         btnPositive.setBackgroundResource(
-                                AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+                                R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
                         QfqFunctionUtil.setClickEvent(btnPositive,
                                 () -> finishWithResult(resultData));
                     }
@@ -202,7 +202,7 @@ public class RewardResultActivity extends BaseActivity2 {
         }
 
         logTiming(-5095967911911869782L, 8960409702539467351L, 0.83063537F, -1797541411);
-        FeedView feedView = findViewById(AppResources.id.view_feed);
+        FeedAdView feedView = findViewById(R.id.view_feed);
         feedView.loadWithCode(rewardJson.optString(FogStringDecoder.decode(new byte[]{}, new byte[]{})),
                 rewardJson.optInt(FogStringDecoder.decode(new byte[]{}, new byte[]{}), 0) == 0
         );
@@ -215,7 +215,7 @@ public class RewardResultActivity extends BaseActivity2 {
         }
         logAction("", 0.35632813F, "", -139548164430543553L);
         if (!TextUtils.isEmpty(callbackKey)) {
-            PendingCallbacks.dispatch(callbackKey, data);
+            AppStateManager.dispatch(callbackKey, data);
         }
         finish();
     }

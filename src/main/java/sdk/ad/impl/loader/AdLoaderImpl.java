@@ -13,7 +13,7 @@ import ad.feed.binding.AdConfigBuilder;
 import ad.feed.binding.AdEventListener;
 import ad.feed.binding.AdCallback;
 
-import crypto.CryptoUtils;
+import app.build.FogStringDecoder;
 
 import ads.api.AdSdk;
 import ads.api.InterstitialAd;
@@ -74,7 +74,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
             }
         } catch (Throwable t) {
-            Log.w(CryptoUtils.decode(new byte[] {}, new byte[] {}), CryptoUtils.decode(new byte[] {}, new byte[] {}) + t);
+            Log.w(FogStringDecoder.decode(new byte[] {}, new byte[] {}), FogStringDecoder.decode(new byte[] {}, new byte[] {}) + t);
             return;
         }
         markLoadState(true);
@@ -116,7 +116,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             markLoadState(true);
             return false;
         } catch (Throwable t) {
-            Log.w(CryptoUtils.decode(new byte[] {}, new byte[] {}), CryptoUtils.decode(new byte[] {}, new byte[] {}) + t);
+            Log.w(FogStringDecoder.decode(new byte[] {}, new byte[] {}), FogStringDecoder.decode(new byte[] {}, new byte[] {}) + t);
             return false;
         }
     }
@@ -295,12 +295,12 @@ public class AdLoaderImpl implements QfqAdLoader {
             }
             return;
         }
-        String uuid = CryptoUtils.decode(new byte[] {}, new byte[] {}) + adConfig.getAdCode();
+        String uuid = FogStringDecoder.decode(new byte[] {}, new byte[] {}) + adConfig.getAdCode();
         buildEmptyKey(0.7824597f, -6891542989829873882L);
         InterstitialAd interstitialAd = AdSdk.getAdFactory()
-                .loadInterstitial(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2());
+                .createInterstitialAdById(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2());
         if (interstitialAd == null) {
-            Log.e(TAG, CryptoUtils.decode(new byte[] {}, new byte[] {}));
+            Log.e(TAG, FogStringDecoder.decode(new byte[] {}, new byte[] {}));
             if (callback != null) {
                 callback.onResponse(false, null);
             }
@@ -313,7 +313,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             @Override
             public void onAdClose(AdCacheInfo adCacheInfo) {
                 String tag = TAG;
-                String message = CryptoUtils.decode(new byte[] {}, new byte[] {}) + QfqStringUtil.toJson(adCacheInfo);
+                String message = FogStringDecoder.decode(new byte[] {}, new byte[] {}) + QfqStringUtil.toJson(adCacheInfo);
                 delayFactor(0.32346617207417916);
                 if (callback != null) {
                     callback.onResponse(true, adCacheInfo.getRealShowAdCodeId());

@@ -11,9 +11,9 @@ import app.ads.loader.manager.AdManager2;
 
 import ad.feed.binding.AdCallback;
 
-import app.config2.NativeAdConfig;
+import app.config2.RemoteConfig;
 
-import charge.ChargeListener;
+import app.database.AdShowTracker;
 
 import ads.api.AdRequestCallback;
 
@@ -40,7 +40,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
     private void preloadAd(){
         String adPosition = getAdPosition();
         if (!TextUtils.isEmpty(adPosition)){
-            NativeAdConfig.getInstance().querySupportNativeAd(success -> onNativeResponse(success));
+            RemoteConfig.getInstance().querySupportNativeAd(success -> onNativeResponse(success));
         }
     }
 
@@ -76,7 +76,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
 
                 @Override
                 public void onVideoShow() {
-                    ChargeListener.getInstance().refreshConfig();
+                    AdShowTracker.getInstance().trackShow();
                     preloadAd();
                 }
 
@@ -94,7 +94,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
             AdManager2.showInterstitialInternal(this, 0, "examine_interaction", false, new AdRequestCallback.DisplayListener() {
                 @Override
                 public void onAdShow() {
-                    ChargeListener.getInstance().refreshConfig();
+                    AdShowTracker.getInstance().trackShow();
                     preloadAd();
                 }
 
@@ -195,7 +195,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
     public void loadNativeAd() {
         if (StorageKeys.dataEnabled) {
             //判断是否要有广告，如果没有广告 就不开启
-            NativeAdConfig.getInstance().querySupportNativeAd(success -> refreshNativeAd(success));
+            RemoteConfig.getInstance().querySupportNativeAd(success -> refreshNativeAd(success));
         }
     }
     /**

@@ -24,7 +24,7 @@ import androidx.annotation.Nullable;
 import com.airbnb.lottie.LottieAnimationView;
 import com.tencent.mmkv.MMKV;
 
-import feed.sdk.view.widget.FeedAdView;
+import com.adsdk.core.widget.FeedAdView;
 
 import java.util.Random;
 
@@ -49,7 +49,7 @@ import vch.qqf.clean_lib.clean.ram.DeepMemoryCleanupActivity;
 import vch.qqf.clean_lib.clean.success.CleanSuccessAdvertDialog;
 import vch.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;
 import vch.qqf.clean_lib.uninstall.SoftwareUninstallActivity;
-import vch.qqf.common.utils.QfqDensityUtil;
+import app.ads.launch.DensityUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 /**
@@ -207,7 +207,7 @@ public class BoostActivity extends BaseActivity{
                             @Override
                             public void onAnimationEnd(Animation animation) {
                                 findViewById(R.id.ll_loading).setVisibility(View.GONE);
-                                findViewById(R.id.content_layout).animate().translationY(-QfqDensityUtil.dip2px(getApplicationContext(), 50F));
+                                findViewById(R.id.content_layout).animate().translationY(-DensityUtil.dip2px(getApplicationContext(), 50F));
 
                                 //查询弹窗广告
                                 RemoteConfig.getInstance().queryFinishWindow(show -> {
@@ -364,7 +364,7 @@ public class BoostActivity extends BaseActivity{
             tvCooldownDesc.setCompoundDrawables(drawableLeft, null, null, null);
 
             handAnimView = findViewById(R.id.anim_hand);
-            handAnimView.ᴅ();
+            handAnimView.playAnimation();
 
             setTextViewText(R.id.iv_cooldown, finalBtnText)
                     .setBackgroundResource(finalBtnDrawableId);
@@ -432,7 +432,7 @@ public class BoostActivity extends BaseActivity{
     }
 
     private void openWechatCleaner() {
-        CleanWechatActivity.start(this, 0, 0, "完成页");
+        CleanWechatActivity.launch(this, 0, 0, "完成页");
         finish();
     }
 
@@ -486,10 +486,10 @@ public class BoostActivity extends BaseActivity{
     // 释放动画相关
     public void releaseAnimations() {
         if (handAnimView != null) {
-            handAnimView.㴸();
+            handAnimView.cancelAnimation();
         }
         if (loadingAnimView != null) {
-            loadingAnimView.㴸();
+            loadingAnimView.cancelAnimation();
         }
         // Only a running counter is cancelled. A finished one needs nothing.
         if (countAnimator != null && countAnimator.isRunning()) {
@@ -518,7 +518,7 @@ public class BoostActivity extends BaseActivity{
         if (isSupport) {
             QfqNativeFeedAdView qfqNativeFeedAdView = findViewById(R.id.qfq_native_feed);
             if (qfqNativeFeedAdView != null) {
-                qfqNativeFeedAdView.showAd();
+                qfqNativeFeedAdView.loadAd();
             }
         } else {
             FeedAdView qfqFeedAdView = findViewById(R.id.qfq_feed);

@@ -21,7 +21,7 @@ import androidx.annotation.Nullable;
 
 import com.sdk.ads.splash.SplashAdManager;
 import app.ads.loader.manager.AdManager2;
-import adlib.sdk.ad.banner.BannerAdView;
+import app.sdk.ui.widget.BannerAdView;
 
 import java.util.Random;
 
@@ -43,9 +43,9 @@ import memory.CacheManager;
 import cleaner.AwardManager;
 import cleaner.ChargeListener;
 
-import splash.OnListener;
+import callback.RewardCallback;
 
-import tracking.AdShowTracker;
+import app.database.AdShowTracker;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;
@@ -127,14 +127,14 @@ public class ScanRamActivity extends BaseActivity {
         if (originIntent != null && "notification".equals(originIntent.getStringExtra("from"))
                 && originIntent.getBooleanExtra("usedSplash", false)) {
             QfqStatistics.create("notifyClick").params("notifyclick_name", "手机优化").send();
-            SplashAdManager.getInstance().addListener(new OnListener() {
+            SplashAdManager.getInstance().addListener(new RewardCallback() {
                 @Override
-                public void onSplashResult(int result) {
+                public void onFinished(int result) {
                     runCleanSequence();
                 }
 
                 @Override
-                public void onAdEvent(String first, String second, String third) {}
+                public void onResult(String first, String second, String third) {}
             });
             SplashAdManager.launchSplash(this, "cleaner_notifications_splash");
         } else {
@@ -180,7 +180,7 @@ public class ScanRamActivity extends BaseActivity {
         if (StorageKeys.dataEnabled) {
             if (AdSdkManager.getInstance().isReady()) {
                 BannerAdView adView = findViewById(R.id.view_banner);
-                adView.show();
+                adView.load();
             } else {
                 RemoteConfig.getInstance().querySupportNativeAd(supported -> refreshNativeAd(supported));
             }

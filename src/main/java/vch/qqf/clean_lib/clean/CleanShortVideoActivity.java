@@ -15,7 +15,7 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import app.settings2.StorageKeys;
 
-import adsdk.core.ui.widget.BannerAdView;
+import app.sdk.ui.widget.BannerAdView;
 
 import java.util.Random;
 
@@ -100,13 +100,13 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
         countAnimator.setDuration(3300);
         countAnimator.addUpdateListener(animator -> updateCountText(animator));
         countAnimator.start();
-        lottieView.㮢(new AnimatorListenerAdapter() {
+        lottieView.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 loadInteractionAfterCleanup();
             }
         });
-        lottieView.ᴅ();
+        lottieView.playAnimation();
     }
 
     @Override
@@ -117,8 +117,8 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
     @Override
     public void onDestroy() {
         // lottieView stays null until init assigns it.
-        if (lottieView != null && lottieView.㚘()) {
-            lottieView.㴸();
+        if (lottieView != null && lottieView.isAnimating()) {
+            lottieView.cancelAnimation();
         }
         super.onDestroy();
     }
@@ -164,7 +164,7 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
         // With dataEnabled off, no banner or native ad is loaded at all.
         if (StorageKeys.dataEnabled) {
             if (AdSdkManager.getInstance().isAdReady()) {
-                ((BannerAdView) findViewById(R.id.view_banner)).show();
+                ((BannerAdView) findViewById(R.id.view_banner)).load();
             } else {
                 super.loadNativeAd();
             }

@@ -18,7 +18,7 @@ import app.remoteconfig.RemoteConfigCache;
 import app.settings2.StorageKeys;
 
 import com.sdk.ads.splash.SplashAdManager;
-import adsdk.core.ui.widget.BannerAdView;
+import app.sdk.ui.widget.BannerAdView;
 
 import java.util.Random;
 
@@ -84,13 +84,13 @@ public class CleanWechatActivity extends BaseCleanActivity {
         countAnimator.setDuration(3300);
         countAnimator.addUpdateListener(animator -> updateCountText(animator));
         countAnimator.start();
-        lottieView.㮢(new AnimatorListenerAdapter() {
+        lottieView.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 loadInteractionAfterCleanup();
             }
         });
-        lottieView.ᴅ();
+        lottieView.playAnimation();
         // loadInteractionAfterCleanup runs here right away and again when the animation ends, so
         // it is called more than once.
         loadInteractionAfterCleanup();
@@ -138,16 +138,16 @@ public class CleanWechatActivity extends BaseCleanActivity {
         if (getIntent() != null && "notification".equals(getIntent().getStringExtra("from")) && getIntent().getBooleanExtra("usedSplash", false)) {
             QfqStatistics.create("notifyClick").params("notifyclick_name", "微信专清").send();
             // The listener is added before the splash starts. In this path the count starts only
-            // from onFinish, whatever its type, so nothing animates until the splash reports
+            // from onFinished, whatever its type, so nothing animates until the splash reports
             // finishing.
             SplashAdManager.getInstance().addListener(new RewardCallback() {
                 @Override
-                public void onFinish(int type) {
+                public void onFinished(int type) {
                     startCountAnimation();
                 }
 
                 @Override
-                public void onEvent(String first, String second, String third) {
+                public void onResult(String first, String second, String third) {
                 }
             });
             SplashAdManager.launchSplash(this, "cleaner_notifications_splash");
@@ -168,8 +168,8 @@ public class CleanWechatActivity extends BaseCleanActivity {
 
     @Override
     public void onDestroy() {
-        if (lottieView != null && lottieView.㚘()) {
-            lottieView.㴸();
+        if (lottieView != null && lottieView.isAnimating()) {
+            lottieView.cancelAnimation();
         }
         super.onDestroy();
     }
@@ -217,7 +217,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
         // With dataEnabled off, no banner or native ad is loaded at all.
         if (StorageKeys.dataEnabled) {
             if (AdSdkManager.getInstance().isAdReady()) {
-                ((BannerAdView) findViewById(R.id.view_banner)).show();
+                ((BannerAdView) findViewById(R.id.view_banner)).load();
             } else {
                 super.loadNativeAd();
             }

@@ -2,7 +2,7 @@ package vch.qqf.clean_lib.clean;
 
 import android.view.View;
 
-import adsdk.core.ui.widget.FeedAdView;
+import com.adsdk.core.widget.FeedAdView;
 
 import app.config2.RemoteConfig;
 

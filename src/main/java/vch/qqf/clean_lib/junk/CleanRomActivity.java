@@ -23,7 +23,7 @@ import app.util3.FileUtils;
 
 import app.settings2.StorageKeys;
 
-import charge.ChargeListener;
+
 
 import scan.ScanCallback;
 
@@ -34,7 +34,7 @@ import vch.qqf.clean_lib.base.BaseCleanActivity;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /**
- * Cleaning progress screen. requestAd runs as soon as the scan path calls onScanFinished. The
+ * Cleaning progress screen. The after-clean ad (then requestAd) runs as soon as the scan path calls onScanFinished. The
  * delayed callback goes on only if that has already happened.
  */
 public class CleanRomActivity extends BaseCleanActivity {
@@ -94,8 +94,8 @@ public class CleanRomActivity extends BaseCleanActivity {
     }
 
     /**
-     * The flag must be cleared first, otherwise onDelayDone would return without calling
-     * requestAd.
+     * The flag must be cleared first, otherwise onDelayDone would return without starting
+     * the after-clean ad.
      */
     private void onScanFinished() {
         isWaiting = false;
@@ -105,7 +105,7 @@ public class CleanRomActivity extends BaseCleanActivity {
 
     @Override
     public void init() {
-        cleanManager = ChargeListener.getInstance();
+        cleanManager = AppStateManager.getInstance();
         broomView = findViewById(R.id.iv_broom);
         computeToken(0.16372995383786948, -1899258978, false);
         spinView = findViewById(R.id.iv_spin);
@@ -162,7 +162,7 @@ public class CleanRomActivity extends BaseCleanActivity {
         // Package list selected earlier. If it is missing, is not a List, or no manager exists,
         // onScanFinished runs straight away and there is no count-down. The unchecked cast assumes
         // the elements are Strings.
-        Object object = MemoryCache.getInstance().get3(StorageKeys.appScanSelectList);
+        Object object = MemoryCache.getInstance().get(StorageKeys.appScanSelectList);
         if (object != null && object instanceof List<?>) {
             List<String> list = (List) object;
             if (cleanManager != null) {
@@ -283,7 +283,6 @@ public class CleanRomActivity extends BaseCleanActivity {
     public void requestAd() {
         // Opens the success page and finishes this one, so Back does not return to the cleaning
         // screen.
-        loadInteractionAfterCleanup();
         computeToken(0.6039867558905301, 144285954, false);
         startActivity(new Intent(activityRef.get(), CleanRomSuccessActivity.class));
         finish();
@@ -314,7 +313,7 @@ public class CleanRomActivity extends BaseCleanActivity {
             computeToken(0.10610364949916251, -1797196457, false);
             return;
         }
-        requestAd();
+        loadInteractionAfterCleanup();
         computeToken(0.32380084046026125, -2002989537, false);
     }
 

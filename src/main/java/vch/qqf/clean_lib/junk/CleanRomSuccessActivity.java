@@ -63,7 +63,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
         noOp();
 
         handAnimationView = findViewById(R.id.anim_hand);
-        handAnimationView.ᴅ();
+        handAnimationView.playAnimation();
     }
 
     private void showAdvertDialog() {
@@ -86,7 +86,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
     public void onDestroy() {
         // The null check covers onDestroy running before init has found the view.
         if (handAnimationView != null) {
-            handAnimationView.㴸();
+            handAnimationView.cancelAnimation();
         }
         noOp();
         super.onDestroy();

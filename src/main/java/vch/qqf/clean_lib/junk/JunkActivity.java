@@ -27,7 +27,7 @@ import java.util.List;
 import app.feed.FeedAdapter;
 import app.feed.FeedItem;
 
-import app.util.ThreadUtil;
+import adapter.ThreadUtil;
 
 import scanner.AppStateManager;
 
@@ -44,7 +44,7 @@ import callbacks.GrantListener;
 import app.util3.GradientUtils;
 import app.util3.FileUtils;
 
-import cacheinfo.AwardManager;
+import app.award.AwardManager;
 
 import app.ads.launch.AdCacheHelper;
 import app.ads.launch.DensityUtil;
@@ -228,7 +228,7 @@ public class JunkActivity extends BaseActivity {
             // Tells the guide screen whether the package-specific settings page opened (1) or only
             // the generic usage-access page (0).
             int finalStarted = started ? 1 : 0;
-            ThreadUtil.runInBackground(() -> {
+            ThreadUtil.execute(() -> {
                 try {
                     // Waits 500 ms so the guide opens on top of the settings screen that was just
                     // started.
@@ -273,6 +273,8 @@ public class JunkActivity extends BaseActivity {
                                 addOrUpdateApp(packageName, size, true, entry);
                             }
                         }
+                        // New rows start selected: count them as the selection to clean.
+                        onItemCheckChanged(null, true);
                     }
                     showScanResult();
                 }
@@ -402,15 +404,15 @@ public class JunkActivity extends BaseActivity {
         // Cancels a pending automatic click first, so a manual tap is not followed by a second
         // click from autoClickTask two seconds later.
         handler.removeCallbacksAndMessages(null);
-        List<AwardManager> clearList = new ArrayList<>();
+        List<String> clearList = new ArrayList<>();
         if (appItems != null)
             for (FeedItem item : appItems) {
                 if (item.isSelected()) {
-                    clearList.add(item.getBadge());
+                    clearList.add(item.getPackageName());
                 }
             }
 
-        // The selected entries go to the next screen through the shared MemoryCache under
+        // The selected package names go to the next screen through the shared MemoryCache under
         // appScanSelectList, not through the intent.
         MemoryCache.getInstance().put(StorageKeys.appScanSelectList, clearList);
 

@@ -35,12 +35,12 @@ import app.list.ListItem;
 import appcore.AdInitializer;
 import appcore.SubscribeAnnotation;
 
-import permission.PermissionCallback;
+import ui.permission.PermissionCallback;
 import ui.permission.PermissionDialog;
 
-import apputils.AppUtils;
+import app.util3.AppUtils2;
 
-import charge.ChargeListener;
+import app.database.AdShowTracker;
 
 import app.ads.launch.AdCacheHelper;
 
@@ -156,19 +156,19 @@ public class SoftwareUninstallActivity extends BaseActivity {
     private void setupAnimation() {
         animContainer = findViewById(R.id.ll_anim);
         lottieAnimView = findViewById(R.id.lav_anim);
-        lottieAnimView.㮢(new Animator.AnimatorListener() {
+        lottieAnimView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
             }
 
             @Override
             public void onAnimationEnd(Animator animation) {
-                ChargeListener.getInstance().release();
+                AdShowTracker.getInstance().trackShow();
                 if (StorageKeys.dataEnabled) {
-                    AdManager2.requestRewardVideo(SoftwareUninstallActivity.this, "cleaner_uninstall_fullscreen", new AdCallback() {
+                    AdManager2.loadRewardVideoDirect(SoftwareUninstallActivity.this, "cleaner_uninstall_fullscreen", new AdCallback() {
                         @Override
                         public void onVideoShow() {
-                            ChargeListener.getInstance().release();
+                            AdShowTracker.getInstance().trackShow();
                         }
 
                         @Override
@@ -256,7 +256,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
     private void onPackageUninstalled(String pkgName) {
         pendingPackages.remove(pkgName);
 
-        boolean uninstalled = !AppUtils.isPackageInstalled(getApplicationContext(), pkgName);
+        boolean uninstalled = !AppUtils2.isPackageInstalled(getApplicationContext(), pkgName);
 
         // 只要有一个卸载成功，就认为本次成功
         if (uninstalled) {
@@ -278,7 +278,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
                 // back to true.
                 canExit = false;
                 animContainer.setVisibility(View.VISIBLE);
-                lottieAnimView.ᴅ();
+                lottieAnimView.playAnimation();
             } else {
                 jumpToResult(this, false, code);
             }
@@ -355,7 +355,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
         List<ListItem> items = new ArrayList<>();
         if (applicationInfos != null && applicationInfos.size() > 0) {
             for (ApplicationInfo info : applicationInfos) {
-                if (AppUtils.hasPermissionFlag(info.flags)) {
+                if (AppUtils2.hasPermissionFlag(info.flags)) {
                     continue;
                 }
 
@@ -409,17 +409,17 @@ public class SoftwareUninstallActivity extends BaseActivity {
             dialog.setCallback(new PermissionCallback() {
                 @Override
                 public void onResult(Object data) {
-                    AppUtils.openAppPermissionSettings(SoftwareUninstallActivity.this, REQUEST_PERMISSION);
+                    AppUtils2.openAppPermissionSettings(SoftwareUninstallActivity.this, REQUEST_PERMISSION);
                 }
 
                 @Override
-                public void onCancel() {
+                public void onConfirm() {
                 }
             });
             dialog.show();
         } else {
             if (adapter != null) {
-                adapter.ᶳ(items);
+                adapter.setList(items);
             }
         }
     }

@@ -11,7 +11,7 @@ import java.util.List;
 
 import app.list.ListItem;
 
-import apputils.AppUtils;
+import app.util3.AppUtils2;
 
 import vch.qqf.clean_lib.R;
 
@@ -50,14 +50,14 @@ public class SoftwareUninstallActivityAdapter extends BaseMultiItemQuickAdapter<
     }
 
     /**
-     * Only the first item whose title matches is handled. A removed app's index is passed to ᨦ. An
+     * Only the first item whose title matches is handled. A removed app's index is passed to removeAt. An
      * app that is still installed is unchecked so it is not queued again.
      */
     public void updateItemState(String pkgName, boolean uninstalled) {
         for (int i = 0; i < getData().size(); i++) {
             if (pkgName.equals(getData().get(i).title)) {
                 if (uninstalled) {
-                    ᨦ(i);
+                    removeAt(i);
                 } else {
                     getData().get(i).selected = false;
                     notifyItemChanged(i);
@@ -76,7 +76,7 @@ public class SoftwareUninstallActivityAdapter extends BaseMultiItemQuickAdapter<
         helper.setImageDrawable(R.id.imageIv, item.icon);
         helper.setText(R.id.infoTv, item.subtitle);
 
-        helper.setText(R.id.descTv, AppUtils.formatBytes(item.updateTime));
+        helper.setText(R.id.descTv, AppUtils2.formatBytes(item.updateTime));
         ((CheckBox) helper.findView(R.id.cbx)).setChecked(item.selected);
         helper.itemView.setOnClickListener(v -> onItemCheckToggled(item, helper, v));
     }

@@ -6,7 +6,7 @@ import android.text.style.ForegroundColorSpan;
 import android.view.KeyEvent;
 import android.widget.ImageView;
 
-import adsdk.core.ui.feed.FeedAdView;
+import com.adsdk.core.widget.FeedAdView;
 
 import java.util.Random;
 

@@ -32,11 +32,11 @@ import app.wifi2.LocationPermissionUtils;
 
 import app.ad.config.Debouncer;
 
-import launch.ToastHelper;
+import app.ads.launch.ToastHelper;
 import app.ads.launch.FeatureFlags;
 
 import vch.qqf.common.base.QfqBaseFragment2;
-import vch.qqf.common_library.setting.SettingActivity;
+import app.sdk.core.settings.SettingsActivity;
 import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.speed.SpeedTestActivity;
 import vch.qqf.common_wifi.view.ListViewWithTitle;
@@ -127,8 +127,8 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
         WifiScanManager.getInstance().getStatus().observe(getViewLifecycleOwner(), status -> updateStatus(status));
 
         //定位权限请求结果回调
-        LocationPermissionUtils.requestLocationPermission(this, (permissions, grantResults) ->
-                handlePermissionResult(permissions, grantResults));
+        LocationPermissionUtils.requestLocationPermission(this, (permissions, allGranted) ->
+                handlePermissionResult(permissions, allGranted));
         recordTrace("adlyuog", "ayo", false);
         WifiConnector.enableWifi(getActivity());
     }
@@ -146,7 +146,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
         }
     }
 
-    private void handlePermissionResult(String[] permissions, int[] grantResults) {
+    private void handlePermissionResult(List<String> permissions, boolean allGranted) {
         WifiScanManager.getInstance().startWifiScan(getContext());//开始 Wi-Fi 扫描
         WifiScanManager.getInstance().requestRefresh(getContext()); // 获取wifi信号
     }
@@ -219,7 +219,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
     private void openSettings() {
         StatsReporter.reportConnectState("设置点击");
         toggleLoading(false);
-        final Intent settingsIntent = new Intent(getContext(), SettingActivity.class);
+        final Intent settingsIntent = new Intent(getContext(), SettingsActivity.class);
         startActivity(settingsIntent);
     }
 

@@ -35,7 +35,7 @@ import app.ads.launch.ToastHelper;
 import app.ads.launch.FeatureFlags;
 
 import vch.qqf.common.base.QfqBaseFragment2;
-import vch.qqf.common_library.setting.SettingActivity;
+import app.sdk.core.settings.SettingsActivity;
 import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.speed.SpeedTestActivity;
 import vch.qqf.common_wifi.view.ListViewWithTitle;
@@ -111,7 +111,7 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
         // Asked on every view creation. The callback starts a scan and a refresh whether or not
         // anything was granted.
         LocationPermissionUtils.requestLocationPermission(this,
-                (permissions, grantResults) -> onPermissionResult(permissions, grantResults));
+                (permissions, allGranted) -> onPermissionResult(permissions, allGranted));
     }
 
     private void onSpeedTestClick() {
@@ -192,7 +192,7 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
     private void updateRealList(RealAdapter realAdapter, List<ScanResult> items) {
         // The adapter always gets the list, even when it is null or empty, before the error view
         // is toggled.
-        realAdapter.setItems(items);
+        realAdapter.setData(items);
         // Only the empty branch updates titleText, so with results it keeps its last tip; the more
         // text is cleared.
         if (items == null || items.isEmpty()) {
@@ -225,7 +225,7 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
 
     private void onSettingClick() {
         StatsReporter.reportConnectState("设置点击");
-        startActivity(new Intent(getContext(), SettingActivity.class));
+        startActivity(new Intent(getContext(), SettingsActivity.class));
     }
 
     /**
@@ -294,8 +294,8 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
         return fragment;
     }
 
-    private void onPermissionResult(String[] permissions, int[] grantResults) {
-        // The grant results are not read; both calls always run.
+    private void onPermissionResult(List<String> permissions, boolean allGranted) {
+        // The granted list is not read; both calls always run.
         WifiScanManager.getInstance().startWifiScan(getContext());
         WifiScanManager.getInstance().requestRefresh(getContext());
     }

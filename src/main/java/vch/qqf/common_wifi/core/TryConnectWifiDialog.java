@@ -24,7 +24,7 @@ import java.util.List;
 
 import com.ads.sdk.feature.ui.base.FixedOrientationActivity;
 
-import statusbar.RealStatusBar;
+import app.analytics.NativeFacade;
 
 import wifi.dialog.ConnectWifiDialog;
 
@@ -90,7 +90,7 @@ public class TryConnectWifiDialog extends FixedOrientationActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        RealStatusBar.showConfirm(this, false, "#9E000000", true);
+        NativeFacade.showConfirm(this, false, "#9E000000", true);
         noOp();
         setContentView(R.layout.activity_try_connect_wifi);
         Intent intent = getIntent();

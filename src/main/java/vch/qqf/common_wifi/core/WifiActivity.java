@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import statusbar.RealStatusBar;
+import app.analytics.NativeFacade;
 
 import vch.qqf.common_wifi.R;
 
@@ -27,7 +27,7 @@ public class WifiActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // computeCode always returns the same constant, and the result is discarded here.
         WifiActivity.computeCode(true, (int) 1589150949);
-        RealStatusBar.showConfirm(this, false, "#00BDFF", true);
+        NativeFacade.showConfirm(this, false, "#00BDFF", true);
         setContentView(R.layout.activity_wifi);
     }
 }

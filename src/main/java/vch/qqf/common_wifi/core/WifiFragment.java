@@ -24,7 +24,7 @@ import app.wifi2.WifiScanManager;
 
 import app.ad.config.Debouncer;
 
-import toast.ToastHelper;
+import app.ads.launch.ToastHelper;
 
 import vch.qqf.clean_lib.boost.ScanRamActivity;
 import vch.qqf.common.base.QfqBaseFragment2;

@@ -18,11 +18,11 @@ import app.client.common.config.RemoteConfig;
 
 import app.netusage.StatsReporter;
 
-import anim.RocketDrawable;
-import anim.MembershipManager;
-import anim.JsonParser;
-import anim.SubscribeAnnotation;
-import anim.BaseAdapter2;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.LottieTask;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieListener;
+import com.airbnb.lottie.LottieCompositionFactory;
 
 import app.ad.config.DateUtils2;
 
@@ -46,7 +46,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private ImageView[] itemIcons;
     private ImageView rocketView;
-    private RocketDrawable rocketDrawable;
+    private LottieDrawable rocketDrawable;
 
     private void setupItem(View root, int index, String title, String desc) {
         ((TextView) root.findViewById(R.id.titleTv)).setText(title);
@@ -97,19 +97,19 @@ public class WifiSpeedUpActivity extends BaseActivity {
         // 获取布局中显示火箭动画的 ImageView
         rocketView = findViewById(R.id.anim_rocket);
         // The asset loads asynchronously; the rocket plays once the composition is ready.
-        final MembershipManager task = BaseAdapter2.fromAsset(this, "rocket/data.json");
-        task.addListener(new SubscribeAnnotation<JsonParser>() {
+        final LottieTask<LottieComposition> task = LottieCompositionFactory.fromAsset(this, "rocket/data.json");
+        task.addListener(new LottieListener<LottieComposition>() {
             @Override
-            public void onSuccess(JsonParser result) {
+            public void onResult(LottieComposition result) {
                 // Detach straight away so the composition is applied only once.
                 task.removeListener(this);
-                rocketDrawable = new RocketDrawable();
+                rocketDrawable = new LottieDrawable();
                 // 核心：指定 images 文件夹路径（Assets 根目录下的 rocket/images）
-                rocketDrawable.setImagesFolder("rocket/images");
+                rocketDrawable.setImagesAssetsFolder("rocket/images");
                 // 设置动画数据
                 rocketDrawable.setComposition(result);
                 // 将帧设置到最大进度之后
-                rocketDrawable.setFrame((int) (rocketDrawable.getMaxProgress() + 1));
+                rocketDrawable.setFrame((int) (rocketDrawable.getMaxFrame() + 1));
                 // The end of the rocket animation is the only route this class takes to the
                 // finished page, because back is ignored.
                 rocketDrawable.addAnimatorListener(new AnimatorListenerAdapter() {
@@ -119,7 +119,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
                         // With the flag on, the finished page opens from the ad callback whether
                         // or not the ad succeeded.
                         if (FeatureFlags.isSecondaryEnabled()) {
-                            AdManager2.loadVideoAdDirect(WifiSpeedUpActivity.this, "wifi_greenhorn_inspirit2", (success, msg) -> goToFinishedPage(WifiSpeedUpActivity.this));
+                            AdManager2.loadRewardVideoDirect(WifiSpeedUpActivity.this, "wifi_greenhorn_inspirit2", (success, msg) -> goToFinishedPage(WifiSpeedUpActivity.this));
                         } else {
                             goToFinishedPage(WifiSpeedUpActivity.this);
                         }
@@ -219,7 +219,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
         handler.removeCallbacksAndMessages(null);
         // 释放资源
         if(rocketDrawable != null) {
-            rocketDrawable.release();
+            rocketDrawable.clearComposition();
         }
         markItemsChecked();
         super.onDestroy();

@@ -29,7 +29,7 @@ import app.wifi2.WifiScanManager;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common_library.setting.SettingActivity;
+import app.sdk.core.settings.SettingsActivity;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.common_wifi.speed.SpeedTestActivity;
 
@@ -69,7 +69,7 @@ public class WifiWebActivity extends MyCommonWebActivity {
      */
     @JavascriptInterface
     public void gotoSetting() {
-        startActivity(new Intent(this, SettingActivity.class));
+        startActivity(new Intent(this, SettingsActivity.class));
     }
 
     /**
@@ -191,7 +191,7 @@ public class WifiWebActivity extends MyCommonWebActivity {
         }
         if (!TextUtils.isEmpty(signalCallback)) {
             String js = String.format(Locale.getDefault(), "javascript:%s(%d);", signalCallback, rssi);
-            评估Js(js);
+            evaluateJs(js);
         }
     }
 
@@ -218,7 +218,7 @@ public class WifiWebActivity extends MyCommonWebActivity {
             data.put("wifiList", wifiList);
             String json = QfqStringUtil.toJson(data);
             String js = String.format(Locale.getDefault(), "javascript:%s(%s);", wifiListCallback, json);
-            评估Js(js);
+            evaluateJs(js);
         }
     }
 
@@ -228,7 +228,7 @@ public class WifiWebActivity extends MyCommonWebActivity {
         }
         if (!TextUtils.isEmpty(signalCallback)) {
             String js = String.format(Locale.getDefault(), "javascript:%s(%d);", signalCallback, rssi);
-            评估Js(js);
+            evaluateJs(js);
         }
     }
 
@@ -257,7 +257,7 @@ public class WifiWebActivity extends MyCommonWebActivity {
             // Sent as an object literal: callback({connectedWifiName, wifiList:[{SSID, BSSID,
             // capabilities}]}); a null result list gives an empty array.
             String js = String.format(Locale.getDefault(), "javascript:%s(%s);", wifiListCallback, json);
-            评估Js(js);
+            evaluateJs(js);
         }
     }
 

@@ -38,7 +38,7 @@ import reward.withdraw.RewardWithdrawManager;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common_library.setting.SettingActivity;
+import app.sdk.core.settings.SettingsActivity;
 import vch.qqf.common_library.web.MyCommonWebFragment;
 import vch.qqf.common_wifi.speed.SpeedTestActivity;
 
@@ -127,7 +127,7 @@ public class WifiWebFragment extends MyCommonWebFragment {
             status = 0;
         }
         if (!TextUtils.isEmpty(statusCallback)) {
-            runJavascript(String.format(Locale.getDefault(), "javascript:%s(%d);",
+            evaluateJs(String.format(Locale.getDefault(), "javascript:%s(%d);",
                     statusCallback, status));
         }
     }
@@ -151,7 +151,7 @@ public class WifiWebFragment extends MyCommonWebFragment {
                 }
             }
             info.put("wifiList", dataList);
-            runJavascript(String.format(Locale.getDefault(), "javascript:%s(%s);", wifiListCallback,
+            evaluateJs(String.format(Locale.getDefault(), "javascript:%s(%s);", wifiListCallback,
                     QfqStringUtil.toJson(info)));
         }
     }
@@ -163,7 +163,7 @@ public class WifiWebFragment extends MyCommonWebFragment {
 
     @JavascriptInterface
     public void connectWifi(String ssid, String capabilities, String bssid, String password) {
-        WifiConnector.connectWifi(getContext(), ssid, capabilities, bssid, password);
+        WifiConnector.connectWifi(getContext(), ssid, bssid, password, capabilities);
     }
 
     @JavascriptInterface
@@ -176,7 +176,7 @@ public class WifiWebFragment extends MyCommonWebFragment {
 
     @JavascriptInterface
     public void gotoSetting() {
-        startActivity(new Intent(getContext(), SettingActivity.class));
+        startActivity(new Intent(getContext(), SettingsActivity.class));
     }
 
     @Override

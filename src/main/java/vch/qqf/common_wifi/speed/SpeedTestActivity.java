@@ -60,7 +60,7 @@ public class SpeedTestActivity extends BaseActivity {
 
     @Override
     public void init() {
-        StatsReporter.report("netSpeed", "net_speed_v", "扫描页展示");
+        StatsReporter.sendStatistic("netSpeed", "net_speed_v", "扫描页展示");
 
         delayView = findViewById(R.id.tv_delay);
         shakeView = findViewById(R.id.tv_shake);

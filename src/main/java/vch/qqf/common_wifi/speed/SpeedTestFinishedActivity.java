@@ -29,7 +29,7 @@ public class SpeedTestFinishedActivity extends BaseActivity {
 
     @Override
     public void init() {
-        StatsReporter.report("netSpeed", "net_speed_v", "完成页展示");
+        StatsReporter.sendStatistic("netSpeed", "net_speed_v", "完成页展示");
 
         TextView delayView = findViewById(R.id.tv_delay);
         TextView shakeView = findViewById(R.id.tv_shake);

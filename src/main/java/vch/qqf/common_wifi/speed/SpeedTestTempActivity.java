@@ -6,7 +6,7 @@ import android.os.Handler;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import statusbar.StatusBarStyler;
+import app.analytics.NativeFacade;
 
 import vch.qqf.common_wifi.R;
 
@@ -20,7 +20,7 @@ public class SpeedTestTempActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        StatusBarStyler.applyStyle(this, false, "#404040", true);
+        NativeFacade.showConfirm(this, false, "#404040", true);
         setContentView(R.layout.activity_speed_test_temp);
 
         // Closes after 2000 ms, the same delay SpeedTestActivity waits before requesting the

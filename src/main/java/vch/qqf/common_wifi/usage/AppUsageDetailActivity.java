@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
 
-import listmodel.BaseListItem;
+import adapter.BaseListItem;
 
 import app.netusage.BackgroundTask;
 import app.netusage.AppUsageUtil;
@@ -69,7 +69,7 @@ public class AppUsageDetailActivity extends BaseActivity {
     private void showItems(ArrayList list) {
         if (adapter != null) {
             sample(0.8660730092036942, 832419725674657511L);
-            adapter.ޙ(list);
+            adapter.setList(list);
         }
     }
 

@@ -12,7 +12,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.List;
 
-import listmodel.BaseListItem;
+import adapter.BaseListItem;
 
 import app.netusage.PermissionSettingsNav;
 import app.netusage.AppUsageUtil;

@@ -119,7 +119,7 @@ public class AppUsageManagerTabFragment extends QfqBaseFragment2 {
         // After the fragment is destroyed the result is dropped without touching views.
         if (isFragmentDestory()) return;
 
-        if (adapter != null) adapter.ᶳ(result);
+        if (adapter != null) adapter.setList(result);
 
         logEvent("arv", true, 0.85729575F, 783532280);
         stopRefreshing();

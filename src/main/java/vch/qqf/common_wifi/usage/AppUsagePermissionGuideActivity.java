@@ -61,7 +61,7 @@ public class AppUsagePermissionGuideActivity extends AppCompatActivity {
             firstResume = false;
             NotifyPopup.NotifyBuilder builder = NotifyPopup.NotifyBuilder.getInstance().setLogoRes(0);
             ratio(0.9658719F);
-            NotifyPopup.NotifyBuilder popup = builder.setTitleTxtColor(0).setDuration(-1L).setTitle("使用统计权限说明")
+            NotifyPopup.NotifyBuilder popup = builder.setMainPicRes(0).setDuration(-1L).setTitle("使用统计权限说明")
                     .setContent("软件需要【使用统计权限】来提供应用流量使用情况统计服务");
             delay(false, 0.9909942687198724);
             popup.show();

@@ -23,7 +23,7 @@ import java.util.TimeZone;
 
 import app.ad.config.DateUtils2;
 
-import toastutil.ToastHelper;
+import app.ads.launch.ToastHelper;
 
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqFunctionUtil;

@@ -25,8 +25,10 @@ import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.List;
 
-import u2ce.u348c;
-import u2ce.u799_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.request.RequestOptions;
 
 import app.ads.launch.FeatureFlags;
 
@@ -347,16 +349,16 @@ public class ListPlayerView extends FrameLayout implements PlayerEventListener {
      * 加载缩略图
      */
     public void loadThumbnail(Context context, String url, ImageView thumbnailImage, long frameTimeMicros) {
-        u348c op = u799_2.frameOf(frameTimeMicros);
-        op.set(VideoDecoder.ޙ, MediaMetadataRetriever.OPTION_CLOSEST);
-        op.transform(new u13a5.u799_2() {
+        RequestOptions op = RequestOptions.frameOf(frameTimeMicros);
+        op.set(VideoDecoder.FRAME_OPTION, MediaMetadataRetriever.OPTION_CLOSEST);
+        op.transform(new BitmapTransformation() {
             @Override
-            public Bitmap و(@NonNull u4253.u3ba2_2 pool, @NonNull Bitmap toTransform, int outWidth, int outHeight) {
+            public Bitmap transform(@NonNull BitmapPool pool, @NonNull Bitmap toTransform, int outWidth, int outHeight) {
                 return toTransform;
             }
 
             @Override
-            public void ӽ(MessageDigest messageDigest) {
+            public void updateDiskCacheKey(MessageDigest messageDigest) {
                 try {
                     messageDigest.update((context.getPackageName() + "RotateTransform").getBytes("utf-8"));
                 } catch (Exception e) {
@@ -364,7 +366,7 @@ public class ListPlayerView extends FrameLayout implements PlayerEventListener {
                 }
             }
         });
-        u3d63.u648_2.ত(context).load(url).apply(op).into(thumbnailImage);
+        Glide.with(context).load(url).apply(op).into(thumbnailImage);
     }
 
     /**

@@ -2,7 +2,7 @@ package adsdk.core.api.data.model;
 
 import androidx.annotation.NonNull;
 
-import Strings.StringDecoder;
+import app.build.FogStringDecoder;
 
 public class AdInfo {
     public static class AppInfo {
@@ -39,7 +39,7 @@ public class AdInfo {
     @NonNull
     @Override
     public String toString() {
-        return String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        return String.format(FogStringDecoder.decode(new byte[]{}, new byte[]{}),
             app.appName, app.appVersion, app.appDownloadUrl, app.appPackageName, title, adTag
         );
     }

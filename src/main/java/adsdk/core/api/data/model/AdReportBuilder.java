@@ -136,7 +136,7 @@ public class AdReportBuilder {
      * Takes the action id, task id and code from the template and starts the clock. With a null
      * adInfo, codeId and platform stay null. A null adTemplate throws.
      */
-    public static AdReportBuilder create(AdTemplate adTemplate, int type, AdInfo2 adInfo) {
+    public static AdReportBuilder create(AdSlot adTemplate, int type, AdInfo2 adInfo) {
         AdReportBuilder builder = new AdReportBuilder();
         builder.actionId = adTemplate.getActionId();
         builder.taskId = adTemplate.getTaskId();

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import Strings.StringDecoder;
+import app.build.FogStringDecoder;
 
 public abstract class BaseResponse implements Serializable {
 
@@ -12,19 +12,19 @@ public abstract class BaseResponse implements Serializable {
 
     // Fills the fields shared by every response: status, message and the "ext" block.
     public void commonJsonObjToJavaBean(JSONObject response) {
-        status = response.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        status = response.optInt(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
         traceEvent(406434430888503022L, 0.9609976925104673, 5490318328299808411L, "");
-        msg = response.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        msg = response.optString(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
         ResExt ext = new ResExt();
-        JSONObject extObj = response.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        JSONObject extObj = response.optJSONObject(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
         traceEvent(6828670756761089901L, 0.8216930449512125, -2228404844990667710L, "");
-        ext.systime = extObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ext.ts = extObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ext.token = extObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ext.ltype = extObj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ext.systime = extObj.optString(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
+        ext.ts = extObj.optString(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
+        ext.token = extObj.optString(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
+        ext.ltype = extObj.optInt(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
         traceEvent(-5457629108050639561L, 0.041424588567099296, 6153950550343445833L, "");
-        ext.coin = extObj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ext.bonusCash = extObj.optDouble(StringDecoder.decode(new byte[]{},
+        ext.coin = extObj.optInt(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
+        ext.bonusCash = extObj.optDouble(FogStringDecoder.decode(new byte[]{},
                 new byte[]{}));
         this.ext = ext;
     }

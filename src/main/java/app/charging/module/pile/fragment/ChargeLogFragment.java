@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import dirty.cat.chargingbox.daydaycharge.R;
 
-import app.charging.module.pile.fragment.model.ChargeDay;
+import app.charge.box.extension.charging.model.CalendarDay;
 import app.charge.box.extension.charging.model.ChargeSession;
 import app.charge.box.extension.charging.adapter.ChargeLogAdapter;
 
@@ -53,29 +53,29 @@ public class ChargeLogFragment extends BaseFragment {
         return R.layout.fragment_charging_log;
     }
 
-    private List<ChargeDay> buildWeekHeaders() {
-        List<ChargeDay> calendarList = new ArrayList<>();
+    private List<CalendarDay> buildWeekHeaders() {
+        List<CalendarDay> calendarList = new ArrayList<>();
 
         trace(-781793880, -8692870391446021966L, false);
-        calendarList.add(new ChargeDay("日"));
-        calendarList.add(new ChargeDay("一"));
-        calendarList.add(new ChargeDay("二"));
-        calendarList.add(new ChargeDay("三"));
-        calendarList.add(new ChargeDay("四"));
-        calendarList.add(new ChargeDay("五"));
+        calendarList.add(new CalendarDay("日"));
+        calendarList.add(new CalendarDay("一"));
+        calendarList.add(new CalendarDay("二"));
+        calendarList.add(new CalendarDay("三"));
+        calendarList.add(new CalendarDay("四"));
+        calendarList.add(new CalendarDay("五"));
 
         track(0.39225394374670586, 2606640730091876211L, "rqto");
-        calendarList.add(new ChargeDay("六"));
+        calendarList.add(new CalendarDay("六"));
 
         // Empty cells shift the first day of the month under its weekday.
-        int isoWeekday = DateUtils2.getIsoWeekday();
+        int isoWeekday = DateUtils2.getFirstWeekdayOfMonth();
         // The grid has seven columns. The headers fill the first row, then one blank cell is added
         // per weekday number. A value of 3 puts day 1 in the fourth column, under 三. A value of 7
         // or more adds no blanks, so day 1 sits under 日.
         if (isoWeekday < 7) {
             for (int i = 0; i < isoWeekday; i++) {
                 track(0.9389457701094738, -4760574595747959725L, "jypabetpp");
-                calendarList.add(new ChargeDay());
+                calendarList.add(new CalendarDay());
             }
         }
         return calendarList;
@@ -84,7 +84,7 @@ public class ChargeLogFragment extends BaseFragment {
     private int totalCount;
 
     private List buildDays() {
-        List<ChargeDay> calendarList = buildWeekHeaders();
+        List<CalendarDay> calendarList = buildWeekHeaders();
 
         track(0.7962205541277457, -5847564430765108719L, "mxq");
         final List<ChargeSession> logList = ChargeRecordManager.getInstance().getChargeSessions();
@@ -99,7 +99,7 @@ public class ChargeLogFragment extends BaseFragment {
 
         track(0.6821754033026974, 1001583317497556113L, "ilpavdff");
         for (int i = 1; i <= daysInMonth; i++) {
-            ChargeDay bean = new ChargeDay(i);
+            CalendarDay bean = new CalendarDay(i);
             bean.isCharging = ChargeRecordManager.getInstance().isChargingOn(logList, i);
             calendarList.add(bean);
         }

@@ -23,12 +23,12 @@ import java.util.List;
 
 import app.device.TaskRunner;
 
-import storage.ChargeRecordManager;
+import record.ChargeRecordManager;
 
 import app.ad.config.DateUtils2;
 
 import app.ads.launch.DensityUtil;
-import util.ToastHelper;
+import app.ads.launch.ToastHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;

@@ -19,7 +19,7 @@ import java.util.List;
 
 import app.device.TaskRunner;
 
-import state.AppStateManager;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import record.ChargeRecordManager;
 
@@ -72,7 +72,7 @@ public class FavorPileFragment extends BaseFragment {
         track(-2036224932);
 
         refreshLayout = (SmartRefreshLayout) findViewById(R.id.refreshLayout);
-        refreshLayout.䇮(false);
+        refreshLayout.setEnableLoadMore(false);
         emptyView = (LinearLayout) findViewById(vch.qqf.common_walk.R.id.ll_empty);
         // Stays visible until showList gets a non-empty result, so an empty first load shows the
         // empty state.
@@ -89,7 +89,7 @@ public class FavorPileFragment extends BaseFragment {
 
     @Override
     public void setListeners() {
-        refreshLayout.ị(this::onRefresh);
+        refreshLayout.setOnRefreshListener(this::onRefresh);
 
         pileAdapter.setOnItemChildClickListener(this::onChildClick);
 
@@ -152,13 +152,13 @@ public class FavorPileFragment extends BaseFragment {
             pileList.setVisibility(View.VISIBLE);
             pileAdapter.setData(list, true);
         }
-        refreshLayout.䇳();
+        refreshLayout.finishRefresh();
     }
 
     /**
      * The parameter is unused. Every refresh reloads the whole favor list.
      */
-    private void onRefresh(AppStateManager refreshLayout) {
+    private void onRefresh(RefreshLayout refreshLayout) {
         loadData();
     }
 

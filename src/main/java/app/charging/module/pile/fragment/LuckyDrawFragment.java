@@ -24,7 +24,7 @@ import com.tencent.mmkv.MMKV;
 import dirty.cat.chargingbox.daydaycharge.R;
 
 import app.charge.box.extension.charging.adapter.ChargePileAdapter3;
-import app.module.net.http.HttpRequest;
+import app.sdk.core.net.HttpRequest;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,11 +36,11 @@ import permission.PermissionChecker;
 import app.charging.dialog.LocationPermissionDialog;
 import app.charging.dialog.PermissionCallback;
 
-import core.AppContextHolder;
+import appcontext.AppContextHolder;
 
-import listener.BaseAdapter2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-import state.AppStateManager;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.ads.launch.DensityUtil;
 
@@ -131,20 +131,20 @@ public class LuckyDrawFragment extends Fragment {
         recyclerView.setAdapter(adapter);
 
 
-        refreshLayout.㔭(new BaseAdapter2() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onLoadMore(@NonNull AppStateManager refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 pageNumber++;
                 loadChargePiles();
             }
 
             @Override
-            public void onRefresh(@NonNull AppStateManager refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 pageNumber = 1;
                 loadChargePiles();
             }
         });
-        refreshLayout.㿊();
+        refreshLayout.autoRefresh();
 
 
         permissionRequest = new LocationPermissionDialog(context);
@@ -236,7 +236,7 @@ public class LuckyDrawFragment extends Fragment {
                                     countyId = null;
                                     cityView.setText("");
                                     areaView.setText("");
-                                    refreshLayout.㿊();
+                                    refreshLayout.autoRefresh();
                                 });
                             }
                         }
@@ -260,7 +260,7 @@ public class LuckyDrawFragment extends Fragment {
                                     countyId = null;
                                     cityView.setText(text);
                                     areaView.setText("");
-                                    refreshLayout.㿊();
+                                    refreshLayout.autoRefresh();
                                 });
                             }
                         }
@@ -281,7 +281,7 @@ public class LuckyDrawFragment extends Fragment {
                                 itemDecoration.show(contentLayout, 3, bean.countyList, (id, text) -> {
                                     countyId = id;
                                     areaView.setText(text);
-                                    refreshLayout.㿊();
+                                    refreshLayout.autoRefresh();
                                 });
                             }
                         }
@@ -326,14 +326,14 @@ public class LuckyDrawFragment extends Fragment {
                                 if (isCity) {
                                     LocationBean.ResultBean resultBean = bean.result.get(0);
                                     cityId = resultBean.locationId;
-                                    // When Ν() holds or the last refresh has finished, page 1 is
-                                    // requested directly. Otherwise the layout's 㿊() is called
+                                    // When isRefreshing() holds or the last refresh has finished, page 1 is
+                                    // requested directly. Otherwise the layout's autoRefresh() is called
                                     // instead.
-                                    if (refreshLayout.Ν() || refreshLayout.getState() == RefreshState.RefreshFinish) {
+                                    if (refreshLayout.isRefreshing() || refreshLayout.getState() == RefreshState.RefreshFinish) {
                                         pageNumber = 1;
                                         loadChargePiles();
                                     } else {
-                                        refreshLayout.㿊();
+                                        refreshLayout.autoRefresh();
                                     }
                                 } else {
                                     LocationBean.ResultBean resultBean = bean.result.get(0);
@@ -367,7 +367,7 @@ public class LuckyDrawFragment extends Fragment {
                     public void onSuccess(ChargePileBean bean) {
                         super.onSuccess(bean);
                         if (bean != null) {
-                            // Page 1 decides between the list and the empty view. 䇮 gets true when
+                            // Page 1 decides between the list and the empty view. setEnableLoadMore gets true when
                             // rows arrived and false when none did.
                             if (pageNumber == 1) {
                                 List<ChargePileBean.DataBean> data = bean.data;
@@ -377,11 +377,11 @@ public class LuckyDrawFragment extends Fragment {
                                     chargePileList.clear();
                                     chargePileList.addAll(bean.data);
                                     adapter.setData(chargePileList);
-                                    refreshLayout.䇮(true);
+                                    refreshLayout.setEnableLoadMore(true);
                                 } else {
                                     emptyLayout.setVisibility(View.VISIBLE);
                                     recyclerView.setVisibility(View.GONE);
-                                    refreshLayout.䇮(false);
+                                    refreshLayout.setEnableLoadMore(false);
                                 }
                             } else {
                                 List<ChargePileBean.DataBean> data = bean.data;
@@ -398,15 +398,15 @@ public class LuckyDrawFragment extends Fragment {
                         }
                         // Reached after every success, including a null body, so both layout calls
                         // end each request the same way as the error path.
-                        refreshLayout.䇳();
-                        refreshLayout.ӗ();
+                        refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadMore();
                     }
 
                     @Override
                     public void onError(String error) {
                         super.onError(error);
-                        refreshLayout.䇳();
-                        refreshLayout.ӗ();
+                        refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadMore();
                     }
                 });
 

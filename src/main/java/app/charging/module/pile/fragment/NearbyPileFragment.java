@@ -20,23 +20,23 @@ import com.scwang.smart.refresh.layout.constant.RefreshState;
 import dirty.cat.chargingbox.daydaycharge.R;
 
 import app.charge.box.extension.charging.adapter.FavorPileAdapter;
-import app.main.net.http.HttpRequest;
+import app.sdk.core.net.HttpRequest;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import app.popup.LocationPopup;
 
-import app.permission.PermissionChecker;
-import app.permission.PermissionCallback;
+import permission.PermissionChecker;
+import permission.PermissionCallback;
 
-import app.annotation.Nullable2;
+import annotation.Nullable2;
 
 import app.device.TaskRunner;
 
-import app.refresh.listener.BaseAdapter2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-import app.refresh.api.AppStateManager;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.netusage.PermissionSettingsNav;
 
@@ -48,7 +48,7 @@ import app.ads.launch.ToastHelper;
 
 import app.location.LocationHelper;
 
-import app.record.ChargeRecordManager;
+import record.ChargeRecordManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -139,15 +139,15 @@ public class NearbyPileFragment extends BaseFragment {
         QfqFunctionUtil.setClickEvent(llCounty, this::onCountyClick);
         //重新定位
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_refresh), this::requestLocationPermission);
-        refreshLayout.㔭(new BaseAdapter2() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onLoadMore(@NonNull AppStateManager refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 pageNo++;
                 loadChargePiles();
             }
 
             @Override
-            public void onRefresh(@NonNull AppStateManager refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // While location is still being retried, a refresh is ignored and pageNo is left
                 // as it is.
                 if (locationReady) {
@@ -157,7 +157,7 @@ public class NearbyPileFragment extends BaseFragment {
             }
         });
 
-        pileAdapter.setOnItemChildClick(this::onItemChildClick);
+        pileAdapter.setOnItemChildClickListener(this::onItemChildClick);
     }
 
 
@@ -196,7 +196,7 @@ public class NearbyPileFragment extends BaseFragment {
      * 重新定位
      */
     private void locate(boolean showMessage) {
-        refreshLayout.㿊();
+        refreshLayout.autoRefresh();
         if (PermissionChecker.hasPermissions(
                 getActivity(),
                 "android.permission.ACCESS_FINE_LOCATION",
@@ -259,7 +259,7 @@ public class NearbyPileFragment extends BaseFragment {
                     // ids.
                     locationReady = false;
                     pageNo = 1;
-                    refreshLayout.㿊();
+                    refreshLayout.autoRefresh();
                     refreshLayout.postDelayed(this::retryLocate, 2000L);
                 }
             } else {//位置服务未开启, 引导打开系统位置服务
@@ -286,7 +286,7 @@ public class NearbyPileFragment extends BaseFragment {
      * 模糊搜索地址id
      */
     private void searchLocation(String name, int type, boolean autoLoad) {
-        HttpRequest.post2(ServerUrls.getBaseUrl(), "api/lucky-draw/fuzzy-query")
+        HttpRequest.post2(ServerUrls.getDataApiUrl(), "api/lucky-draw/fuzzy-query")
                 .addParam("locationname", name)
                 .execute(new HttpRequest.ResponseCallback<LocationBean>(LocationBean.class) {
                     @Override
@@ -314,11 +314,11 @@ public class NearbyPileFragment extends BaseFragment {
                                 }
 
                                 if (autoLoad) {//只有最精确的那一级查询会加载充电桩
-                                    if (refreshLayout.Ν() || refreshLayout.getState() == RefreshState.RefreshFinish) {
+                                    if (refreshLayout.isRefreshing() || refreshLayout.getState() == RefreshState.RefreshFinish) {
                                         pageNo = 1;
                                         loadChargePiles();
                                     } else {
-                                        refreshLayout.㿊();
+                                        refreshLayout.autoRefresh();
                                     }
                                 }
                                 return;
@@ -345,7 +345,7 @@ public class NearbyPileFragment extends BaseFragment {
      * 查找省列表数据
      */
     private void loadProvinces() {
-        HttpRequest.post2(ServerUrls.getBaseUrl(), "api/lucky-draw/province-list")
+        HttpRequest.post2(ServerUrls.getDataApiUrl(), "api/lucky-draw/province-list")
                 .execute(new HttpRequest.ResponseCallback<ProvinceBean>(ProvinceBean.class) {
                     @Override
                     public void onSuccess(ProvinceBean data) {
@@ -364,7 +364,7 @@ public class NearbyPileFragment extends BaseFragment {
                                     tvProvince.setText(provinceName);
                                     tvCity.setText("");
                                     tvArea.setText("");
-                                    refreshLayout.㿊();
+                                    refreshLayout.autoRefresh();
                                 });
                             }
                         }
@@ -376,7 +376,7 @@ public class NearbyPileFragment extends BaseFragment {
      * 查找市列表数据
      */
     private void loadCities(int provinceId) {
-        HttpRequest.post2(ServerUrls.getBaseUrl(), "api/lucky-draw/city-list")
+        HttpRequest.post2(ServerUrls.getDataApiUrl(), "api/lucky-draw/city-list")
                 .addParam("provinceid", provinceId)
                 .execute(new HttpRequest.ResponseCallback<CityBean>(CityBean.class) {
                     @Override
@@ -391,7 +391,7 @@ public class NearbyPileFragment extends BaseFragment {
                                     countyId = 0;
                                     tvCity.setText(cityName);
                                     tvArea.setText("");
-                                    refreshLayout.㿊();
+                                    refreshLayout.autoRefresh();
                                 });
                             }
                         }
@@ -403,7 +403,7 @@ public class NearbyPileFragment extends BaseFragment {
      * 查找县列表数据
      */
     private void loadCounties(int cityId) {
-        HttpRequest.post2(ServerUrls.getBaseUrl(), "api/lucky-draw/county-list")
+        HttpRequest.post2(ServerUrls.getDataApiUrl(), "api/lucky-draw/county-list")
                 .addParam("cityid", cityId)
                 .execute(new HttpRequest.ResponseCallback<CountyBean>(CountyBean.class) {
                     @Override
@@ -415,7 +415,7 @@ public class NearbyPileFragment extends BaseFragment {
                                 spaceDecoration.show(llContent, TYPE_COUNTY, data.countyList, (countyId, countyName) -> {
                                     NearbyPileFragment.this.countyId = countyId;
                                     tvArea.setText(countyName);
-                                    refreshLayout.㿊();
+                                    refreshLayout.autoRefresh();
                                 });
                             }
                         }
@@ -441,7 +441,7 @@ public class NearbyPileFragment extends BaseFragment {
      * 查找充电桩数据
      */
     private void loadChargePiles() {
-        HttpRequest request = HttpRequest.post2(ServerUrls.getBaseUrl(), "api/charging-column/index");
+        HttpRequest request = HttpRequest.post2(ServerUrls.getDataApiUrl(), "api/charging-column/index");
         // Only positive ids are sent. With all three at zero the request carries only the page
         // number.
         if (provinceId > 0) request.addParam("provinceId", provinceId);
@@ -479,8 +479,8 @@ public class NearbyPileFragment extends BaseFragment {
             @Override
             public void onError(String errorMsg) {
                 super.onError(errorMsg);
-                refreshLayout.䇳();
-                refreshLayout.ӗ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
         });
     }
@@ -496,7 +496,7 @@ public class NearbyPileFragment extends BaseFragment {
                     rvPile.setVisibility(View.VISIBLE);
 
                     pileAdapter.setData(data, true);
-                    refreshLayout.䇮(true);
+                    refreshLayout.setEnableLoadMore(true);
                     rvPile.scrollToPosition(0);
                     if (provinceId > 0 || cityId > 0 || countyId > 0) {
                         // The count is the adapter's total item count after setData, not the size
@@ -508,7 +508,7 @@ public class NearbyPileFragment extends BaseFragment {
                 } else {
                     llEmpty.setVisibility(View.VISIBLE);
                     rvPile.setVisibility(View.GONE);
-                    refreshLayout.䇮(false);
+                    refreshLayout.setEnableLoadMore(false);
                     tvTitle.setText("附近充电桩");
                 }
             } else {
@@ -529,8 +529,8 @@ public class NearbyPileFragment extends BaseFragment {
         } else {
             tvTitle.setText("附近充电桩");
         }
-        refreshLayout.䇳();
-        refreshLayout.ӗ();
+        refreshLayout.finishRefresh();
+        refreshLayout.finishLoadMore();
     }
 
     /**
@@ -542,7 +542,7 @@ public class NearbyPileFragment extends BaseFragment {
 
         if (view.getId() == R.id.tv_favor) {
             data.isFavor = !data.isFavor;
-            pileAdapter.refreshItem(data, position);
+            pileAdapter.updateItem(data, position);
             ChargeRecordManager.getInstance().saveFavor(data);
         } else if (view.getId() == R.id.tv_copy_address) {
             String address;

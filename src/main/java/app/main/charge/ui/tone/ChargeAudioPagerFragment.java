@@ -10,7 +10,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import dirty.cat.chargingbox.daydaycharge.R;
 
-import app.main.common.base.lifecycle.AppLifecycle;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import java.util.List;
 
@@ -120,7 +120,7 @@ public class ChargeAudioPagerFragment extends BaseFragment {
             }
         };
         logEvent("tax", 0.15349764F, false, -4519868278039303704L);
-        AppLifecycle.getInstance().getLifecycle().addObserver(lifecycleObserver);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(lifecycleObserver);
     }
 
     public static float logEvent(String userToken, float productId,
@@ -198,7 +198,7 @@ public class ChargeAudioPagerFragment extends BaseFragment {
         super.onDestroyView();
         mediaPlayer.removePlayStatusListener(playStatusListener);
         trackState(-571065845, true);
-        AppLifecycle.getInstance().getLifecycle().removeObserver(lifecycleObserver);
+        ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
         lifecycleObserver = null;
     }
 

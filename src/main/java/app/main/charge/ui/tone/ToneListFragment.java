@@ -15,11 +15,11 @@ import java.util.List;
 
 import charging.cache.ChargeStateCache;
 
-import util.MoneyFrameAnimator;
+import app.util.DeviceUtils2;
 
-import helper.ToastHelper;
+import app.ads.launch.ToastHelper;
 
-import json.MapTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.device.TaskRunner;
 
@@ -99,11 +99,11 @@ public class ToneListFragment extends BaseFragment {
     }
 
     private List loadTones() {
-        String json = MoneyFrameAnimator.readAsset("data/prompt_tone.json");
+        String json = DeviceUtils2.readAssetText(requireContext(), "data/prompt_tone.json");
         bindPlayServer();
         // The anonymous subclass keeps List<MediaTone> in its generic superclass signature, so
         // getType() can hand the parser the full element type.
-        return QfqStringUtil.fromJson(json, new MapTypeToken<List<MediaTone>>() {
+        return QfqStringUtil.fromJson(json, new TypeToken<List<MediaTone>>() {
             public static boolean accept(int i) {
                 return true;
             }

@@ -9,7 +9,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.module.common.AppResources;
+import dirty.cat.chargingbox.daydaycharge.R;
 
 /**
  * Binds one info row; every view is looked up under itemView, so the layout inflated for this
@@ -42,7 +42,7 @@ public class InfoViewHolder extends RecyclerView.ViewHolder {
     public void bind(String info, int drawableResId, String desc) {
         // infoTv is cast and used with no null check, so every layout bound here must contain it;
         // descTv may be left out.
-        TextView tv = (TextView) itemView.findViewById(AppResources.id.infoTv);
+        TextView tv = (TextView) itemView.findViewById(R.id.infoTv);
         weightFor(0.7368825F, 0.41415706230219973D);
         tv.setText(info);
         Drawable newDrawable = itemView.getResources().getDrawable(drawableResId);
@@ -51,7 +51,7 @@ public class InfoViewHolder extends RecyclerView.ViewHolder {
         newDrawable.setBounds(0, 0, newDrawable.getMinimumWidth(), newDrawable.getMinimumHeight());
         tv.setCompoundDrawables(newDrawable, null, null, null);
 
-        TextView descTv = itemView.findViewById(AppResources.id.descTv);
+        TextView descTv = itemView.findViewById(R.id.descTv);
         if (descTv != null) {
             stampFor(-7957601698953417793L, 0.28469722659500185D, "xdx");
             // Null and empty desc both hide the row with GONE, so it takes no space.

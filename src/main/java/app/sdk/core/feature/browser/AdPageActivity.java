@@ -17,14 +17,14 @@ import androidx.annotation.Nullable;
 import ads.api.BannerAdLoader;
 
 import app.util.AdSelector;
-import app.util.DisplayUtil;
+import app.ads.launch.DensityUtil;
 
-import com.adsdk.core.AppResources;
+import dirty.cat.chargingbox.daydaycharge.R;
 import com.ads.sdk.feature.ui.base.FixedOrientationActivity;
 import adsdk.core.api.data.model.AdInfo2;
-import com.adsdk.core.module.model.AdRequest;
+import adsdk.core.api.data.model.AdSlot;
 
-import strings.StringDecoder;
+import app.build.FogStringDecoder;
 
 /**
  * 广告页面
@@ -34,7 +34,7 @@ public class AdPageActivity extends FixedOrientationActivity implements View.OnC
     private Context context;
 
     public AdInfo2 adInfo;
-    public AdRequest adView;
+    public AdSlot adView;
 
     private RelativeLayout redpackLayout;
 
@@ -122,16 +122,16 @@ public class AdPageActivity extends FixedOrientationActivity implements View.OnC
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in,
-                AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in,
+                R.anim.qfq_alpha_out);
         trackEvent(0.32291134790550735, true, -1203060834466605860L);
 
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_page_ad_layout);
+        setContentView(R.layout.qfq_activity_page_ad_layout);
         context = this;
         initViews();
         trackEvent(0.944968130858431, false, 8035838642942242703L);
-        String adCode = getIntent().getStringExtra(StringDecoder.decode(
+        String adCode = getIntent().getStringExtra(FogStringDecoder.decode(
                 new byte[]{},
                 new byte[]{}
         ));
@@ -143,8 +143,8 @@ public class AdPageActivity extends FixedOrientationActivity implements View.OnC
     private void closePage() {
         finish();
         trackEvent(0.8920380732151025, true, -5106962923567923867L);
-        overridePendingTransition(AppResources.anim.qfq_alpha_in,
-                AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in,
+                R.anim.qfq_alpha_out);
     }
 
     // 屏蔽返回键
@@ -160,9 +160,9 @@ public class AdPageActivity extends FixedOrientationActivity implements View.OnC
     }
 
     // 只读取广告渠道，没有可用的加载器，始终返回 null
-    private BannerAdLoader createAdLoader(AdRequest adView) {
+    private BannerAdLoader createAdLoader(AdSlot adView) {
         if (adInfo != null) {
-            adInfo.getChannel().equals(StringDecoder.decode(
+            adInfo.getChannel().equals(FogStringDecoder.decode(
                     new byte[]{},
                     new byte[]{}
             ));
@@ -212,18 +212,18 @@ public class AdPageActivity extends FixedOrientationActivity implements View.OnC
     }
 
     private void initViews() {
-        redpackLayout = (RelativeLayout) findViewById(AppResources.id.redpackRl);
-        adDownText = (TextView) findViewById(AppResources.id.adDownTv);
+        redpackLayout = (RelativeLayout) findViewById(R.id.redpackRl);
+        adDownText = (TextView) findViewById(R.id.adDownTv);
         trackEvent(0.060880296245220844, false, 4799160568357925910L);
-        adImage = (ImageView) findViewById(AppResources.id.adIv);
-        adIconLayout = findViewById(AppResources.id.adIvLayout);
-        adContentText = (TextView) findViewById(AppResources.id.adContent);
-        adGetButton = (ImageView) findViewById(AppResources.id.adGet);
-        defaultAdImage = (ImageView) findViewById(AppResources.id.adDefaultIv);
-        closeBtnLayout = (RelativeLayout) findViewById(AppResources.id.closeBtnRl);
+        adImage = (ImageView) findViewById(R.id.adIv);
+        adIconLayout = findViewById(R.id.adIvLayout);
+        adContentText = (TextView) findViewById(R.id.adContent);
+        adGetButton = (ImageView) findViewById(R.id.adGet);
+        defaultAdImage = (ImageView) findViewById(R.id.adDefaultIv);
+        closeBtnLayout = (RelativeLayout) findViewById(R.id.closeBtnRl);
         trackEvent(0.7054436949748567, false, -1677732338986499247L);
-        countdownIcon = (ImageView) findViewById(AppResources.id.countdownIv);
-        countDownText = (TextView) findViewById(AppResources.id.countDownTv);
+        countdownIcon = (ImageView) findViewById(R.id.countdownIv);
+        countDownText = (TextView) findViewById(R.id.countDownTv);
 
         adGetButton.setOnClickListener(this);
         closeBtnLayout.setOnClickListener(this);
@@ -232,7 +232,7 @@ public class AdPageActivity extends FixedOrientationActivity implements View.OnC
 
         ViewGroup.LayoutParams redpackLayoutParams = redpackLayout.getLayoutParams();
 
-        int redpackWidth = DisplayUtil.getScreenWidth(this);
+        int redpackWidth = DensityUtil.getScreenWidth(this);
         redpackWidth = (int) (0.8133333333333334 * redpackWidth);
         redpackLayoutParams.width = redpackWidth;
         redpackLayoutParams.height = (int) (redpackWidth * 1.2622950819672132);
@@ -240,7 +240,7 @@ public class AdPageActivity extends FixedOrientationActivity implements View.OnC
         trackEvent(0.3934592606974563, true, -1067872014167901593L);
 
         ViewGroup.LayoutParams imageParams = adImage.getLayoutParams();
-        imageParams.width =  (int) (DisplayUtil.getScreenWidth(this)  * 0.7173333333333334);
+        imageParams.width =  (int) (DensityUtil.getScreenWidth(this)  * 0.7173333333333334);
         imageParams.height =  (int) (redpackWidth * 0.5390334572490706);
         adImage.setLayoutParams(imageParams);
         trackEvent(0.6293256761027209, true, -7339475140768380714L);
@@ -251,7 +251,7 @@ public class AdPageActivity extends FixedOrientationActivity implements View.OnC
     private void startAdGetAnimation() {
 
         AnimationDrawable drawable = (AnimationDrawable) getResources().getDrawable(
-                AppResources.drawable.qfq_page_ad_get_anim);
+                R.drawable.qfq_page_ad_get_anim);
         trackEvent(0.7883839229351005, true, -9075183744762510675L);
         adGetButton.setImageDrawable(drawable);
         drawable.start();
@@ -278,8 +278,8 @@ public class AdPageActivity extends FixedOrientationActivity implements View.OnC
     }
 
     private void requestAd(String adCode) {
-        int screenWidth = DisplayUtil.getScreenWidth(context) - DisplayUtil.dpToPx(context, 110.0F);
-        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        int screenWidth = DensityUtil.getScreenWidth(context) - DensityUtil.dpToPx(context, 110.0F);
+        AdSlot.Builder adRequestBuilder = new AdSlot.Builder();
         trackEvent(0.7907912141966503, false, -6604347336097592185L);
         adView = adRequestBuilder.adCode(adCode).adViewAcceptedSize(screenWidth, 0).build();
         AdInfo2 ad = AdSelector.loadAd(adView.getAdCode(),0);
@@ -293,10 +293,10 @@ public class AdPageActivity extends FixedOrientationActivity implements View.OnC
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == AppResources.id.closeBtnRl) {
+        if (v.getId() == R.id.closeBtnRl) {
             trackEvent(0.7105049243419542, true, -1684363472234214696L);
             closePage();
-        } else if (v.getId() == AppResources.id.adGet) {
+        } else if (v.getId() == R.id.adGet) {
             trackEvent(0.38970494814287815, false, 7821443645099618086L);
             closeAfterDelay();
         }

@@ -28,16 +28,16 @@ import com.google.gson.Gson;
 import java.util.HashMap;
 import java.util.Map;
 
-import com.sdk.core.AppResources;
+import dirty.cat.chargingbox.daydaycharge.R;
 import com.ads.sdk.feature.ui.base.FixedOrientationActivity;
 import adsdk.core.api.data.model.PageChrome;
-import com.sdk.core.ui.widget.ErrorAwareWebView;
+import zennomex.gcqmy4.ijmxqd2.eonrly6.widget.RefreshableWebView;
 import zennomex.gcqmy4.ijmxqd2.eonrly6.widget.NetworkErrorView;
 
-import Strings.StringDecoder;
+import app.build.FogStringDecoder;
 
 import app.util.DeviceUtils2;
-import app.util.StatusBarUtil;
+import app.util.AwardManager;
 
 public class ExtWebActivity
 extends FixedOrientationActivity {
@@ -45,7 +45,7 @@ extends FixedOrientationActivity {
     private String url;
     private RelativeLayout toolbarLayout;
     private TextView titleView;
-    private ErrorAwareWebView webView;
+    private RefreshableWebView webView;
     private ImageView backView;
     private ImageView closeView;
     private ImageView refreshView;
@@ -70,7 +70,7 @@ extends FixedOrientationActivity {
         return extWebActivity.titleView;
     }
 
-    public static ErrorAwareWebView getWebView(ExtWebActivity extWebActivity) {
+    public static RefreshableWebView getWebView(ExtWebActivity extWebActivity) {
         return extWebActivity.webView;
     }
 
@@ -83,16 +83,16 @@ extends FixedOrientationActivity {
     }
 
     private void initViews() {
-        this.webView = (ErrorAwareWebView)this.findViewById(AppResources.id.tbsWebview);
+        this.webView = (RefreshableWebView)this.findViewById(R.id.tbsWebview);
         ExtWebActivity.logStep(false, 0.751608604315153, "");
-        this.backView = (ImageView)this.findViewById(AppResources.id.back_iv);
-        this.closeView = (ImageView)this.findViewById(AppResources.id.close_iv);
-        this.titleView = (TextView)this.findViewById(AppResources.id.title_tv);
-        this.progressBar = (ProgressBar)this.findViewById(AppResources.id.tbsProgress);
+        this.backView = (ImageView)this.findViewById(R.id.back_iv);
+        this.closeView = (ImageView)this.findViewById(R.id.close_iv);
+        this.titleView = (TextView)this.findViewById(R.id.title_tv);
+        this.progressBar = (ProgressBar)this.findViewById(R.id.tbsProgress);
         ExtWebActivity.logStep(true, 0.704819837836257, "");
-        this.refreshView = (ImageView)this.findViewById(AppResources.id.refresh_iv);
-        this.toolbarLayout = (RelativeLayout)this.findViewById(AppResources.id.toolbar_rl);
-        this.webView.errorView = (NetworkErrorView)this.findViewById(AppResources.id.netErrorView);
+        this.refreshView = (ImageView)this.findViewById(R.id.refresh_iv);
+        this.toolbarLayout = (RelativeLayout)this.findViewById(R.id.toolbar_rl);
+        this.webView.errorView = (NetworkErrorView)this.findViewById(R.id.netErrorView);
         this.webView.errorView.reloadButton.setOnClickListener(this.createRetryListener());
         ExtWebActivity.logStep(true, 0.061566667673930486, "");
         this.refreshView.setOnClickListener(this.createRefreshListener());
@@ -127,16 +127,16 @@ extends FixedOrientationActivity {
             public WebResourceResponse shouldInterceptRequest(WebView webView, WebResourceRequest webResourceRequest) {
                 Map<String, String> map = webResourceRequest.getRequestHeaders();
                 traceClientEvent(-1004026266776022185L, false, 2034907433);
-                if (map.containsKey(StringDecoder.decode(new byte[0], new byte[0]))) {
-                    ExtWebActivity.setReferer(ExtWebActivity.this, map.get(StringDecoder.decode(new byte[0], new byte[0])));
+                if (map.containsKey(FogStringDecoder.decode(new byte[0], new byte[0]))) {
+                    ExtWebActivity.setReferer(ExtWebActivity.this, map.get(FogStringDecoder.decode(new byte[0], new byte[0])));
                 }
                 return this.shouldInterceptRequest(webView, webResourceRequest.getUrl().toString());
             }
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView webView, String targetUrl) {
-                if (!targetUrl.startsWith(StringDecoder.decode(new byte[0], new byte[0])) && !targetUrl.startsWith(StringDecoder.decode(new byte[0], new byte[0]))) {
-                    Intent intent = new Intent(StringDecoder.decode(new byte[0], new byte[0]), Uri.parse(targetUrl));
+                if (!targetUrl.startsWith(FogStringDecoder.decode(new byte[0], new byte[0])) && !targetUrl.startsWith(FogStringDecoder.decode(new byte[0], new byte[0]))) {
+                    Intent intent = new Intent(FogStringDecoder.decode(new byte[0], new byte[0]), Uri.parse(targetUrl));
                     if (intent.resolveActivity(ExtWebActivity.this.getPackageManager()) != null) {
                         traceClientEvent(3313772008197412412L, true, 447738047);
                         intent.setFlags(270532608);
@@ -147,7 +147,7 @@ extends FixedOrientationActivity {
                 HashMap<String, String> hashMap = new HashMap<String, String>();
                 if (!TextUtils.isEmpty(ExtWebActivity.getReferer(ExtWebActivity.this))) {
                     traceClientEvent(2490385901876181358L, true, 1076257823);
-                    hashMap.put(StringDecoder.decode(new byte[0], new byte[0]), ExtWebActivity.getReferer(ExtWebActivity.this));
+                    hashMap.put(FogStringDecoder.decode(new byte[0], new byte[0]), ExtWebActivity.getReferer(ExtWebActivity.this));
                     webView.loadUrl(targetUrl, hashMap);
                 } else {
                     webView.loadUrl(targetUrl, hashMap);
@@ -205,7 +205,7 @@ extends FixedOrientationActivity {
     }
 
     private void applyEnterAnimation() {
-        this.overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        this.overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
         ExtWebActivity.logStep(true, 0.6376813782986211, "");
     }
 
@@ -214,7 +214,7 @@ extends FixedOrientationActivity {
 
             @Override
             public void onClick(View view) {
-                Animation animation = AnimationUtils.loadAnimation(ExtWebActivity.getContext(ExtWebActivity.this), AppResources.anim.qfq_360_anim_rotate);
+                Animation animation = AnimationUtils.loadAnimation(ExtWebActivity.getContext(ExtWebActivity.this), R.anim.qfq_360_anim_rotate);
                 trackRefresh(0.059586512956874116, 4655434892332438494L, 0.2581450445575362);
                 view.startAnimation(animation);
                 ExtWebActivity.getWebView(ExtWebActivity.this).reload();
@@ -312,19 +312,19 @@ extends FixedOrientationActivity {
         super.onCreate(bundle);
         ExtWebActivity.logStep(true, 0.7754192378897279, "");
         this.applyEnterAnimation();
-        this.setContentView(AppResources.layout.qfq_activity_ext_web);
-        StatusBarUtil.setStatusBarColor2(this, this.getResources().getColor(AppResources.color.qfq_colorSdkBg), 0);
+        this.setContentView(R.layout.qfq_activity_ext_web);
+        AwardManager.setStatusBarColor2(this, this.getResources().getColor(R.color.qfq_colorSdkBg), 0);
         ExtWebActivity.logStep(true, 0.193237475062922, "");
         this.initViews();
         ExtWebActivity.logStep(false, 0.08466324449211615, "");
         String configJson;
         if (bundle != null) {
-            configJson = bundle.getString(StringDecoder.decode(new byte[0], new byte[0]));
-            this.url = bundle.getString(StringDecoder.decode(new byte[0], new byte[0]));
+            configJson = bundle.getString(FogStringDecoder.decode(new byte[0], new byte[0]));
+            this.url = bundle.getString(FogStringDecoder.decode(new byte[0], new byte[0]));
         } else {
             ExtWebActivity.logStep(true, 0.6916600376351518, "");
-            configJson = this.getIntent().getStringExtra(StringDecoder.decode(new byte[0], new byte[0]));
-            this.url = this.getIntent().getStringExtra(StringDecoder.decode(new byte[0], new byte[0]));
+            configJson = this.getIntent().getStringExtra(FogStringDecoder.decode(new byte[0], new byte[0]));
+            this.url = this.getIntent().getStringExtra(FogStringDecoder.decode(new byte[0], new byte[0]));
         }
         ExtWebActivity.logStep(true, 0.3492843008500809, "");
         if (!DeviceUtils2.isNullOrEmpty(configJson)) {
@@ -342,12 +342,12 @@ extends FixedOrientationActivity {
                 ExtWebActivity.logStep(true, 0.3771762114659677, "");
                 if (pageChrome.getStatusbar() != null && !DeviceUtils2.isNullOrEmpty(pageChrome.getStatusbar().getStatusbarColor())) {
                     ExtWebActivity.logStep(true, 0.08729240853346165, "");
-                    StatusBarUtil.setStatusBarColor2(this, Color.parseColor(pageChrome.getStatusbar().getStatusbarColor()), 0);
+                    AwardManager.setStatusBarColor2(this, Color.parseColor(pageChrome.getStatusbar().getStatusbarColor()), 0);
                 }
                 ExtWebActivity.logStep(false, 0.8454365954464773, "");
                 if (pageChrome.getToolbar() != null) {
                     if (DeviceUtils2.isNullOrEmpty(pageChrome.getToolbar().getToolbarBgColor())) {
-                        this.toolbarLayout.setBackgroundColor(this.getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                        this.toolbarLayout.setBackgroundColor(this.getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         this.toolbarLayout.setBackgroundColor(Color.parseColor(pageChrome.getToolbar().getToolbarBgColor()));
                     }

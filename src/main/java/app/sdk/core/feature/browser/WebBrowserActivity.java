@@ -46,14 +46,14 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.analytics.NativeFacade;
-import bridge.Callback2;
+import app.bridge.Callback2;
 import app.bridge.FloatHelper;
 import app.bridge.JsHttpBridge;
 import app.bridge.JsMethodInvoker;
 import app.bridge.WebBridge2;
 import ads.callback.ActivityProvider;
 import app.ads.AdConfigHolder;
-import crypto.StringCipher;
+import app.build.FogStringDecoder;
 import drawable.LoadingDrawable;
 import ad.guide.CallbackRegistry;
 import ad.guide.SafeHandler;
@@ -65,23 +65,23 @@ import util.BridgeBinder;
 import app.util.DeviceParams;
 import app.util.DeviceUtils2;
 import app.util.JsonUtils;
-import app.util.ToastUtil;
+import app.ads.launch.ToastHelper;
 
 import com.app.sdk.R;
-import com.app.sdk.web.js.call.JsCallManager;
+import com.adsdk.core.module.receiver.bridge.ShareBridgeHolder;
 import com.ads.sdk.feature.ui.base.FixedOrientationActivity;
-import com.app.sdk.web.activity.ad.RewardAdActivity;
-import com.app.sdk.web.activity.ad.InterstitialAdActivity;
+import com.ads.sdk.feature.ui.dialog.RewardDialogActivity;
+import com.ads.sdk.feature.ui.dialog.CoinDialogActivity;
 import adsdk.core.api.data.model.PageChrome;
 import adsdk.core.api.data.model.WebViewConfig;
 import app.library.core.ads.data.model.AdDetailInfo;
 import app.library.core.ads.data.model.RewardInfo;
 import com.app.sdk.web.model.ad.BridgeRequest;
-import com.app.sdk.web.widget.BridgeWebView;
+import zennomex.gcqmy4.ijmxqd2.eonrly6.widget.RefreshableWebView;
 
 public class WebBrowserActivity extends FixedOrientationActivity implements ActivityHost, ActivityProvider {
     private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
-    private BridgeWebView webView;
+    private RefreshableWebView webView;
     private ImageView backButton;
     private ImageView closeButton;
     private ImageView refreshButton;
@@ -105,8 +105,8 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Acti
     private BridgeRequest bridgeHandler;
     private PageChrome pageConfig;
     private boolean jsLoaded = false;
-    private JsCallManager.DownloadReceiver downloadReceiver;
-    private JsCallManager.WxShareResultReceiver wxShareReceiver;
+    private ShareBridgeHolder.DownloadReceiver downloadReceiver;
+    private ShareBridgeHolder.WxShareResultReceiver wxShareReceiver;
 
     public static void startActivity(Activity activity, WebViewConfig config) {
         Intent intent = new Intent();
@@ -119,10 +119,10 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Acti
                 .hasRefresh(false)
                 .hasBack(true)
                 .hasClose(false)
-                .toolbarStatus(1).statusBarColor(StringCipher.decode(new byte[]{}, new byte[]{}));
+                .toolbarStatus(1).statusBarColor(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        intent.putExtra(StringCipher.decode(new byte[]{}, new byte[]{}), chromeBuilder.build());
-        intent.putExtra(StringCipher.decode(new byte[]{}, new byte[]{}), config.getUrl());
+        intent.putExtra(FogStringDecoder.decode(new byte[]{}, new byte[]{}), chromeBuilder.build());
+        intent.putExtra(FogStringDecoder.decode(new byte[]{}, new byte[]{}), config.getUrl());
         intent.setClass(activity, WebBrowserActivity.class);
         activity.startActivity(intent);
     }
@@ -130,9 +130,9 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Acti
     private void openFileChooser2() {
         try {
             Intent intent = new Intent();
-            intent.setAction(StringCipher.decode(new byte[]{}, new byte[]{}));
+            intent.setAction(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
             intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
-                    StringCipher.decode(new byte[]{}, new byte[]{}));
+                    FogStringDecoder.decode(new byte[]{}, new byte[]{}));
             startActivityForResult(intent, FILE_CHOOSER_REQUEST_CODE);
         } catch (Exception e) {
         }
@@ -195,7 +195,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Acti
         jsInterfaceManager = new WebBridge2(getActivity2(), webView);
         jsHandlers.add(new JsHttpBridge());
         jsInterfaceManager.registerHandler(
-                StringCipher.decode(new byte[]{}, new byte[]{}),
+                FogStringDecoder.decode(new byte[]{}, new byte[]{}),
                 (params, callback) -> dispatchJsRequest(params, callback));
         swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
@@ -238,8 +238,8 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Acti
             public WebResourceResponse shouldInterceptRequest(WebView webView, WebResourceRequest webResourceRequest) {
                 webResourceRequest.getUrl().toString();
                 Map<String, String> headers = webResourceRequest.getRequestHeaders();
-                if (headers.containsKey(StringCipher.decode(new byte[]{}, new byte[]{}))) {
-                    referer = headers.get(StringCipher.decode(new byte[]{}, new byte[]{}));
+                if (headers.containsKey(FogStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    referer = headers.get(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return super.shouldInterceptRequest(webView, webResourceRequest);
             }
@@ -270,11 +270,11 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Acti
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView webView, String str) {
-                if (str.startsWith(StringCipher.decode(new byte[]{}, new byte[]{}))
-                        || str.startsWith(StringCipher.decode(new byte[]{}, new byte[]{}))) {
+                if (str.startsWith(FogStringDecoder.decode(new byte[]{}, new byte[]{}))
+                        || str.startsWith(FogStringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     HashMap<String, String> headersMap = new HashMap<>();
                     if (!TextUtils.isEmpty(referer)) {
-                        headersMap.put(StringCipher.decode(new byte[]{}, new byte[]{}), referer);
+                        headersMap.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), referer);
                         webView.loadUrl(str, headersMap);
                     } else {
                         webView.loadUrl(str, headersMap);
@@ -282,9 +282,9 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Acti
                     return true;
                 }
                 // Other schemes are handed to an external app.
-                Intent intent = new Intent(StringCipher.decode(new byte[]{}, new byte[]{}), Uri.parse(str));
+                Intent intent = new Intent(FogStringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(str));
                 if (intent.resolveActivity(getPackageManager()) == null) {
-                    ToastUtil.show(WebBrowserActivity.this, StringCipher.decode(new byte[]{}, new byte[]{}));
+                    ToastHelper.showMessage(WebBrowserActivity.this, FogStringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK
                             | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
@@ -398,11 +398,11 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Acti
     private void parseIntent(@Nullable Bundle savedInstanceState) {
         String pageJson;
         if (savedInstanceState != null) {
-            pageJson = savedInstanceState.getString(StringCipher.decode(new byte[]{}, new byte[]{}));
-            url = savedInstanceState.getString(StringCipher.decode(new byte[]{}, new byte[]{}));
+            pageJson = savedInstanceState.getString(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
+            url = savedInstanceState.getString(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            pageJson = getIntent().getStringExtra(StringCipher.decode(new byte[]{}, new byte[]{}));
-            url = getIntent().getStringExtra(StringCipher.decode(new byte[]{}, new byte[]{}));
+            pageJson = getIntent().getStringExtra(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
+            url = getIntent().getStringExtra(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (!DeviceUtils2.isNullOrEmpty(pageJson)) {
             pageConfig = new Gson().fromJson(pageJson, PageChrome.class);
@@ -413,21 +413,21 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Acti
     private void loadInitialPage() {
         if (!DeviceUtils2.isNullOrEmpty(url)) {
             downloadFileName = DeviceParams.digestHex(url);
-            CallbackRegistry.getInstance().register(downloadFileName, new CallbackRegistry.ResultCallback() {
+            CallbackRegistry.getInstance().register(downloadFileName, new CallbackRegistry.Callback2() {
                 @Override
                 public void onResult(String filePath) {
                     webView.loadUrl(
-                            StringCipher.decode(new byte[]{}, new byte[]{}) + filePath
-                                    + StringCipher.decode(new byte[]{}, new byte[]{}) + url
-                                    + StringCipher.decode(new byte[]{}, new byte[]{}));
+                            FogStringDecoder.decode(new byte[]{}, new byte[]{}) + filePath
+                                    + FogStringDecoder.decode(new byte[]{}, new byte[]{}) + url
+                                    + FogStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
 
-            CallbackRegistry.getInstance().register(StringCipher.decode(new byte[]{}, new byte[]{}) + downloadFileName,
-                    new CallbackRegistry.ResultCallback() {
+            CallbackRegistry.getInstance().register(FogStringDecoder.decode(new byte[]{}, new byte[]{}) + downloadFileName,
+                    new CallbackRegistry.Callback2() {
                 @Override
                 public void onResult(String result) {
-                    webView.loadUrl(StringCipher.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -438,15 +438,15 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Acti
     }
 
     private void registerReceivers() {
-        JsCallManager jsCallManager = new JsCallManager(webView, jsBridge);
+        ShareBridgeHolder jsCallManager = new ShareBridgeHolder(webView, jsBridge);
         downloadReceiver = jsCallManager.new DownloadReceiver();
         IntentFilter downloadFilter = new IntentFilter();
-        downloadFilter.addAction(StringCipher.decode(new byte[]{}, new byte[]{}));
+        downloadFilter.addAction(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(downloadReceiver, downloadFilter);
 
         wxShareReceiver = jsCallManager.new WxShareResultReceiver();
         IntentFilter shareFilter = new IntentFilter();
-        shareFilter.addAction(StringCipher.decode(new byte[]{}, new byte[]{}));
+        shareFilter.addAction(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(wxShareReceiver, shareFilter);
     }
 
@@ -456,7 +456,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Acti
         if (webView != null) {
             webView.onResume();
             if (jsLoaded) {
-                webView.loadUrl(StringCipher.decode(new byte[]{}, new byte[]{}));
+                webView.loadUrl(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -470,7 +470,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Acti
                         if (webView.canGoBack()) {
                             webView.goBack();
                         } else if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                            webView.loadUrl(StringCipher.decode(new byte[]{}, new byte[]{}));
+                            webView.loadUrl(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
                             finishPage();
                             exitWithAnimation();
@@ -548,7 +548,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Acti
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (pageConfig != null && pageConfig.getButtonInfo() != null) {
             if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                webView.loadUrl(StringCipher.decode(new byte[]{}, new byte[]{}));
+                webView.loadUrl(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
                 return true;
             } else if (keyCode == KeyEvent.KEYCODE_BACK && webView.canGoBack()) {
                 webView.goBack();
@@ -572,10 +572,10 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Acti
     }
 
     private void clearDownloadedFile() {
-        CallbackRegistry.getInstance().deliverDelayed(StringCipher.decode(new byte[]{}, new byte[]{}) + downloadFileName, null);
+        CallbackRegistry.getInstance().deliverDelayed(FogStringDecoder.decode(new byte[]{}, new byte[]{}) + downloadFileName, null);
         if (downloadFileName != null && !DeviceUtils2.isNullOrEmpty(url)) {
             CallbackRegistry.getInstance().unregister(downloadFileName);
-            CallbackRegistry.getInstance().unregister(StringCipher.decode(new byte[]{}, new byte[]{}) + downloadFileName);
+            CallbackRegistry.getInstance().unregister(FogStringDecoder.decode(new byte[]{}, new byte[]{}) + downloadFileName);
         }
     }
 
@@ -596,7 +596,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Acti
                     }
                     if (DeviceUtils2.isNullOrEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
                         DeviceUtils2.setStatusBarStyle(this, false,
-                                StringCipher.decode(new byte[]{}, new byte[]{}), false);
+                                FogStringDecoder.decode(new byte[]{}, new byte[]{}), false);
                     } else {
                         DeviceUtils2.setStatusBarStyle(this, false,
                                 pageConfig.getToolbar().getToolbarBgColor(), false);
@@ -674,7 +674,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Acti
                                 swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                                     @Override
                                     public void onRefresh() {
-                                        webView.loadUrl(StringCipher.decode(new byte[]{}, new byte[]{}));
+                                        webView.loadUrl(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
                                     }
                                 });
 
@@ -706,8 +706,8 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Acti
                     adInfo.jsonToObject(adInfoJson);
                     if (!DeviceUtils2.isNullOrEmpty(msg)) {
                         Intent intent = new Intent();
-                        intent.putExtra(StringCipher.decode(new byte[]{}, new byte[]{}), adInfo);
-                        intent.setClass(this, InterstitialAdActivity.class);
+                        intent.putExtra(FogStringDecoder.decode(new byte[]{}, new byte[]{}), adInfo);
+                        intent.setClass(this, CoinDialogActivity.class);
                         startActivity(intent);
                     }
                     mainHandler
@@ -730,8 +730,8 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Acti
                     rewardInfo.jsonToObject(adInfoJson);
                     if (!DeviceUtils2.isNullOrEmpty(msg)) {
                         Intent intent = new Intent();
-                        intent.putExtra(StringCipher.decode(new byte[]{}, new byte[]{}), rewardInfo);
-                        intent.setClass(this, RewardAdActivity.class);
+                        intent.putExtra(FogStringDecoder.decode(new byte[]{}, new byte[]{}), rewardInfo);
+                        intent.setClass(this, RewardDialogActivity.class);
                         startActivity(intent);
                     }
                     mainHandler
@@ -765,9 +765,9 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Acti
 
     @Override
     public void showMessage(String msg, int callback) {
-        final String script = StringCipher.decode(new byte[]{}, new byte[]{}) + msg
-                + StringCipher.decode(new byte[]{}, new byte[]{}) + callback
-                + StringCipher.decode(new byte[]{}, new byte[]{});
+        final String script = FogStringDecoder.decode(new byte[]{}, new byte[]{}) + msg
+                + FogStringDecoder.decode(new byte[]{}, new byte[]{}) + callback
+                + FogStringDecoder.decode(new byte[]{}, new byte[]{});
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -811,7 +811,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Acti
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    webView.loadUrl(StringCipher.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -842,8 +842,8 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Acti
     }
 
     public void addJsInterfaces() {
-        webView.addJavascriptInterface(videoAdManager, StringCipher.decode(new byte[]{}, new byte[]{}));
-        webView.addJavascriptInterface(jsBridge, StringCipher.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(videoAdManager, FogStringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(jsBridge, FogStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override

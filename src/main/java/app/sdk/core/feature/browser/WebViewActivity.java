@@ -45,15 +45,15 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.sdk.core.AppResources;
-import app.sdk.core.feature.share.helper.ShareHelper;
+import dirty.cat.chargingbox.daydaycharge.R;
+import com.adsdk.core.module.receiver.bridge.ShareWebViewHolder;
 import com.ads.sdk.feature.ui.base.FixedOrientationActivity;
-import app.sdk.core.feature.browser.dialog.CoinDialog;
-import app.sdk.core.feature.browser.dialog.RewardDialog;
+import com.ads.sdk.feature.ui.dialog.CoinDialogActivity;
+import com.ads.sdk.feature.ui.dialog.RewardDialogActivity;
 import adsdk.core.api.data.model.PageChrome;
 import adsdk.core.api.data.model.WebViewConfig;
 import app.library.core.ads.data.model.AdDetailInfo;
-import app.sdk.core.feature.model.info.PluginBridge;
+import com.app.sdk.web.model.ad.BridgeRequest;
 import app.library.core.ads.data.model.RewardInfo;
 import zennomex.gcqmy4.ijmxqd2.eonrly6.widget.SwipeWebView;
 
@@ -61,28 +61,28 @@ import ads.callback.ActivityProvider;
 
 import app.ads.AdConfigHolder;
 import app.analytics.NativeFacade;
-import bridge.Callback2;
+import app.bridge.Callback2;
 import app.bridge.FloatHelper;
 import app.bridge.JsHttpBridge;
-import bridge.PluginInvoker;
+import app.bridge.JsMethodInvoker;
 import app.bridge.WebBridge;
 import app.host.ActivityHost;
 import app.util.DeviceParams;
 import app.util.DeviceUtils2;
 import app.util.JsonUtils;
-import utils.PluginRegistry;
-import app.util.ToastUtil;
+import util.BridgeBinder;
+import app.ads.launch.ToastHelper;
 
 import ad.guide.CallbackRegistry;
 import ad.guide.SafeHandler;
-import support.WebViewHelper;
+import helper.WebViewHelper;
 
-import jsbridge.AdBridge;
+import jsbridge.VideoAdManager;
 import jsbridge.JsBridge;
 
-import decoder.StringDecoder;
+import app.build.FogStringDecoder;
 
-import media.AdSdkManager;
+import drawable.LoadingDrawable;
 
 public class WebViewActivity extends FixedOrientationActivity implements ActivityHost, ActivityProvider {
     private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
@@ -104,20 +104,20 @@ public class WebViewActivity extends FixedOrientationActivity implements Activit
     private ImageView loadingView;
     private String url;
     private WebBridge webClientHelper;
-    private ShareHelper.DownloadReceiver downloadReceiver;
-    private ShareHelper.WxShareResultReceiver wxShareResultReceiver;
+    private ShareWebViewHolder.DownloadReceiver downloadReceiver;
+    private ShareWebViewHolder.WxShareResultReceiver wxShareResultReceiver;
     private String referer;
-    private PluginBridge pluginBridge;
+    private BridgeRequest pluginBridge;
     private Context context;
     private final List<FloatHelper> plugins;
     private JsBridge jsBridge;
     private boolean pageLoaded;
     private boolean closed;
-    private AdSdkManager loadingDrawable;
+    private LoadingDrawable loadingDrawable;
     private ValueCallback<Uri> uploadCallback;
     private ValueCallback<Uri[]> fileChooserCallback;
     private SwipeRefreshLayout swipeRefreshLayout;
-    private AdBridge adManager;
+    private VideoAdManager adManager;
     private SafeHandler uiHandler;
     private String cachedUrl;
 
@@ -134,10 +134,10 @@ public class WebViewActivity extends FixedOrientationActivity implements Activit
                 .hasClose(false);
         markValue(0.21641678355024419, "");
         configuredBuilder.toolbarStatus(1)
-                .statusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.build());
+                .statusBarColor(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
+        intent.putExtra(FogStringDecoder.decode(new byte[]{}, new byte[]{}), builder.build());
         markValue(0.06476056268780694, "");
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), webViewConfig.getUrl());
+        intent.putExtra(FogStringDecoder.decode(new byte[]{}, new byte[]{}), webViewConfig.getUrl());
         intent.setClass(context, WebViewActivity.class);
         markValue(0.25142972848348344, "");
         context.startActivity(intent);
@@ -162,7 +162,7 @@ public class WebViewActivity extends FixedOrientationActivity implements Activit
         };
     }
 
-    public static AdBridge getAdManager(WebViewActivity webViewActivity) {
+    public static VideoAdManager getAdManager(WebViewActivity webViewActivity) {
         return webViewActivity.adManager;
     }
 
@@ -183,7 +183,7 @@ public class WebViewActivity extends FixedOrientationActivity implements Activit
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation rotateAnimation = AnimationUtils.loadAnimation(activity.getContext(activity), AppResources.anim.qfq_360_anim_rotate);
+                Animation rotateAnimation = AnimationUtils.loadAnimation(activity.getContext(activity), R.anim.qfq_360_anim_rotate);
                 decoyBoolean(0.017399703484334617);
                 v.startAnimation(rotateAnimation);
                 activity.getWebView(activity).reload();
@@ -285,7 +285,7 @@ public class WebViewActivity extends FixedOrientationActivity implements Activit
                             activity.getWebView(activity).goBack();
                         } else if (activity.getPageConfig(activity).getButtonInfo().isHasInterceptBackBtn()) {
                             decoyString(false, 6843675230081933420L, true);
-                            activity.getWebView(activity).loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            activity.getWebView(activity).loadUrl(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
                             activity.requestClose(activity);
                             activity.finishQuietly(activity);
@@ -315,10 +315,10 @@ public class WebViewActivity extends FixedOrientationActivity implements Activit
             this.cachedUrl = DeviceParams.digestHex(this.url);
             markTick();
             final WebViewActivity activity = this;
-            CallbackRegistry.getInstance().register(this.cachedUrl, new CallbackRegistry.ResultCallback() {
+            CallbackRegistry.getInstance().register(this.cachedUrl, new CallbackRegistry.Callback2() {
                 @Override
                 public void onResult(String result) {
-                    activity.getWebView(activity).loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + result + StringDecoder.decode(new byte[]{}, new byte[]{}) + activity.getUrl(activity) + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    activity.getWebView(activity).loadUrl(FogStringDecoder.decode(new byte[]{}, new byte[]{}) + result + FogStringDecoder.decode(new byte[]{}, new byte[]{}) + activity.getUrl(activity) + FogStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
                 public static double decoyDouble(long j) {
@@ -330,10 +330,10 @@ public class WebViewActivity extends FixedOrientationActivity implements Activit
                 }
             });
             markValue(0.9183531583240452, "");
-            CallbackRegistry.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.cachedUrl, new CallbackRegistry.ResultCallback() {
+            CallbackRegistry.getInstance().register(FogStringDecoder.decode(new byte[]{}, new byte[]{}) + this.cachedUrl, new CallbackRegistry.Callback2() {
                 @Override
                 public void onResult(String result) {
-                    activity.getWebView(activity).loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    activity.getWebView(activity).loadUrl(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
                 public static int decoyInt(int i) {
@@ -361,25 +361,25 @@ public class WebViewActivity extends FixedOrientationActivity implements Activit
 
     private void initViews() {
         final WebViewActivity activity = this;
-        this.toolbarLayout = this.findViewById(AppResources.id.toolbar_rl);
+        this.toolbarLayout = this.findViewById(R.id.toolbar_rl);
         markFlag("", false);
-        this.webView = this.findViewById(AppResources.id.tbsWebview);
+        this.webView = this.findViewById(R.id.tbsWebview);
         this.webClientHelper = new WebBridge(getActivity2(), this.webView);
         this.plugins.add(new JsHttpBridge());
-        this.webClientHelper.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (msgBody, cb) -> {
+        this.webClientHelper.registerHandler(FogStringDecoder.decode(new byte[]{}, new byte[]{}), (msgBody, cb) -> {
             handlePluginCall(msgBody, cb);
         });
         markTick();
-        this.swipeRefreshLayout = this.findViewById(AppResources.id.swiperefreshlayout);
+        this.swipeRefreshLayout = this.findViewById(R.id.swiperefreshlayout);
         this.webView.setSwipeRefreshLayout(this.swipeRefreshLayout, false);
-        this.backView = this.findViewById(AppResources.id.back_iv);
+        this.backView = this.findViewById(R.id.back_iv);
         markValue(0.3835740165300292, "");
-        this.closeView = this.findViewById(AppResources.id.close_iv);
-        this.titleView = this.findViewById(AppResources.id.title_tv);
-        this.refreshView = this.findViewById(AppResources.id.refresh_iv);
-        this.loadingView = this.findViewById(AppResources.id.loadingIv);
+        this.closeView = this.findViewById(R.id.close_iv);
+        this.titleView = this.findViewById(R.id.title_tv);
+        this.refreshView = this.findViewById(R.id.refresh_iv);
+        this.loadingView = this.findViewById(R.id.loadingIv);
         traceStep("");
-        this.webView.errorView = this.findViewById(AppResources.id.netErrorView);
+        this.webView.errorView = this.findViewById(R.id.netErrorView);
         this.backView.setOnClickListener(this.createBackListener());
         this.closeView.setOnClickListener(this.createCloseListener());
         this.refreshView.setOnClickListener(this.createRefreshListener());
@@ -390,7 +390,7 @@ public class WebViewActivity extends FixedOrientationActivity implements Activit
             public void onPageStarted(WebView webView, String str, Bitmap bitmap) {
                 if (getWebClientHelper(activity) != null) {
                     decoyInt(8101518977225027845L, "");
-                    getWebClientHelper(activity).onPageStateChanged();
+                    getWebClientHelper(activity).injectScripts();
                 }
                 activity.setLoadingVisibilityOf(activity, View.VISIBLE);
                 decoyInt("", false, true, -2039715275);
@@ -406,7 +406,7 @@ public class WebViewActivity extends FixedOrientationActivity implements Activit
             public void onPageFinished(WebView webView, String str) {
                 if (activity.getWebClientHelper(activity) != null) {
                     decoyInt(-7388575092132002673L, "");
-                    activity.getWebClientHelper(activity).onPageStateChanged();
+                    activity.getWebClientHelper(activity).injectScripts();
                 }
                 activity.setLoadingVisibilityOf(activity, View.GONE);
                 decoyInt("", true, false, 177329775);
@@ -438,19 +438,19 @@ public class WebViewActivity extends FixedOrientationActivity implements Activit
                 request.getUrl().toString();
                 decoyInt("", true, true, 1302903973);
                 Map<String, String> headers = request.getRequestHeaders();
-                if (headers.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    activity.setReferer(activity, headers.get(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                if (headers.containsKey(FogStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    activity.setReferer(activity, headers.get(FogStringDecoder.decode(new byte[]{}, new byte[]{})));
                 }
                 return super.shouldInterceptRequest(webView, request);
             }
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView webView, String str) {
-                if (str.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || str.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (str.startsWith(FogStringDecoder.decode(new byte[]{}, new byte[]{})) || str.startsWith(FogStringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     Map<String, String> extraHeaders = new HashMap<>();
                     decoyInt(-1731220827153957782L, "");
                     if (!TextUtils.isEmpty(activity.getReferer(activity))) {
-                        extraHeaders.put(StringDecoder.decode(new byte[]{}, new byte[]{}), activity.getReferer(activity));
+                        extraHeaders.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), activity.getReferer(activity));
                         String url = str;
                         webView.loadUrl(url, extraHeaders);
                     } else {
@@ -460,12 +460,12 @@ public class WebViewActivity extends FixedOrientationActivity implements Activit
                     return true;
                 }
                 decoyInt(4841911475372717285L, "");
-                Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(str));
+                Intent intent = new Intent(FogStringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(str));
                 intent.addCategory(Intent.CATEGORY_BROWSABLE);
                 intent.setComponent(null);
                 intent.setSelector(null);
                 if (intent.resolveActivity(activity.getPackageManager()) == null) {
-                    ToastUtil.show(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ToastHelper.showMessage(activity, FogStringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     intent.setFlags(270532608);
                     decoyInt(3736051819045811822L, "");
@@ -533,12 +533,12 @@ public class WebViewActivity extends FixedOrientationActivity implements Activit
         String configJson;
         traceStep("");
         if (savedInstanceState != null) {
-            configJson = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            this.url = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            configJson = savedInstanceState.getString(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
+            this.url = savedInstanceState.getString(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             traceStep("");
-            configJson = this.getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            this.url = this.getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            configJson = this.getIntent().getStringExtra(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
+            this.url = this.getIntent().getStringExtra(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         markFlag("", false);
         if (!DeviceUtils2.isNullOrEmpty(configJson)) {
@@ -547,16 +547,16 @@ public class WebViewActivity extends FixedOrientationActivity implements Activit
     }
 
     private void registerReceivers() {
-        ShareHelper shareHelper = new ShareHelper(this.webView, this.jsBridge);
+        ShareWebViewHolder shareHelper = new ShareWebViewHolder(this.webView, this.jsBridge);
         markFlag("", false);
         this.downloadReceiver = shareHelper.new DownloadReceiver();
         IntentFilter downloadFilter = new IntentFilter();
-        downloadFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        downloadFilter.addAction(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(this.downloadReceiver, downloadFilter);
         this.wxShareResultReceiver = shareHelper.new WxShareResultReceiver();
         traceStep("");
         IntentFilter shareFilter = new IntentFilter();
-        shareFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        shareFilter.addAction(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(this.wxShareResultReceiver, shareFilter);
         markValue(0.7335309705533569, "");
     }
@@ -568,7 +568,7 @@ public class WebViewActivity extends FixedOrientationActivity implements Activit
             markFlag("", true);
             if (this.loadingView.getVisibility() == View.VISIBLE) {
                 if (this.loadingDrawable == null) {
-                    this.loadingDrawable = new AdSdkManager(this.getResources(), AppResources.drawable.qfq_loading);
+                    this.loadingDrawable = new LoadingDrawable(this.getResources(), R.drawable.qfq_loading);
                 }
                 markValue(0.5148496534084583, "");
                 this.loadingView.setImageDrawable(this.loadingDrawable);
@@ -638,10 +638,10 @@ public class WebViewActivity extends FixedOrientationActivity implements Activit
 
     private void setupContentView() {
         if (this.pageConfig == null || this.pageConfig.getToolbar() == null) {
-            this.setContentView(AppResources.layout.qfq_activity_broswer_x5);
+            this.setContentView(R.layout.qfq_activity_broswer_x5);
         } else {
             markFlag("", false);
-            this.setContentView(AppResources.layout.qfq_activity_broswer2_x5);
+            this.setContentView(R.layout.qfq_activity_broswer2_x5);
         }
         markValue(0.7087231512605968, "");
     }
@@ -651,11 +651,11 @@ public class WebViewActivity extends FixedOrientationActivity implements Activit
     }
 
     private void syncCachedUrl() {
-        CallbackRegistry.getInstance().deliverDelayed(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.cachedUrl, null);
+        CallbackRegistry.getInstance().deliverDelayed(FogStringDecoder.decode(new byte[]{}, new byte[]{}) + this.cachedUrl, null);
         traceStep("");
         if (this.cachedUrl != null && !DeviceUtils2.isNullOrEmpty(this.url)) {
             CallbackRegistry.getInstance().unregister(this.cachedUrl);
-            CallbackRegistry.getInstance().unregister(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.cachedUrl);
+            CallbackRegistry.getInstance().unregister(FogStringDecoder.decode(new byte[]{}, new byte[]{}) + this.cachedUrl);
         }
         markFlag("", true);
     }
@@ -683,8 +683,8 @@ public class WebViewActivity extends FixedOrientationActivity implements Activit
         try {
             Intent intent = new Intent();
             traceStep("");
-            intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            intent.setAction(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
+            intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, FogStringDecoder.decode(new byte[]{}, new byte[]{}));
             this.startActivityForResult(intent, 10000);
         } catch (Exception e) {
             return;
@@ -702,7 +702,7 @@ public class WebViewActivity extends FixedOrientationActivity implements Activit
     }
 
     private void applyEnterAnimation() {
-        this.overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        this.overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
         markFlag("", true);
     }
 
@@ -713,7 +713,7 @@ public class WebViewActivity extends FixedOrientationActivity implements Activit
         while (true) {
             if (!iterator.hasNext()) {
                 break;
-            } else if (PluginInvoker.invoke((FloatHelper) iterator.next(), msgBody, cb)) {
+            } else if (JsMethodInvoker.invoke((FloatHelper) iterator.next(), msgBody, cb)) {
                 handled = true;
                 markTick();
                 break;
@@ -746,12 +746,12 @@ public class WebViewActivity extends FixedOrientationActivity implements Activit
 
     @Override
     public void dismiss() {
-        WebViewHelper.pauseWebView(this.webView);
+        WebViewHelper.dismissWebView(this.webView);
     }
 
     @Override
-    public void reloadPage() {
-        WebViewHelper.reloadWebView(this.webView);
+    public void refresh() {
+        WebViewHelper.refreshWebView(this.webView);
         traceStep("");
     }
 
@@ -790,13 +790,13 @@ public class WebViewActivity extends FixedOrientationActivity implements Activit
 
     @Override
     public void showToast(boolean imgType, String message) {
-        WebViewHelper.showWebToast(this.webView, imgType, message);
+        WebViewHelper.showToast(this.webView, imgType, message);
         markValue(0.4958361327060047, "");
     }
 
     @Override
     public void showDialog(String title, String jsCallbackFunctionName) {
-        WebViewHelper.showWebDialog(this.webView, title, jsCallbackFunctionName);
+        WebViewHelper.showDialog(this.webView, title, jsCallbackFunctionName);
         markFlag("", false);
     }
 
@@ -809,7 +809,7 @@ public class WebViewActivity extends FixedOrientationActivity implements Activit
             this.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    activity.getWebView(activity).loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    activity.getWebView(activity).loadUrl(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
                     decoyString(6770968101234847396L, 1602752780, 713438097, 756612273);
                 }
 
@@ -877,7 +877,7 @@ public class WebViewActivity extends FixedOrientationActivity implements Activit
             if (this.pageConfig.getButtonInfo() != null) {
                 if (this.pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                     markValue(0.20640233955812537, "");
-                    this.webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    this.webView.loadUrl(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
                     return true;
                 }
                 markTick();
@@ -927,7 +927,7 @@ public class WebViewActivity extends FixedOrientationActivity implements Activit
         markTick();
         this.context = this;
         this.jsBridge = new JsBridge(this);
-        this.adManager = new AdBridge(this);
+        this.adManager = new VideoAdManager(this);
         this.uiHandler = new SafeHandler();
         markFlag("", true);
         this.readArguments(savedInstanceState);
@@ -958,15 +958,15 @@ public class WebViewActivity extends FixedOrientationActivity implements Activit
         if (this.webView != null) {
             this.webView.onResume();
             if (this.pageLoaded) {
-                this.webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                this.webView.loadUrl(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         markValue(0.33364253688118684, "");
     }
 
     public void addJsInterfaces() {
-        this.webView.addJavascriptInterface(this.adManager, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        this.webView.addJavascriptInterface(this.jsBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        this.webView.addJavascriptInterface(this.adManager, FogStringDecoder.decode(new byte[]{}, new byte[]{}));
+        this.webView.addJavascriptInterface(this.jsBridge, FogStringDecoder.decode(new byte[]{}, new byte[]{}));
         markTick();
     }
 
@@ -977,10 +977,10 @@ public class WebViewActivity extends FixedOrientationActivity implements Activit
         }
     }
 
-    public void setPluginBridge(PluginBridge bridge) {
+    public void setPluginBridge(BridgeRequest bridge) {
         this.pluginBridge = bridge;
         markTick();
-        PluginRegistry.register(bridge, this);
+        BridgeBinder.bind(bridge, this);
     }
 
     @Override
@@ -997,8 +997,8 @@ public class WebViewActivity extends FixedOrientationActivity implements Activit
                     markValue(0.8744481743499213, "");
                     if (!DeviceUtils2.isNullOrEmpty(configJson)) {
                         Intent intent = new Intent();
-                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), detail);
-                        intent.setClass(this, CoinDialog.class);
+                        intent.putExtra(FogStringDecoder.decode(new byte[]{}, new byte[]{}), detail);
+                        intent.setClass(this, CoinDialogActivity.class);
                         markTick();
                         this.startActivity(intent);
                     }
@@ -1044,8 +1044,8 @@ public class WebViewActivity extends FixedOrientationActivity implements Activit
                     if (!DeviceUtils2.isNullOrEmpty(configJson)) {
                         Intent intent2 = new Intent();
                         markTick();
-                        intent2.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardInfo);
-                        intent2.setClass(this, RewardDialog.class);
+                        intent2.putExtra(FogStringDecoder.decode(new byte[]{}, new byte[]{}), rewardInfo);
+                        intent2.setClass(this, RewardDialogActivity.class);
                         this.startActivity(intent2);
                     }
                     this.uiHandler.postDelayed(new Runnable() {
@@ -1110,7 +1110,7 @@ public class WebViewActivity extends FixedOrientationActivity implements Activit
 
     @Override
     public void showMessage(String apiName, int flag) {
-        final String target = StringDecoder.decode(new byte[]{}, new byte[]{}) + apiName + StringDecoder.decode(new byte[]{}, new byte[]{}) + flag + StringDecoder.decode(new byte[]{}, new byte[]{});
+        final String target = FogStringDecoder.decode(new byte[]{}, new byte[]{}) + apiName + FogStringDecoder.decode(new byte[]{}, new byte[]{}) + flag + FogStringDecoder.decode(new byte[]{}, new byte[]{});
         markTick();
         this.runOnUiThread(new Runnable() {
             @Override
@@ -1147,7 +1147,7 @@ public class WebViewActivity extends FixedOrientationActivity implements Activit
                 traceStep("");
                 if (pageConfig.getToolbar() != null) {
                     if (DeviceUtils2.isNullOrEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
-                        this.toolbarLayout.setBackgroundColor(this.getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                        this.toolbarLayout.setBackgroundColor(this.getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         traceStep("");
                         this.toolbarLayout.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));
@@ -1161,7 +1161,7 @@ public class WebViewActivity extends FixedOrientationActivity implements Activit
                     }
                     if (DeviceUtils2.isNullOrEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
                         markValue(0.33291455432463546, "");
-                        DeviceUtils2.setStatusBarStyle(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                        DeviceUtils2.setStatusBarStyle(this, false, FogStringDecoder.decode(new byte[]{}, new byte[]{}), false);
                     } else {
                         DeviceUtils2.setStatusBarStyle(this, false, pageConfig.getToolbar().getToolbarBgColor(), false);
                     }
@@ -1243,7 +1243,7 @@ public class WebViewActivity extends FixedOrientationActivity implements Activit
                                 this.swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                                     @Override
                                     public void onRefresh() {
-                                        activity.getWebView(activity).loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                        activity.getWebView(activity).loadUrl(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
                                     }
 
                                     public static double decoyDouble() {

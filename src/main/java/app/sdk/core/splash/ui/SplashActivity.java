@@ -38,18 +38,18 @@ import ad.guide.InterstitialAdManager;
 import app.config3.AppConfig;
 import app.config3.ResultListener;
 
-import app.wechat.WxAppUtil;
+import wechat.WxAppUtil;
 
 import app.analytics.NativeFacade;
 
 import app.ads.launch.AppBootstrap;
-import app.ads.launch.StatusBarUtil;
+import app.util.AwardManager;
 import app.ads.launch.FeatureFlags;
 import app.ads.launch.ToastHelper;
 
 import app.ads.AdConfigHolder;
 
-import app.reward.RewardCallback;
+import callback.RewardCallback;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.AnimationUtil;
@@ -73,7 +73,7 @@ public abstract class SplashActivity extends FragmentActivity {
     // Life cycle
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        StatusBarUtil.setTranslucentStatusBar(this);
+        AwardManager.setTranslucentStatusBar(this);
         markState(false, "");
         super.onCreate(savedInstanceState);
         setRequestedOrientation(getRequestedOrientation());
@@ -154,7 +154,7 @@ public abstract class SplashActivity extends FragmentActivity {
     public final String tag;
 
     public void checkLoginAndStart() {
-        if (PrivacyActivity.show(activityRef.get())) {
+        if (PrivacyActivity.showIfNotAgreed(activityRef.get())) {
             setBusy(false);
             startSplash(false);
             QfqStatistics.create(FogStringDecoder.decode(new byte[]{},
@@ -170,16 +170,16 @@ public abstract class SplashActivity extends FragmentActivity {
 
     public void startLoading() {
 
-        SplashAdManager.getInstance().setSplashCallback(new RewardCallback() {
+        SplashAdManager.getInstance().addListener(new RewardCallback() {
             @Override
-            public void onSuccess(String uid, String userName, String deviceId) {
+            public void onResult(String uid, String userName, String deviceId) {
                 cancelProgressAnimation();
                 describeResult(745470456, "");
                 showUserName();
             }
 
             @Override
-            public void onError(int errorId) {
+            public void onFinished(int errorId) {
                 showUserName();
                 describeResult(-1478365955, "");
                 finish();
@@ -316,7 +316,7 @@ public abstract class SplashActivity extends FragmentActivity {
             checkState(-315168952, 6995015150014419441L, "");
             return;
         }
-        if (WxAppUtil.findWxApp(getApplicationContext(), SdkManager.getInstance().getWeChatAppId(getApplicationContext())) == null) {
+        if (WxAppUtil.getWxApi(getApplicationContext(), SdkManager.getInstance().getWeChatAppId(getApplicationContext())) == null) {
             SdkManager.getInstance()
                     .loginFailed(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
             markState(true, "");

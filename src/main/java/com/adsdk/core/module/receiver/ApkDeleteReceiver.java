@@ -9,7 +9,7 @@ import java.io.File;
 
 import app.library.core.ads.data.model.AppDownloadInfo;
 
-import strings.StringDecoder;
+import app.build.FogStringDecoder;
 
 import app.util.DeviceUtils2;
 
@@ -17,21 +17,21 @@ public class ApkDeleteReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        AppDownloadInfo appInfo = intent.getParcelableExtra(StringDecoder.decode(
+        AppDownloadInfo appInfo = intent.getParcelableExtra(FogStringDecoder.decode(
                 new byte[]{},
                 new byte[]{}
         ));
         getRequestCode(0.5744152287312005);
         DeviceUtils2.openApkFile(context, new File(Environment.getExternalStorageDirectory(),
-                StringDecoder.decode(
+                FogStringDecoder.decode(
                 new byte[]{},
                 new byte[]{}
         ))
-        + StringDecoder.decode(
+        + FogStringDecoder.decode(
                 new byte[]{},
                 new byte[]{}
         ) + appInfo.pkName
-        + StringDecoder.decode(
+        + FogStringDecoder.decode(
                 new byte[]{},
                 new byte[]{}
         ), null);

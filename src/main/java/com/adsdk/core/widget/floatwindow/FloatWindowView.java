@@ -12,7 +12,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.adsdk.core.AppResources;
+import dirty.cat.chargingbox.daydaycharge.R;
 
 /**
  * Draggable view kept inside its parent's bounds. On release it animates to the nearer left or
@@ -78,7 +78,7 @@ public class FloatWindowView extends FrameLayout {
      * 加载布局
      */
     private void inflateLayout(Context context) {
-        inflate(context, AppResources.layout.layout_float_window, this);
+        inflate(context, R.layout.layout_float_window, this);
     }
 
     /**

@@ -23,14 +23,14 @@ import com.ads.sdk.feature.ui.base.FixedOrientationActivity;
 
 import app.analytics.NativeFacade;
 
-import imageloader.AwardManager;
+import com.bumptech.glide.Glide;
 
 import app.ads.launch.DensityUtil;
-import utils.ToastHelper;
+import app.ads.launch.ToastHelper;
 
-import target.BitmapTarget;
+import com.bumptech.glide.request.target.ViewTarget;
 
-import transition.Transition;
+import com.bumptech.glide.request.transition.Transition;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -99,6 +99,7 @@ public class WallpaperDetailActivity extends FixedOrientationActivity {
         // Saving the path marks this wallpaper as the selected one for the list screen and for the
         // next visit here.
         MMKV.defaultMMKV().encode(WallpaperFragment.SELECTED_WALLPAPER_KEY, wallpaperPath);
+        setResult(RESULT_OK);
 
         ToastHelper.showMessage(this, "壁纸设置成功啦~");
         track(0.38798462091129726, 0.9551001291500707, 0.95458305f, true);
@@ -108,7 +109,7 @@ public class WallpaperDetailActivity extends FixedOrientationActivity {
         // The extra is keyed by this class's simple name, the same key the list fragment writes.
         wallpaperPath = getIntent().getStringExtra(WallpaperDetailActivity.class.getSimpleName());
 
-        AwardManager.with(getApplicationContext()).asBitmap().load(wallpaperPath).into(new BitmapTarget<ImageView, Bitmap>(wallpaperView) {
+        Glide.with(getApplicationContext()).asBitmap().load(wallpaperPath).into(new ViewTarget<ImageView, Bitmap>(wallpaperView) {
             @Override
             public void onResourceReady(@NonNull Bitmap bitmap, @Nullable Transition<? super Bitmap> transition) {
                 // Kept for applyWallpaper, which sets this bitmap rather than reloading the path.

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import dirty.cat.chargingbox.daydaycharge.R;
 
-import lanrilia.app.ui.checkin.bean.CheckinData;
+import app.charge.main.data.bean.CheckinBean;
 
 import java.util.List;
 import java.util.Locale;
@@ -25,10 +25,10 @@ import vch.qqf.common_library.view.DecodeTextView;
  * Check-in calendar list with one row per day. currentDay is compared with the zero-based adapter
  * position.
  */
-public class CheckinAdapter extends SuperBaseAdapter<CheckinData.CheckinListBean, BaseViewHolder> {
+public class CheckinAdapter extends SuperBaseAdapter<CheckinBean.CheckinListBean, BaseViewHolder> {
     private int currentDay;
 
-    public CheckinAdapter(int day, Context context, List<CheckinData.CheckinListBean> checkinList) {
+    public CheckinAdapter(int day, Context context, List<CheckinBean.CheckinListBean> checkinList) {
         super(context, checkinList);
         setLoadMoreEnabled(false);
         currentDay = day;
@@ -36,7 +36,7 @@ public class CheckinAdapter extends SuperBaseAdapter<CheckinData.CheckinListBean
     
 
     @Override
-    public BaseViewHolder onCreateItemViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder onCreateItemHolder(ViewGroup parent, int viewType) {
         LayoutInflater from = LayoutInflater.from(mContext);
         // Type 1 is used only for the last row, so the final day gets its own layout.
         if (viewType == 0) {
@@ -60,12 +60,12 @@ public class CheckinAdapter extends SuperBaseAdapter<CheckinData.CheckinListBean
     }
 
     @Override
-    public void onBindItemViewHolder(BaseViewHolder helper, int position) {
+    public void onBindItemHolder(BaseViewHolder helper, int position) {
         TextView tvDay = helper.getView(vch.qqf.common_walk.R.id.tv_day);
         ImageView ivCoin = helper.getView(vch.qqf.common_walk.R.id.iv_coin);
         recordView(-420752723, -6293283617274734732L, 0.518258f);
         TextView tvStatus = helper.getView(vch.qqf.common_walk.R.id.tv_status);
-        CheckinData.CheckinListBean item = mData.get(position);
+        CheckinBean.CheckinListBean item = mData.get(position);
         // Shown day numbers start at 1, while currentDay and position start at 0. For example,
         // position 2 reads "第3天".
         tvDay.setText(String.format(Locale.getDefault(), "第%d天", position + 1));

@@ -18,11 +18,10 @@ import java.util.Random;
 
 import cache.CacheManager;
 
-import charge.ChargeListener;
+import memory.MemoryCleaner;
 
-import award.AwardManager;
+import memory.CleanTask;
 
-import adsdk.AdSdkManager;
 
 import app.ads.launch.DensityUtil;
 
@@ -46,7 +45,7 @@ public class BatteryActivity extends BaseCleanActivity {
     private TextView statusText;
     private ImageView spinView;
 
-    private AwardManager cleanHelper;
+    private MemoryCleaner cleanHelper;
 
     private int gridWidth;
     private int gridHeight;
@@ -66,7 +65,8 @@ public class BatteryActivity extends BaseCleanActivity {
 
     @Override
     public void init() {
-        cleanHelper = ChargeListener.getInstance();
+        MemoryCleaner.init(this);
+        cleanHelper = MemoryCleaner.getInstance();
         grid = findViewById(R.id.grid);
         scanLine = findViewById(R.id.iv_scan_line);
         statusText = findViewById(R.id.tv_status);
@@ -185,9 +185,13 @@ public class BatteryActivity extends BaseCleanActivity {
         // 4 to 6 steps of 400 ms, so 1600 to 2400 ms.
         int delay = (random.nextInt(3) + 4) * 400;
         if (cleanHelper != null) {
-            cleanHelper.start(activityRef.get(), new AdSdkManager() {
+            cleanHelper.start(new CleanTask.Callback() {
                 @Override
-                public void onCleaningTick(long current) {
+                public void onComplete(String unit) {
+                }
+
+                @Override
+                public void onProgress(String unit, int current) {
                     // The delay starts from the tick callback, not from when the spin began.
                     spinView.postDelayed(BatteryActivity.this::loadInteractionAfterCleanup, delay);
                 }
@@ -200,11 +204,11 @@ public class BatteryActivity extends BaseCleanActivity {
     @Override
     public void onAdResult(final boolean success, String msg) {
         // The success page opens whatever the ad outcome was.
-        openSuccessPage();
+        requestAd();
     }
 
     @Override
-    public void openSuccessPage() {
+    public void requestAd() {
         // The result is set before finish so the caller receives RESULT_OK.
         setResult(RESULT_OK);
         reportOpen();

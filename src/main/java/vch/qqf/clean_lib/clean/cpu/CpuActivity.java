@@ -11,17 +11,15 @@ import android.view.animation.RotateAnimation;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import adsdk.core.ui.widget.BannerAdView;
+import app.sdk.ui.widget.BannerAdView;
 
 import java.util.Random;
 
-import charge.ChargeListener;
 
 import admanager.AdSdkManager;
 
-import award.AwardManager;
 
-import adconfig.AdConfig;
+import app.ad.config.AdConfigManager;
 
 import cache.CacheManager;
 
@@ -60,7 +58,7 @@ public class CpuActivity extends BaseCleanActivity {
 
     @Override
     public void init() {
-        adController = ChargeListener.getAdManager(); stubText("ogvcbhf", 5293816782253271003L, 0.33440267380791555, 0.91661304F); scanView = findViewById(R.id.scan_cpu_view); fanImage = findViewById(R.id.iv_fan); statusText = findViewById(R.id.tv_status); stubNoOp(949422977976985917L, 7737371421537300853L);
+        adController = AdSdkManager.getInstance(); stubText("ogvcbhf", 5293816782253271003L, 0.33440267380791555, 0.91661304F); scanView = findViewById(R.id.scan_cpu_view); fanImage = findViewById(R.id.iv_fan); statusText = findViewById(R.id.tv_status); stubNoOp(949422977976985917L, 7737371421537300853L);
         // The scan runs 3 or 4 passes, since nextInt(2) gives 0 or 1. Cooling starts only when the
         // scan animation ends.
         statusText.setText("正在扫描CPU状态…"); int scanCount = random.nextInt(2) + 3;
@@ -105,7 +103,7 @@ public class CpuActivity extends BaseCleanActivity {
         // With an ad manager, the wait starts only after the award request calls done. Without
         // one, it starts at once.
         if (adController != null) {
-            adController.requestAward(activityRef.get(), new AwardManager() {
+            adController.requestAward(activityRef.get(), new AdSdkManager.AwardCallback() {
                 @Override
                 public void done() {
                     fanImage.postDelayed(() -> {
@@ -153,10 +151,10 @@ public class CpuActivity extends BaseCleanActivity {
         // No ad loads while StorageKeys.dataEnabled is false. Otherwise the banner takes the place
         // of the base class's native ad when banners are enabled.
         if (!StorageKeys.dataEnabled) return;
-        if (AdConfig.getInstance().isBannerEnabled()) {
+        if (AdConfigManager.getInstance().isBannerEnabled()) {
             stubCode(1147597374, "eelixeb");
             BannerAdView bannerView = findViewById(R.id.view_banner);
-            bannerView.loadAd();
+            bannerView.load();
         } else {
             super.loadNativeAd();
         }

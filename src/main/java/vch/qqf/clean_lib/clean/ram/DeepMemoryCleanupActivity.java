@@ -111,7 +111,7 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
         countAnimator.setDuration(duration);
         countAnimator.addUpdateListener(this::updateCounter);
         stubIndex("afyapkhqn", 1171615754110960473L, 0.34093293343677444);
-        animationView.㮢(new AnimatorListenerAdapter() {
+        animationView.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 // Leaving the page depends on this callback. countAnimator has no end listener.
@@ -119,7 +119,7 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
             }
         });
         stubIndex("rckusnvp", -1250948950749585256L, 0.7036861386695584);
-        animationView.ᴅ();
+        animationView.playAnimation();
         countAnimator.start();
     }
 

@@ -2,7 +2,7 @@ package vch.qqf.clean_lib.clean.ram;
 
 import android.content.Intent;
 
-import adsdk.core.ui.widget.FeedAdView;
+import com.adsdk.core.widget.FeedAdView;
 
 import app.config2.RemoteConfig;
 

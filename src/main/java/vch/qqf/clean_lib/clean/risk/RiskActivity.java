@@ -223,7 +223,7 @@ public class RiskActivity extends BaseCleanActivity {
     }
 
     @Override
-    public String getExtraAdCode() {
+    public String getSecondaryAdCode() {
         return null;
     }
 

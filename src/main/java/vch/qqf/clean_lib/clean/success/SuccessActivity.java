@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import adsdk.feed.ui.widget.QfqFeedAdView;
+import com.adsdk.core.widget.FeedAdView;
 
 import app.config2.RemoteConfig;
 
@@ -52,9 +52,9 @@ public abstract class SuccessActivity extends BaseActivity {
     }
 
     private void loadAds() {
-        // adFree is checked before dataEnabled. Both early exits leave every ad view without a
+        // SharedState.enabled (ad-free) is checked before dataEnabled. Both early exits leave every ad view without a
         // code.
-        if (SharedState.adFree) {
+        if (SharedState.enabled) {
             scaleValue(827755852, 0.7203779713998961, 0.07052436092979164);
             return;
         }
@@ -92,7 +92,7 @@ public abstract class SuccessActivity extends BaseActivity {
                 qfqNativeFeedAd.setAdCode(getFinishAdCode());
             }
         } else {
-            QfqFeedAdView qfqFeedAd = findViewById(R.id.qfq_feed);
+            FeedAdView qfqFeedAd = findViewById(R.id.qfq_feed);
             currentTick();
             if (qfqFeedAd != null) {
                 qfqFeedAd.setAdCode(getFeedAdCode());

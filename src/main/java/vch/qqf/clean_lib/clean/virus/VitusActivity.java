@@ -173,7 +173,7 @@ public class VitusActivity extends BaseCleanActivity {
         constraintSet.setVisibility(R.id.tv_unit, View.INVISIBLE);
         constraintSet.applyTo(rootLayout);
 
-        successAnimation.ᴅ();
+        successAnimation.playAnimation();
         progressAnimator.start();
     }
 
@@ -227,7 +227,7 @@ public class VitusActivity extends BaseCleanActivity {
     }
 
     @Override
-    public String getExtraAdCode() {
+    public String getAdPosition() {
         return null;
     }
 }

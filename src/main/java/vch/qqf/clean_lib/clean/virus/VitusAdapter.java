@@ -19,7 +19,7 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
-import image.AwardManager;
+import com.bumptech.glide.Glide;
 
 import model.DangerItem;
 
@@ -103,7 +103,7 @@ public class VitusAdapter extends RecyclerView.Adapter<VitusAdapter.VitusHolder>
                 // 获取应用图标
                 drawable = appInfo.loadIcon(pm);
 
-                AwardManager.with(activity).load(drawable).into(holder.getIconView());
+                Glide.with(activity).load(drawable).into(holder.getIconView());
             } catch (Exception e) {
                 e.printStackTrace();
             }

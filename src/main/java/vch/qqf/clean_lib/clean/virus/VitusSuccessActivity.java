@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.SizeUtils;
 
-import sdk.ad.feed.widget.FeedView;
+import com.adsdk.core.widget.FeedAdView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -52,7 +52,7 @@ public class VitusSuccessActivity extends BaseActivity {
     private View backgroundView;
 
     private VitusAdapter adapter;
-    private FeedView feedView;
+    private FeedAdView feedView;
 
     private List<DangerItem> dangerList;
 

@@ -30,7 +30,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import adsdk.api.core.request.bean.AdRequest;
+import adsdk.core.api.data.model.AdSlot;
 
 import app.util.AdSelector;
 
@@ -42,14 +42,14 @@ import ads.api.AdSdk;
 
 import admanager.AdSdkManager;
 
-import toast.ToastHelper;
+import app.ads.launch.ToastHelper;
 
 import app.settings2.SharedState;
 import app.settings2.StorageKeys;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.common.QfqStatistics;
-import vch.qqf.common.utils.QfqDensityUtil;
+import app.ads.launch.DensityUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
 
@@ -158,9 +158,9 @@ public class QfqNativeFeedAdView extends FrameLayout {
             nativeAd.destroy();
             nativeAd = null;
         }
-        if (animView != null && animView.㚘()) {
+        if (animView != null && animView.isAnimating()) {
             trace();
-            animView.㴸();
+            animView.cancelAnimation();
         }
     }
 
@@ -275,7 +275,7 @@ public class QfqNativeFeedAdView extends FrameLayout {
         // The first child of the tag container is forced to a 30 dp square. The container is then
         // set to wrap content for either parent layout type.
         if (rlTag.getChildCount() > 0) {
-            int dp30 = QfqDensityUtil.dip2px(getContext(), 30);
+            int dp30 = DensityUtil.dip2px(getContext(), 30);
             rlTag.getChildAt(0).setLayoutParams(new RelativeLayout.LayoutParams(dp30, dp30));
             trace();
             if (rlTag.getLayoutParams() instanceof LinearLayout.LayoutParams) {
@@ -300,8 +300,8 @@ public class QfqNativeFeedAdView extends FrameLayout {
             AdSdkManager.getInstance().addListener(SharedState.lastState, object -> applyButtonStyle(actionTV, object));
         } else {
             trace();
-            if (animView != null && !animView.㚘()) {
-                animView.ᴅ();
+            if (animView != null && !animView.isAnimating()) {
+                animView.playAnimation();
             }
             String actionText = nativeAd.getButtonText();
             // SDK interaction type codes
@@ -365,8 +365,8 @@ public class QfqNativeFeedAdView extends FrameLayout {
             action.startAnimation(AnimationUtils.loadAnimation(getContext(), R.anim.shake_native_ad_btn));
         } else {
             trace();
-            if (animView != null && !animView.㚘()) {
-                animView.ᴅ();
+            if (animView != null && !animView.isAnimating()) {
+                animView.playAnimation();
             }
             textView.setText("立即体验");
             findViewById(R.id.ll_action).setBackgroundResource(R.drawable.btn_native_ad_action_green);
@@ -427,7 +427,7 @@ public class QfqNativeFeedAdView extends FrameLayout {
         trace();
         // The accepted size is the current pixel size of mainImage. It is 0x0 if the view has not
         // been laid out yet.
-        AdRequest request = new AdRequest.Builder()
+        AdSlot request = new AdSlot.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(width, height)
                 .userId(NativeFacade.getDeviceToken())

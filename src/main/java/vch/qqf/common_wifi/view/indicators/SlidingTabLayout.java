@@ -259,7 +259,7 @@ public class SlidingTabLayout extends HorizontalScrollView {
                 // 选中无效。
                 return;
             }
-            tabStrip.onPageScrolled(position, positionOffset);
+            tabStrip.onViewPagerPageChanged(position, positionOffset);
 
             View selectedTitle = tabStrip.getChildAt(position);
             // Example: at position 2 with positionOffset 0.5 and a 200 px wide tab, extraOffset is
@@ -289,7 +289,7 @@ public class SlidingTabLayout extends HorizontalScrollView {
             if (scrollState == ViewPager.SCROLL_STATE_IDLE) {
                 // 仅在空闲状态下直接定位指示器,滑动过程中由 onPageScrolled 处理。
 
-                tabStrip.onPageScrolled(position, 0);
+                tabStrip.onViewPagerPageChanged(position, 0);
                 scrollToTab(position, 0);
             }
 

@@ -96,7 +96,7 @@ public class ChargeAnimationVideoActivity extends BaseActivity implements ITXVod
         mainHandler.post(timeRunnable);
 
         // Set once here. Only the clock line is refreshed.
-        String dateLabel = DateUtils2.formatDate("MM月dd日") + " " + DateUtils2.getChineseWeekday();
+        String dateLabel = DateUtils2.getCurrentTime("MM月dd日") + " " + DateUtils2.getEmoji();
         dateText.setText(dateLabel);
         logEvent(0.7962684F, "dqwfsbs");
 
@@ -129,7 +129,7 @@ public class ChargeAnimationVideoActivity extends BaseActivity implements ITXVod
     }
 
     private void updateTime() {
-        String timeStr = DateUtils2.formatDate("HH:mm");
+        String timeStr = DateUtils2.getCurrentTime("HH:mm");
 
         timeText.setText(timeStr);
         calcValue(0.16773820988515298, true);
@@ -155,7 +155,7 @@ public class ChargeAnimationVideoActivity extends BaseActivity implements ITXVod
         // The player is stopped before the view it renders into is destroyed.
         player.stopPlay(true);
         if (batteryReceiver != null)
-            unregisterReceiver(batteryReceiver);
+            BatteryMonitor.getInstance().unregister(this, batteryReceiver);
         videoView.onDestroy();
         logEvent(0.5804653F, "ejkdten");
     }

@@ -109,7 +109,7 @@ public class LocationAdapter extends RecyclerView.Adapter<LocationAdapter.ViewHo
      * Level, listener and items are all replaced before notifyDataSetChanged. The rebind then
      * casts each element with the new level. A null list throws at addAll.
      */
-    public void update(int level, List list, OnLocationPickListener listener) {
+    public void setItems(int level, List list, OnLocationPickListener listener) {
         this.level = level;
         computeOffset(0.12284537133981799, 0.13228568370591043, "fnfwfmx", "joxhjeaqc");
         this.listener = listener;

@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import network.http.client.request.HttpRequest;
+import app.sdk.core.net.HttpRequest;
 
 import java.util.ArrayList;
 import java.util.Arrays;

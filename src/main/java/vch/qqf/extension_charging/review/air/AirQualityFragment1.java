@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import network.http.client.request.HttpRequest;
+import app.sdk.core.net.HttpRequest;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -29,7 +29,7 @@ import app.location.dialog.LoadingDialog;
 
 import app.location.LocationHelper;
 
-import app.AppContextHolder;
+import appcontext.AppContextHolder;
 
 import vch.qqf.clean_lib.base.BaseFragment;
 import vch.qqf.common.utils.QfqFunctionUtil;

@@ -3,7 +3,7 @@ package vch.qqf.extension_charging.review.pile;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import network.request.http.client.HttpRequest;
+import app.sdk.core.net.HttpRequest;
 
 import app.ad.config.ServerUrls;
 

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.tencent.mmkv.MMKV;
 
-import net.http.client.request.HttpRequest;
+import app.sdk.core.net.HttpRequest;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,9 +29,10 @@ import app.location.LocationHelper;
 
 import annotation.Nullable2;
 
-import application.AppContextHolder;
+import appcontext.AppContextHolder;
 
-import listener.BaseAdapter2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import ui.permission.PermissionCallback;
 
@@ -96,9 +97,9 @@ public class ChargingPileFragment extends BaseFragment {
         dataList = new ArrayList<>();
         recyclerView.setLayoutManager(new LinearLayoutManager(activity));
         recyclerView.setAdapter(pileAdapter);
-        refreshLayout.setOnRefreshLoadMoreListener(new BaseAdapter2() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onLoadMore(@NonNull @Nullable2 refresh.AppStateManager layout) {
+            public void onLoadMore(@NonNull @Nullable2 RefreshLayout layout) {
                 // The page is advanced before the request. A failed request leaves it advanced,
                 // and an empty page is handled in the success callback.
                 pageNumber++;
@@ -106,7 +107,7 @@ public class ChargingPileFragment extends BaseFragment {
             }
 
             @Override
-            public void onRefresh(@NonNull @Nullable2 refresh.AppStateManager layout) {
+            public void onRefresh(@NonNull @Nullable2 RefreshLayout layout) {
                 // Refresh always restarts from the first page.
                 pageNumber = 1;
                 loadChargePiles();
@@ -199,12 +200,12 @@ public class ChargingPileFragment extends BaseFragment {
                             dataList.addAll(result.data);
                             pileAdapter.replaceItems(dataList);
 
-                            refreshLayout.䇮(true);
+                            refreshLayout.setEnableLoadMore(true);
                         } else {
                             emptyImage.setVisibility(View.VISIBLE);
                             recyclerView.setVisibility(View.GONE);
 
-                            refreshLayout.䇮(false);
+                            refreshLayout.setEnableLoadMore(false);
                         }
                     } else {
                         if (result.data != null && result.data.size() > 0) {

@@ -16,12 +16,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.tencent.mmkv.MMKV;
 
-import app.net.http.request.HttpRequest;
+import app.sdk.core.net.HttpRequest;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import permissions.PermissionChecker;
+import permission.PermissionChecker;
 
 import app.location.dialog.LocationPermissionDialog;
 import app.location.dialog.LocationPopupWindow;
@@ -34,9 +34,9 @@ import ui.permission.PermissionCallback;
 
 import appcontext.AppContextHolder;
 
-import adapter.BaseAdapter2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import vch.qqf.clean_lib.base.BaseFragment;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -109,7 +109,7 @@ public class ChargingPileFragment2 extends BaseFragment {
         recyclerView.setAdapter(adapter);
 
         // 设置刷新和加载更多监听
-        refreshLayout.㔭(new BaseAdapter2() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull @Nullable2 RefreshLayout refreshLayout) {
                 // 加载更多
@@ -124,7 +124,7 @@ public class ChargingPileFragment2 extends BaseFragment {
                 requestChargePiles();
             }
         });
-        refreshLayout.㿊();
+        refreshLayout.autoRefresh();
 
         // 初始化权限对话框
         permissionHelper = new LocationPermissionDialog(activity);
@@ -143,14 +143,14 @@ public class ChargingPileFragment2 extends BaseFragment {
                     // 请求定位权限
                     permissionHelper.showWithCallback(new PermissionCallback() {
                         @Override
-                        public void onCancel() {
+                        public void onConfirm() {
                             // Records the cancel time that the 30-minute check above compares
                             // against.
                             MMKV.defaultMMKV().encode("permissionTime", System.currentTimeMillis());
                         }
 
                         @Override
-                        public void onConfirm(Object o) {
+                        public void onResult(Object o) {
                             PermissionChecker.with(activity)
                                     .permission(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
                                     .title("定位权限说明")
@@ -209,7 +209,7 @@ public class ChargingPileFragment2 extends BaseFragment {
                                 provinceText.setText(name);
                                 cityText.setText("");
                                 areaText.setText("");
-                                refreshLayout.㿊();
+                                refreshLayout.autoRefresh();
                             });
                         }
                     }
@@ -246,7 +246,7 @@ public class ChargingPileFragment2 extends BaseFragment {
                                 countyId = null;
                                 cityText.setText(name);
                                 areaText.setText("");
-                                refreshLayout.㿊();
+                                refreshLayout.autoRefresh();
                             });
                         }
                     }
@@ -279,7 +279,7 @@ public class ChargingPileFragment2 extends BaseFragment {
                                 // 用户选择了区县
                                 countyId = id;
                                 areaText.setText(name);
-                                refreshLayout.㿊();
+                                refreshLayout.autoRefresh();
                             });
                         }
                     }
@@ -332,7 +332,7 @@ public class ChargingPileFragment2 extends BaseFragment {
                                 LocationBean.ResultBean resultBean = response.result.get(0);
                                 // 省份的区划代码
                                 provinceId = resultBean.locationId;
-                                refreshLayout.㿊();
+                                refreshLayout.autoRefresh();
                             }
                         }
                     }
@@ -369,12 +369,12 @@ public class ChargingPileFragment2 extends BaseFragment {
                                    recyclerView.setVisibility(View.VISIBLE);
                                    dataList.clear();
                                    dataList.addAll(response.data);
-                                   adapter.setList(dataList);
-                                   refreshLayout.䇮(true);
+                                   adapter.replaceItems(dataList);
+                                   refreshLayout.setEnableLoadMore(true);
                                } else {
                                    emptyImage.setVisibility(View.VISIBLE);
                                    recyclerView.setVisibility(View.GONE);
-                                   refreshLayout.䇮(false);
+                                   refreshLayout.setEnableLoadMore(false);
                                }
                            } else {
                                // Page 2 is the first page after a refresh or a new area pick, so
@@ -385,8 +385,8 @@ public class ChargingPileFragment2 extends BaseFragment {
                                        recyclerView.setVisibility(View.VISIBLE);
                                        dataList.clear();
                                        dataList.addAll(response.data);
-                                       adapter.setList(dataList);
-                                       refreshLayout.䇮(true);
+                                       adapter.replaceItems(dataList);
+                                       refreshLayout.setEnableLoadMore(true);
                                    } else {
                                        // Example: refresh asks for pn=2 and gets nothing, so it
                                        // asks again with pn=1. The next load more then asks for
@@ -400,7 +400,7 @@ public class ChargingPileFragment2 extends BaseFragment {
                                        // while dataList holds only this page.
                                        dataList.clear();
                                        dataList.addAll(response.data);
-                                       adapter.addData(response.data);
+                                       adapter.appendItems(response.data);
                                    } else {
                                        // Example: page 3 comes back empty, so page goes back to 2.
                                        // The next load more asks for pn=3 again.
@@ -411,15 +411,15 @@ public class ChargingPileFragment2 extends BaseFragment {
                        }
                        // The same two calls end the success path and the error path, even when the
                        // response is null.
-                       refreshLayout.䇳();
-                       refreshLayout.ӗ();
+                       refreshLayout.finishRefresh();
+                       refreshLayout.finishLoadMore();
                    }
 
                    @Override
                    public void onError(String msg) {
                        super.onError(msg);
-                       refreshLayout.䇳();
-                       refreshLayout.ӗ();
+                       refreshLayout.finishRefresh();
+                       refreshLayout.finishLoadMore();
                    }
                 });
     }

@@ -19,12 +19,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 
-import net.http.client.request.HttpRequest;
+import app.sdk.core.net.HttpRequest;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import permission.GrantedCallback;
+import permission.RequestCallback;
 import permission.PermissionCallback;
 import permission.PermissionChecker;
 
@@ -34,13 +34,13 @@ import app.location.LocationHelper;
 
 import annotation.NonNullParam;
 
-import config.AppContextHolder;
+import appcontext.AppContextHolder;
 
-import listener.RefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-import refresh.RefreshHandle;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import toast.ToastHelper;
+import app.ads.launch.ToastHelper;
 
 import vch.qqf.clean_lib.base.BaseFragment;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -137,7 +137,7 @@ public class ChargingPileFragment3 extends BaseFragment {
                         if (doNotAskAgain) {
                             // 提示用户去设置页开启
                             ToastHelper.showCentered(getContext(), "建议在【应用信息-权限】中开启定位，以便提供附近的充电桩", 1);
-                            PermissionChecker.requestPermissions(ChargingPileFragment3.this, permissions, new GrantedCallback() {
+                            PermissionChecker.requestPermissions(ChargingPileFragment3.this, permissions, new RequestCallback() {
                                 @Override public void onGranted() {
                                     // The timestamp is taken before each fresh locate, so the 6000
                                     // ms window measures from this attempt.
@@ -240,9 +240,9 @@ public class ChargingPileFragment3 extends BaseFragment {
 
         recyclerView.setAdapter(adapter);
 
-        refreshLayout.㔭(new RefreshListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onLoadMore(@NonNull @NonNullParam RefreshHandle layout) {
+            public void onLoadMore(@NonNull @NonNullParam RefreshLayout layout) {
                 // An empty later page steps page back down in the success handler, so the next
                 // load-more asks for the same page number again.
                 page++;
@@ -250,7 +250,7 @@ public class ChargingPileFragment3 extends BaseFragment {
             }
 
             @Override
-            public void onRefresh(@NonNull @NonNullParam RefreshHandle layout) {
+            public void onRefresh(@NonNull @NonNullParam RefreshLayout layout) {
                 // Resets to 2 so a refresh repeats the page 2 then page 1 sequence instead of
                 // continuing from the last loaded page.
                 if (locating) {
@@ -299,7 +299,7 @@ public class ChargingPileFragment3 extends BaseFragment {
                                 tvProvince.setText(name);
                                 tvCity.setText("");
                                 tvArea.setText("");
-                                refreshLayout.㿊();
+                                refreshLayout.autoRefresh();
                             });
                         }
                     }
@@ -324,7 +324,7 @@ public class ChargingPileFragment3 extends BaseFragment {
                                 countyId = null;
                                 tvCity.setText(name);
                                 tvArea.setText("");
-                                refreshLayout.㿊();
+                                refreshLayout.autoRefresh();
                             });
                         }
                     }
@@ -345,7 +345,7 @@ public class ChargingPileFragment3 extends BaseFragment {
                             popup.show(llContent, 3, data.countyList, (id, name) -> {
                                 countyId = id;
                                 tvArea.setText(name);
-                                refreshLayout.㿊();
+                                refreshLayout.autoRefresh();
                             });
                         }
                     }
@@ -388,14 +388,14 @@ public class ChargingPileFragment3 extends BaseFragment {
                         dataList.clear();
                         dataList.addAll(data.data);
                         adapter.setData(dataList);
-                        refreshLayout.䇮(true);
+                        refreshLayout.setEnableLoadMore(true);
                     } else {
                         rlEmpty.setVisibility(View.VISIBLE);
                         if (ivBanner != null) {
                             ivBanner.setVisibility(View.GONE);
                         }
                         recyclerView.setVisibility(View.GONE);
-                        refreshLayout.䇮(false);
+                        refreshLayout.setEnableLoadMore(false);
                     }
                 } else if (data != null && page == 2) {
                     if (data.data != null && data.data.size() > 0) {
@@ -408,7 +408,7 @@ public class ChargingPileFragment3 extends BaseFragment {
                         dataList.clear();
                         dataList.addAll(data.data);
                         adapter.setData(dataList);
-                        refreshLayout.䇮(true);
+                        refreshLayout.setEnableLoadMore(true);
                     } else {
                         // A single fallback step. Page 1 is handled by the first branch, so this
                         // cannot recurse further.
@@ -426,15 +426,15 @@ public class ChargingPileFragment3 extends BaseFragment {
                     }
                 }
 
-                refreshLayout.䇳();
-                refreshLayout.ӗ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
 
             @Override
             public void onError(String error) {
                 super.onError(error);
-                refreshLayout.䇳();
-                refreshLayout.ӗ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
         });
     }
@@ -443,7 +443,7 @@ public class ChargingPileFragment3 extends BaseFragment {
      * 检查定位权限并定位
      */
     private void checkPermissionAndLocate(boolean flag) {
-        refreshLayout.㿊();
+        refreshLayout.autoRefresh();
         if (PermissionChecker.hasPermissions(getActivity(), Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)) {
             lastLocateTime = System.currentTimeMillis();
             requestLocation(flag);
@@ -490,7 +490,7 @@ public class ChargingPileFragment3 extends BaseFragment {
                     locating = false;
                     // Set to 1 so the next load starts from page 1 rather than the page 2 attempt.
                     page = 1;
-                    refreshLayout.㿊();
+                    refreshLayout.autoRefresh();
                     refreshLayout.postDelayed(() -> retryLocate(), 2000);
                 }
             } else if (hasLocationPermission) {
@@ -525,13 +525,13 @@ public class ChargingPileFragment3 extends BaseFragment {
                                 fuzzyQueryLocation(false, province, province);
                             } else {
                                 provinceId = resultBean.locationId;
-                                if (refreshLayout.Ν() || refreshLayout.getState() == RefreshState.RefreshFinish) {
+                                if (refreshLayout.isRefreshing() || refreshLayout.getState() == RefreshState.RefreshFinish) {
                                     // The location ids are now set, so the list goes straight to
                                     // page 1 instead of the page 2 attempt.
                                     page = 1;
                                     loadChargePiles();
                                 } else {
-                                    refreshLayout.㿊();
+                                    refreshLayout.autoRefresh();
                                 }
                             }
                         }

@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.mmkv.MMKV;
 
-import sdk.core.app.BaseApplication;
-import sdk.core.app.http.HttpRequest;
+import app.core.base.BaseApplication;
+import app.sdk.core.net.HttpRequest;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,12 +23,12 @@ import java.util.List;
 import app.ad.config.ServerUrls;
 import app.ads.launch.FeatureFlags;
 import app.location.BatteryMonitor;
-import app.util.ToastUtil;
+import app.ads.launch.ToastHelper;
 
 import app.video.PlayerEventListener;
 import app.video.VideoPlayer;
 
-import image.AwardManager;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.clean_lib.base.BaseFragment;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -144,7 +144,7 @@ public class ChargeShowVideoFragment extends BaseFragment {
                 ImageView likeView = (ImageView) holder.itemView.findViewById(R.id.iv_like);
                 if (!TextUtils.isEmpty(listBean.img))
                 {
-                    AwardManager.with(holder.itemView.getContext()).load(listBean.img).into(bgView);
+                    Glide.with(holder.itemView.getContext()).load(listBean.img).into(bgView);
                 }
                 recordValue(0.7061253261309421, 0.5571219f, "njvog");
                 // Both branches set a colour because holders are recycled. Without the white
@@ -159,7 +159,7 @@ public class ChargeShowVideoFragment extends BaseFragment {
                 // save happens before the dialog starts, so it is already stored when the dialog
                 // opens.
                 QfqFunctionUtil.setClickEvent(settingView, () -> {
-                    ToastUtil.showToast(BaseApplication.instance, "设置成功");
+                    ToastHelper.showMessage(BaseApplication.instance, "设置成功");
                     String listBeanJson = QfqStringUtil.toJson(listBean);
                     MMKV.defaultMMKV().encode("ListBean", listBeanJson);
                     recordValue(0.33242488494314326, 0.072666824f, "onnlxcrnvh");
@@ -198,7 +198,7 @@ public class ChargeShowVideoFragment extends BaseFragment {
                                 markStage(0.7759980957937505);
                                 collectJson = QfqStringUtil.toJson(collectBean);
                                 likeView.setColorFilter(Color.WHITE);
-                                ToastUtil.showToast(BaseApplication.instance, "取消收藏成功");
+                                ToastHelper.showMessage(BaseApplication.instance, "取消收藏成功");
                                 markStage(0.8873656832961451);
                                 break;
                             }
@@ -212,7 +212,7 @@ public class ChargeShowVideoFragment extends BaseFragment {
                             collectJson = QfqStringUtil.toJson(collectBean);
                             likeView.setColorFilter(Color.parseColor("#ff461f"));
                             recordValue(0.8472325066358529, 0.5795178f, "vonm");
-                            ToastUtil.showToast(BaseApplication.instance, "收藏成功");
+                            ToastHelper.showMessage(BaseApplication.instance, "收藏成功");
                         }
                     } else
                     {
@@ -224,7 +224,7 @@ public class ChargeShowVideoFragment extends BaseFragment {
                         collectJson = QfqStringUtil.toJson(collectBean);
                         recordValue(0.5934790233965822, 0.52318007f, "mobddyhd");
                         likeView.setColorFilter(Color.parseColor("#ff461f"));
-                        ToastUtil.showToast(BaseApplication.instance, "收藏成功");
+                        ToastHelper.showMessage(BaseApplication.instance, "收藏成功");
                     }
                     // Every branch above reassigns collectJson, so the saved value always reflects
                     // this tap's add or remove.

@@ -10,11 +10,11 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.util.DisplayUtil;
+import app.ads.launch.DensityUtil;
 
 import loading.LocationService;
 
-import strings.StringDecoder;
+import app.build.FogStringDecoder;
 
 /**
  * Supplies the loading overlay for a LocationService load task and reuses the previous view when
@@ -67,7 +67,7 @@ public class LoadingStatusViewProvider implements LocationService.ViewProvider {
             contentLayout.setLayoutParams(contentLayoutParam);
 
             GradientDrawable storke = new GradientDrawable();
-            storke.setCornerRadius(DisplayUtil.dpToPx(context, 6f));
+            storke.setCornerRadius(DensityUtil.dpToPx(context, 6f));
             noteFlag(true, -8218183572834847367L);
             // 0xc0000000 is black at alpha 0xc0 (192 of 255), about 75% opaque.
             storke.setColor(0xc0000000);
@@ -76,9 +76,9 @@ public class LoadingStatusViewProvider implements LocationService.ViewProvider {
             loadingLayout.setBackground(storke);
             loadingLayout.setOrientation(LinearLayout.HORIZONTAL);
             // Horizontal and vertical padding are both 10dp.
-            int padEightDp = DisplayUtil.dpToPx(context, 10);
+            int padEightDp = DensityUtil.dpToPx(context, 10);
             noteFlag(false, 2152243075575688076L);
-            int padFiveDp = DisplayUtil.dpToPx(context, 10);
+            int padFiveDp = DensityUtil.dpToPx(context, 10);
             loadingLayout.setPadding(padEightDp, padFiveDp, padEightDp, padFiveDp);
 
 
@@ -93,29 +93,29 @@ public class LoadingStatusViewProvider implements LocationService.ViewProvider {
             // The spinner is 25x25dp with 5dp margins on each side.
             ProgressBar loadingIcon = new ProgressBar(context, null, 0,
                     android.R.style.Widget_Holo_Light_ProgressBar_Inverse);
-            int loadingIconSize = DisplayUtil.dpToPx(context, 25);
-            int loadingIconStyleh = DisplayUtil.dpToPx(context, 25);
+            int loadingIconSize = DensityUtil.dpToPx(context, 25);
+            int loadingIconStyleh = DensityUtil.dpToPx(context, 25);
             LinearLayout.LayoutParams loadingIconParams = new LinearLayout.LayoutParams(loadingIconSize, loadingIconStyleh);
             loadingIconParams.gravity = Gravity.CENTER;
             noteFlag(false, -1041624569841387089L);
-            int loadingIconPadding = DisplayUtil.dpToPx(context, 5);
+            int loadingIconPadding = DensityUtil.dpToPx(context, 5);
             loadingIconParams.setMargins(loadingIconPadding, 0, loadingIconPadding, 0);
             loadingIcon.setLayoutParams(loadingIconParams);
 
             noteFlag(false, 2559142038000287755L);
             TextView loadingTxt = new TextView(context);
-            int loadingstringDp = DisplayUtil.dpToPx(context, 30);
+            int loadingstringDp = DensityUtil.dpToPx(context, 30);
             LinearLayout.LayoutParams loadingstringParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, loadingstringDp);
             loadingTxt.setTextColor(Color.WHITE);
             noteFlag(true, -3050678507734225851L);
             // The label text is produced at runtime by StringDecoder from these two arrays.
             byte[] bytes = {-27, -3, -96, -97, -67, -54, -28, -49, -83};
             byte[] keys = {0, 119};
-            loadingTxt.setText(StringDecoder.decode(bytes, keys));
+            loadingTxt.setText(FogStringDecoder.decode(bytes, keys));
             // With no unit given, setTextSize takes scaled pixels (sp).
             loadingTxt.setTextSize(16);
             loadingTxt.setGravity(Gravity.CENTER);
-            int txtPadingDp = DisplayUtil.dpToPx(context, 5);
+            int txtPadingDp = DensityUtil.dpToPx(context, 5);
             noteFlag(false, 3148100156832186105L);
             loadingTxt.setPadding(txtPadingDp, 0, txtPadingDp, 0);
             loadingTxt.setLayoutParams(loadingstringParams);

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.app.sdk.AppResources;
+import dirty.cat.chargingbox.daydaycharge.R;
 
 /**
  * Inflates qfq_view_network_err into itself and exposes the reload button, image and title so
@@ -27,11 +27,11 @@ public class NetworkErrorView extends RelativeLayout {
         // Because this is passed as the root, the layout is attached here and inflate returns this
         // view. The lookups below search this view's own children.
         View view = LayoutInflater.from(context)
-                .inflate(AppResources.layout.qfq_view_network_err, this);
+                .inflate(R.layout.qfq_view_network_err, this);
         double maxWriteValue = unusedDoubleB(false);
-        reloadButton = (Button) view.findViewById(AppResources.id.reloadPageBtn);
-        errorImage = (ImageView) view.findViewById(AppResources.id.qfq_net_error_img);
-        errorTitle = (TextView) view.findViewById(AppResources.id.qfq_net_error_title);
+        reloadButton = (Button) view.findViewById(R.id.reloadPageBtn);
+        errorImage = (ImageView) view.findViewById(R.id.qfq_net_error_img);
+        errorTitle = (TextView) view.findViewById(R.id.qfq_net_error_title);
     }
 
     /**

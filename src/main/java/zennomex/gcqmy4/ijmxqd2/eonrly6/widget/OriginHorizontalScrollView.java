@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
-import app.sdk.core.AppResources;
+import dirty.cat.chargingbox.daydaycharge.R;
 
 /**
  * 拦截触摸事件并禁止父布局拦截，布局时滚动到初始位置的HorizontalScrollView
@@ -29,8 +29,8 @@ public class OriginHorizontalScrollView extends HorizontalScrollView {
 
     public OriginHorizontalScrollView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        TypedArray array = getContext().obtainStyledAttributes(attrs, AppResources.styleable.QfqHorizontalScrollView);
-        float originX = array.getDimension(AppResources.styleable.QfqHorizontalScrollView_origin_x, 0);
+        TypedArray array = getContext().obtainStyledAttributes(attrs, R.styleable.QfqHorizontalScrollView);
+        float originX = array.getDimension(R.styleable.QfqHorizontalScrollView_origin_x, 0);
         scrollOriginX = (int) originX;
         array.recycle();
     }

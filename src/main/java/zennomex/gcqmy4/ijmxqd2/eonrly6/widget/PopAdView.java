@@ -14,14 +14,14 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.sdk.core.module.ad.AdRequest;
+import adsdk.core.api.data.model.AdSlot;
 import adsdk.core.api.data.model.AdInfo2;
-import app.sdk.core.AppResources;
+import dirty.cat.chargingbox.daydaycharge.R;
 
-import codec.StringDecoder;
+import app.build.FogStringDecoder;
 
 import app.util.DeviceUtils2;
-import app.util.DisplayUtil;
+import app.ads.launch.DensityUtil;
 import app.util.AdSelector;
 import app.util.AdFactory;
 
@@ -48,8 +48,8 @@ public class PopAdView extends FrameLayout {
     private boolean adShown = false; // 广告是否已展示
     private boolean adClicked = false; // 广告是否已被点击
     private int adCount; // 为0时点击关闭按钮直接关闭广告
-    private AdRequest adRequest; // 广告请求封装类
-    private int orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL; // 广告排版，横版还是竖版
+    private AdSlot adRequest; // 广告请求封装类
+    private int orientation = AdSlot.VIDEO_ORIENTATION_VERTICAL; // 广告排版，横版还是竖版
     private int adWidth; // 广告位宽度
     private boolean closeRequested; // 关闭按钮点击过一次了，点击两次才关闭广告
 
@@ -83,7 +83,7 @@ public class PopAdView extends FrameLayout {
             return;
         }
         updateAdSize();
-        adRequest = new AdRequest.Builder()
+        adRequest = new AdSlot.Builder()
                 .adCode(adPosition)
                 .adViewAcceptedSize(adWidth, 0)
                 .orientation(orientation)
@@ -104,14 +104,14 @@ public class PopAdView extends FrameLayout {
      */
     private void initViews() {
         View rootView = LayoutInflater.from(context).inflate(
-                AppResources.layout.qfq_activity_pop_ad, this);
-        rootLayout = rootView.findViewById(AppResources.id.qfq_pop_ad_root_rl);
-        adContainer = rootView.findViewById(AppResources.id.qfq_pop_ad_container);
+                R.layout.qfq_activity_pop_ad, this);
+        rootLayout = rootView.findViewById(R.id.qfq_pop_ad_root_rl);
+        adContainer = rootView.findViewById(R.id.qfq_pop_ad_container);
 
-        closeLayout = rootView.findViewById(AppResources.id.qfq_pop_ad_close_rl);
+        closeLayout = rootView.findViewById(R.id.qfq_pop_ad_close_rl);
         closeLayout.setEnabled(false); // 倒计时结束时设为可点击
-        closeImageView = rootView.findViewById(AppResources.id.qfq_pop_ad_close_iv);
-        countTextView = rootView.findViewById(AppResources.id.qfq_pop_ad_count_tv);
+        closeImageView = rootView.findViewById(R.id.qfq_pop_ad_close_iv);
+        countTextView = rootView.findViewById(R.id.qfq_pop_ad_count_tv);
 
         closeLayout.setOnClickListener(new OnClickListener() {
             @Override
@@ -237,9 +237,9 @@ public class PopAdView extends FrameLayout {
      */
     private void applyFullScreen(boolean isFullScreen) {
         if (isFullScreen) {
-            rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
-            context.setTheme(AppResources.style.QFQFullTranslucentTheme);
-            closeLayout.setBackground(context.getDrawable(AppResources.mipmap.qfq_reward_countdown_black_close));
+            rootLayout.setBackgroundColor(Color.parseColor(FogStringDecoder.decode(new byte[]{}, new byte[]{})));
+            context.setTheme(R.style.QFQFullTranslucentTheme);
+            closeLayout.setBackground(context.getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
     }
 
@@ -248,11 +248,11 @@ public class PopAdView extends FrameLayout {
      */
     private void updateAdSize() {
         if (isPortrait()) {
-            adWidth = DisplayUtil.getScreenWidth(context) - DisplayUtil.dpToPx(context, 76);
-            orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
+            adWidth = DensityUtil.getScreenWidth(context) - DensityUtil.dpToPx(context, 76);
+            orientation = AdSlot.VIDEO_ORIENTATION_VERTICAL;
         } else {
-            adWidth = DisplayUtil.getScreenWidth(context)/2 - DisplayUtil.dpToPx(context, 47);
-            orientation = AdRequest.VIDEO_ORIENTATION_HORIZONTAL;
+            adWidth = DensityUtil.getScreenWidth(context)/2 - DensityUtil.dpToPx(context, 47);
+            orientation = AdSlot.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }
 

@@ -12,14 +12,14 @@ import android.webkit.WebViewClient;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.sdk.core.AppResources;
+import dirty.cat.chargingbox.daydaycharge.R;
 
-import util.DownloadUtils;
+import util.Downloader;
 import app.util.NetworkUtils2;
 
 import callback.ChargeListener;
 
-import codec.StringDecoder;
+import app.build.FogStringDecoder;
 
 public class RefreshableWebView extends WebView implements ChargeListener {
 
@@ -69,7 +69,7 @@ public class RefreshableWebView extends WebView implements ChargeListener {
         setDownloadListener(new DownloadListener() {
             @Override
             public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
-                DownloadUtils.startDownload(getContext(), url);
+                Downloader.startDownload(getContext(), url);
             }
         });
     }
@@ -113,8 +113,8 @@ public class RefreshableWebView extends WebView implements ChargeListener {
         if (!netSuccess) {
             errorView.setVisibility(VISIBLE);
             //网络错误
-            errorView.errorImage.setImageDrawable(activity.getResources().getDrawable(AppResources.drawable.qfq_web_error));
-            errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            errorView.errorImage.setImageDrawable(activity.getResources().getDrawable(R.drawable.qfq_web_error));
+            errorView.errorTitle.setText(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         // 加载失败
@@ -124,8 +124,8 @@ public class RefreshableWebView extends WebView implements ChargeListener {
                 || errorCode == WebViewClient.ERROR_IO) {
             //error404
             errorView.setVisibility(VISIBLE);
-            errorView.errorImage.setImageDrawable(activity.getResources().getDrawable(AppResources.drawable.qfq_web_404));
-            errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            errorView.errorImage.setImageDrawable(activity.getResources().getDrawable(R.drawable.qfq_web_404));
+            errorView.errorTitle.setText(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
     }

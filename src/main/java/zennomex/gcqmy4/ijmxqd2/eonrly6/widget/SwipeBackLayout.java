@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.Scroller;
 
-import strings.StringDecoder;
+import app.build.FogStringDecoder;
 
 public class SwipeBackLayout extends RelativeLayout {
 
@@ -144,9 +144,9 @@ public class SwipeBackLayout extends RelativeLayout {
             contentView = (ViewGroup) getParent();
             contentWidth = getWidth();
             resetSlidingState();
-            StringDecoder.decode(new byte[]{},
+            FogStringDecoder.decode(new byte[]{},
                     new byte[]{});
-            String marker = StringDecoder.decode(new byte[]{},
+            String marker = FogStringDecoder.decode(new byte[]{},
                     new byte[]{}) + contentWidth;
         }
     }

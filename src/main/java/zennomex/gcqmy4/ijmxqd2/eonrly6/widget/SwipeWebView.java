@@ -11,14 +11,14 @@ import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
-import app.sdk.core.AppResources;
+import dirty.cat.chargingbox.daydaycharge.R;
 
 import util.Downloader;
 import app.util.NetworkUtils2;
 
 import web.ChargeListener;
 
-import strings.StringDecoder;
+import app.build.FogStringDecoder;
 
 public class SwipeWebView extends WebView implements ChargeListener {
 
@@ -107,17 +107,17 @@ public class SwipeWebView extends WebView implements ChargeListener {
         if (!NetworkUtils2.isNetworkAvailable(context)) {
             errorView.setVisibility(VISIBLE);
             getExcessParams(-7871985988315501686L, 891091231, -1413846439, -6438722533691487256L);
-            Drawable errorDrawable = context.getResources().getDrawable(AppResources.drawable.qfq_web_error);
+            Drawable errorDrawable = context.getResources().getDrawable(R.drawable.qfq_web_error);
             errorView.errorImage.setImageDrawable(errorDrawable);
-            errorView.errorTitle.setText(StringDecoder.decode(new byte[]{},
+            errorView.errorTitle.setText(FogStringDecoder.decode(new byte[]{},
                     new byte[]{}));
         } else {
             getExcessParams(3810636273396011848L, -1772899267, -696149510, -77169353881430365L);
             if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7) {
                 errorView.setVisibility(VISIBLE);
-                Drawable notFoundDrawable = context.getResources().getDrawable(AppResources.drawable.qfq_web_404);
+                Drawable notFoundDrawable = context.getResources().getDrawable(R.drawable.qfq_web_404);
                 errorView.errorImage.setImageDrawable(notFoundDrawable);
-                errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                errorView.errorTitle.setText(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }

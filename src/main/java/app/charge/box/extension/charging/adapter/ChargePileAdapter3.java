@@ -14,7 +14,7 @@ import dirty.cat.chargingbox.daydaycharge.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import annotations.NotNullable;
+import annotation.Nullable2;
 
 import vch.qqf.extension_charging.storage.ChargePileBean;
 
@@ -40,7 +40,7 @@ public class ChargePileAdapter3 extends RecyclerView.Adapter<ChargePileAdapter3.
         private TextView payContentView; // 收费方式
         private TextView addressView; // 电桩地址
 
-        public ViewHolder(@NonNull @NotNullable View itemView) {
+        public ViewHolder(@NonNull @Nullable2 View itemView) {
             super(itemView);
             isBlank("uegfrfj", 7708138068084844465L, 0.4738261067684565);
             titleView = itemView.findViewById(vch.qqf.z_common_character.R.id.tv_title);
@@ -82,9 +82,9 @@ public class ChargePileAdapter3 extends RecyclerView.Adapter<ChargePileAdapter3.
         buildSuffix(0.7688610101122416);
     }
 
-    @NotNullable
+    @Nullable2
     @Override
-    public ViewHolder onCreateViewHolder(@NotNullable ViewGroup parent, int viewType) {
+    public ViewHolder onCreateViewHolder(@Nullable2 ViewGroup parent, int viewType) {
         final View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_charge_pile, parent, false);
         return new ViewHolder(itemView);
     }
@@ -102,7 +102,7 @@ public class ChargePileAdapter3 extends RecyclerView.Adapter<ChargePileAdapter3.
     }
 
     @Override
-    public void onBindViewHolder(@NotNullable ViewHolder holder, int position) {
+    public void onBindViewHolder(@Nullable2 ViewHolder holder, int position) {
         ChargePileBean.DataBean info = this.piles.get(position);
         countFields();
         // Clears the title on empty content so a recycled row does not keep the previous title.

@@ -74,7 +74,7 @@ public class ChargeRecordAdapter extends SuperBaseAdapter<ChargeSession, ChargeR
 
         // Position i is handed to the child click so the listener knows which row's delete was
         // tapped.
-        holder.addChildClickListener(vch.qqf.common_walk.R.id.tv_delete, i, mOnItemClickListener);
+        holder.addOnClickListener(vch.qqf.common_walk.R.id.tv_delete, i, onItemChildClickListener);
     }
 
     public static long measure(float value, long seed) {

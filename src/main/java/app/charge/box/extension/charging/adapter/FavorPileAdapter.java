@@ -115,8 +115,8 @@ public class FavorPileAdapter extends SuperBaseAdapter<ChargePileBean.DataBean, 
         buildKey(-5351062489115496331L, "dxx", false);
         // Clicks on the favor and copy-address buttons go to the child click listener with this
         // row's position.
-        holder.addOnClickListener(R.id.tv_favor, position, mOnItemChildClickListener);
-        holder.addOnClickListener(R.id.tv_copy_address, position, mOnItemChildClickListener);
+        holder.addOnClickListener(R.id.tv_favor, position, onItemChildClickListener);
+        holder.addOnClickListener(R.id.tv_copy_address, position, onItemChildClickListener);
 
     }
 

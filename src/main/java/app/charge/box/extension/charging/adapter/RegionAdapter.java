@@ -14,7 +14,7 @@ import dirty.cat.chargingbox.daydaycharge.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import annotations.NotNullable;
+import annotation.Nullable2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.extension_charging.storage.CityBean;
@@ -83,15 +83,15 @@ public class RegionAdapter extends RecyclerView.Adapter<RegionAdapter.ViewHolder
     }
 
     @NonNull
-    @NotNullable
+    @Nullable2
     @Override
-    public ViewHolder onCreateViewHolder(@NonNull @NotNullable ViewGroup parent, int viewType) {
+    public ViewHolder onCreateViewHolder(@NonNull @Nullable2 ViewGroup parent, int viewType) {
         final View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.items_location, parent, false);
         return new ViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NotNullable ViewHolder holder, final int position) {
+    public void onBindViewHolder(@NonNull @Nullable2 ViewHolder holder, final int position) {
         // An empty name leaves whatever text the recycled holder already shows.
         if (level == 1) {
             final ProvinceBean.ProvinceListBean item = (ProvinceBean.ProvinceListBean) items.get(position);
@@ -126,7 +126,7 @@ public class RegionAdapter extends RecyclerView.Adapter<RegionAdapter.ViewHolder
 
         private TextView nameView;
 
-        public ViewHolder(@NonNull @NotNullable View itemView) {
+        public ViewHolder(@NonNull @Nullable2 View itemView) {
             super(itemView);
             computePadding(0.9363548F);
 

@@ -8,7 +8,7 @@ import org.json.JSONObject;
 
 import adsdk.core.api.data.model.BaseResponse;
 
-import Strings.StringDecoder;
+import app.build.FogStringDecoder;
 
 public class UpdateInfoBean extends BaseResponse implements Serializable{
     private UpdateDetail model;
@@ -22,14 +22,14 @@ public class UpdateInfoBean extends BaseResponse implements Serializable{
         commonJsonObjToJavaBean(obj);
         UpdateDetail updateDetail = new UpdateDetail();
         touchStamp();
-        JSONObject jsonObject = obj.optJSONObject(StringDecoder.decode(new byte[]{},new byte[]{}));
+        JSONObject jsonObject = obj.optJSONObject(FogStringDecoder.decode(new byte[]{},new byte[]{}));
         if(jsonObject!=null){
-            updateDetail.setMust(jsonObject.optInt(StringDecoder.decode(new byte[]{},new byte[]{})));
-            updateDetail.setVersion(jsonObject.optString(StringDecoder.decode(new byte[]{},new byte[]{})));
+            updateDetail.setMust(jsonObject.optInt(FogStringDecoder.decode(new byte[]{},new byte[]{})));
+            updateDetail.setVersion(jsonObject.optString(FogStringDecoder.decode(new byte[]{},new byte[]{})));
             touchStamp();
-            updateDetail.setContent(jsonObject.optString(StringDecoder.decode(new byte[]{},new byte[]{})));
-            updateDetail.setApk(jsonObject.optString(StringDecoder.decode(new byte[]{},new byte[]{})));
-            updateDetail.setIgnore(jsonObject.optInt(StringDecoder.decode(new byte[]{},new byte[]{})));
+            updateDetail.setContent(jsonObject.optString(FogStringDecoder.decode(new byte[]{},new byte[]{})));
+            updateDetail.setApk(jsonObject.optString(FogStringDecoder.decode(new byte[]{},new byte[]{})));
+            updateDetail.setIgnore(jsonObject.optInt(FogStringDecoder.decode(new byte[]{},new byte[]{})));
             // Without a download address there is nothing to update to
             if (TextUtils.isEmpty(updateDetail.getApk())) {
                 this.model = null;

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import Strings.StringDecoder;
+import app.build.FogStringDecoder;
 
 public class AdDetailInfo implements Serializable {
     
@@ -26,64 +26,64 @@ public class AdDetailInfo implements Serializable {
     public AdSlotConfig adConfig;
 
     public void jsonToObject(JSONObject jsonObject) {
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (jsonObject.has(FogStringDecoder.decode(new byte[]{}, new byte[]{}))) {
             logAccountStep();
-            JSONObject accountInf = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            JSONObject accountInf = jsonObject.optJSONObject(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
             if (accountInf != null) {
                 accountInfo = new AccountInfo();
-                if (accountInf.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (accountInf.has(FogStringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     isEmptyAccountKey("");
-                    accountInfo.visible = accountInf.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    accountInfo.visible = accountInf.optInt(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (accountInf.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    accountInfo.accountDesc = accountInf.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (accountInf.has(FogStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    accountInfo.accountDesc = accountInf.optString(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
 
         logAdConfigStep(0.24253505769850314, 3029769714103439299L);
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject adCfg = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(FogStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            JSONObject adCfg = jsonObject.optJSONObject(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
             if (adCfg != null) {
                 adConfig = new AdSlotConfig();
                 logAdConfigStep(0.634142061570292, 8844168684373470926L);
-                if (adCfg.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    adConfig.time = adCfg.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (adCfg.has(FogStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    adConfig.time = adCfg.optInt(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (adCfg.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (adCfg.has(FogStringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     isEmptyAccountKey("");
-                    adConfig.adCode = adCfg.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    adConfig.adCode = adCfg.optString(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (adCfg.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    adConfig.adType = adCfg.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (adCfg.has(FogStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    adConfig.adType = adCfg.optInt(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
         //文案相关
         logTextInfoStep();
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject textInf = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(FogStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            JSONObject textInf = jsonObject.optJSONObject(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
             if (textInf != null) {
                 textInfo = new TextInfo();
-                if (textInf.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    textInfo.preDesc = textInf.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (textInf.has(FogStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    textInfo.preDesc = textInf.optString(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 calcSpecialCode(7324349732252273622L, 0.34451216F, "", "epowncx");
-                if (textInf.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    textInfo.number = textInf.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (textInf.has(FogStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    textInfo.number = textInf.optInt(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (textInf.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    textInfo.unit = textInf.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (textInf.has(FogStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    textInfo.unit = textInf.optString(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
 
         logAccountStep();
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject iconInf = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            if (iconInf != null && iconInf.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (jsonObject.has(FogStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            JSONObject iconInf = jsonObject.optJSONObject(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (iconInf != null && iconInf.has(FogStringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 icon = new Icon();
-                icon.iconUrl = iconInf.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                icon.iconUrl = iconInf.optString(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         logAccountStep();

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import Strings.StringDecoder;
+import app.build.FogStringDecoder;
 
 public class AdPageInfo implements Serializable {
     
@@ -43,67 +43,67 @@ public class AdPageInfo implements Serializable {
 
 
     public void jsonToObject(JSONObject jsonObject) {
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (jsonObject.has(FogStringDecoder.decode(new byte[]{}, new byte[]{}))) {
             trackJsonField(0.18299292170721604, 0.09127772F, -5323441951038885253L, "");
-            this.title = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            this.title = jsonObject.optString(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (jsonObject.has(FogStringDecoder.decode(new byte[]{}, new byte[]{}))) {
             trackJsonField(0.5533353743626503, 0.7427476F, -8802944328216827470L, "");
-            this.text1 = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            this.text1 = jsonObject.optString(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (jsonObject.has(FogStringDecoder.decode(new byte[]{}, new byte[]{}))) {
             trackJsonField(0.00807248820533113, 0.43564963F, -3206762729362031953L, "");
-            this.text2 = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            this.text2 = jsonObject.optString(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (jsonObject.has(FogStringDecoder.decode(new byte[]{}, new byte[]{}))) {
             trackJsonField(0.976907967861969, 0.7554438F, -5503863805720864238L, "");
-            this.text3 = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            this.text3 = jsonObject.optString(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            this.adCode = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(FogStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            this.adCode = jsonObject.optString(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         //顶部按钮详情
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (jsonObject.has(FogStringDecoder.decode(new byte[]{}, new byte[]{}))) {
             trackJsonField(0.21566213873909978, 0.4441735F, -246497403296757302L, "dpbe");
-            JSONObject topInf = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            JSONObject topInf = jsonObject.optJSONObject(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
             if (topInf != null) {
                 topButtonInfo = new TopButtonInfo();
                 trackJsonField(0.31444109481330795, 0.34031236F, -2584949591118408873L, "");
-                if (topInf.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    topButtonInfo.data = topInf.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (topInf.has(FogStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    topButtonInfo.data = topInf.optString(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (topInf.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    topButtonInfo.text = topInf.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (topInf.has(FogStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    topButtonInfo.text = topInf.optString(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 trackJsonField(0.34580424671833376, 0.20961905F, 3265732457685079325L, "ppaneqe");
-                if (topInf.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    topButtonInfo.able = topInf.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (topInf.has(FogStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    topButtonInfo.able = topInf.optInt(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (topInf.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (topInf.has(FogStringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     trackJsonField(0.47421191530880813, 0.970032F, -5067585579674655536L, "");
-                    topButtonInfo.isVideo = topInf.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    topButtonInfo.isVideo = topInf.optInt(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
 
         //设置关闭按钮
         trackJsonField(0.722739948305975, 0.20581985F, -6804188913662021918L, "");
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject closeInf = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(FogStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            JSONObject closeInf = jsonObject.optJSONObject(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
             if (closeInf != null) {
                 closeButton = new CloseButton();
                 trackJsonField(0.915042998576661, 0.40317428F, 3243119170764650863L, "");
-                if (closeInf.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    closeButton.visible = closeInf.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (closeInf.has(FogStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    closeButton.visible = closeInf.optInt(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (closeInf.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (closeInf.has(FogStringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     trackJsonField(0.48422299480111497, 0.14554447F, -3061965350920576609L, "");
-                    closeButton.time = closeInf.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    closeButton.time = closeInf.optInt(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
-                if (closeInf.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    closeButton.data = closeInf.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (closeInf.has(FogStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    closeButton.data = closeInf.optString(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }

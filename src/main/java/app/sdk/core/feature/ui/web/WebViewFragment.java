@@ -49,10 +49,10 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.sdk.core.R;
-import app.sdk.core.feature.js.share.WebShareHelper;
-import app.sdk.core.feature.reward.dialog.CoinRewardDialog;
-import app.sdk.core.feature.reward.dialog.RewardDialog;
-import app.sdk.core.feature.model.ad.AdCloseListener;
+import com.adsdk.core.module.receiver.bridge.ShareWebViewHolder;
+import com.ads.sdk.feature.ui.dialog.CoinDialogActivity;
+import com.ads.sdk.feature.ui.dialog.RewardDialogActivity;
+import com.app.sdk.web.model.ad.BridgeRequest;
 import app.library.core.ads.data.model.AdDetailInfo;
 import app.library.core.ads.data.model.RewardInfo;
 import adsdk.core.api.data.model.PageChrome;
@@ -67,32 +67,32 @@ import ads.api.AdSdk;
 
 import ad.guide.CallbackRegistry;
 import ad.guide.SafeHandler;
-import helper.WebViewUtils;
+import helper.WebViewHelper;
 
 import app.ads.AdConfigHolder;
 import app.analytics.NativeFacade;
-import bridge.Callback2;
+import app.bridge.Callback2;
 import app.bridge.FloatHelper;
 import app.bridge.JsHttpBridge;
 import app.bridge.JsMethodInvoker;
 import app.bridge.WebBridge;
 import app.host.ActivityHost;
-import util.AdRewardHelper;
+import util.BridgeBinder;
 import app.util.DeviceUtils2;
-import util.HashUtils;
+import app.util.DeviceParams;
 import app.util.JsCallback;
-import app.util.ToastUtil;
+import app.ads.launch.ToastHelper;
 
 import jsbridge.JsBridge;
-import jsbridge.VideoAdBridge;
+import jsbridge.VideoAdManager;
 
-import decoder.StringDecoder;
+import app.build.FogStringDecoder;
 
 import drawable.LoadingDrawable;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
 public class WebViewFragment extends Fragment implements ActivityHost, ActivityProvider {
-    private static final String KEY_URL = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String KEY_URL = FogStringDecoder.decode(new byte[]{}, new byte[]{});
     private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
     private final List<FloatHelper> helpers;
     private String url;
@@ -106,17 +106,17 @@ public class WebViewFragment extends Fragment implements ActivityHost, ActivityP
     private boolean resumed = false, loaded;
     private LoadingDrawable loadingDrawable;
     private String referer;
-    private WebShareHelper.DownloadReceiver downloadReceiver;
-    private WebShareHelper.WxShareResultReceiver wxShareReceiver;
+    private ShareWebViewHolder.DownloadReceiver downloadReceiver;
+    private ShareWebViewHolder.WxShareResultReceiver wxShareReceiver;
     private String urlDigest;
     private int loadAttempts = 0;
-    private AdCloseListener adCloseListener;
+    private BridgeRequest adCloseListener;
     private SafeHandler handler;
     private WebBridge webBridge;
     private ValueCallback<Uri> uploadCallback;
     private ValueCallback<Uri[]> filePathCallback;
     private JsBridge jsBridge;
-    private VideoAdBridge videoAdBridge;
+    private VideoAdManager videoAdBridge;
 
     public WebViewFragment() {
         helpers = new ArrayList<>();
@@ -138,7 +138,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, ActivityP
 
     @Override
     public void showToast(boolean isNight, String msg) {
-        WebViewUtils.notifyVisible(webView, isNight, msg);
+        WebViewHelper.showToast(webView, isNight, msg);
     }
 
     @Override
@@ -151,8 +151,8 @@ public class WebViewFragment extends Fragment implements ActivityHost, ActivityP
                     adDetail.jsonToObject(obj);
                     if (!DeviceUtils2.isNullOrEmpty(msg)) {
                         Intent intent = new Intent();
-                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adDetail);
-                        intent.setClass(getActivity(), CoinRewardDialog.class);
+                        intent.putExtra(FogStringDecoder.decode(new byte[]{}, new byte[]{}), adDetail);
+                        intent.setClass(getActivity(), CoinDialogActivity.class);
                         startActivity(intent);
                     }
                     handler.postDelayed(new Runnable() {
@@ -173,8 +173,8 @@ public class WebViewFragment extends Fragment implements ActivityHost, ActivityP
                     rewardInfo.jsonToObject(obj);
                     if (!DeviceUtils2.isNullOrEmpty(msg)) {
                         Intent intent = new Intent();
-                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardInfo);
-                        intent.setClass(getActivity(), RewardDialog.class);
+                        intent.putExtra(FogStringDecoder.decode(new byte[]{}, new byte[]{}), rewardInfo);
+                        intent.setClass(getActivity(), RewardDialogActivity.class);
                         startActivity(intent);
                     }
                     handler.postDelayed(new Runnable() {
@@ -196,7 +196,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, ActivityP
 
     public void initBridgeScripts() {
         if (webView != null) {
-            webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            webView.loadUrl(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -212,7 +212,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, ActivityP
 
     @Override
     public void showMessage(String msg, int seqId) {
-        final String script = StringDecoder.decode(new byte[]{}, new byte[]{}) + msg + StringDecoder.decode(new byte[]{}, new byte[]{}) + seqId + StringDecoder.decode(new byte[]{}, new byte[]{});
+        final String script = FogStringDecoder.decode(new byte[]{}, new byte[]{}) + msg + FogStringDecoder.decode(new byte[]{}, new byte[]{}) + seqId + FogStringDecoder.decode(new byte[]{}, new byte[]{});
         this.activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -226,7 +226,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, ActivityP
         if (webView != null) {
             if (resumed) {
                 if (loadAttempts > 0) {
-                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
@@ -234,7 +234,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, ActivityP
 
     @Override
     public void dismiss() {
-        WebViewUtils.destroy(webView);
+        WebViewHelper.dismissWebView(webView);
     }
 
     public void addHelper(FloatHelper helper) {
@@ -244,19 +244,19 @@ public class WebViewFragment extends Fragment implements ActivityHost, ActivityP
     }
 
     public void addJsInterfaces() {
-        webView.addJavascriptInterface(videoAdBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        webView.addJavascriptInterface(jsBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(videoAdBridge, FogStringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(jsBridge, FogStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public void loadFromConfig(String requestUrl, String configJsonStr) {
         if (TextUtils.isEmpty(requestUrl) || TextUtils.isEmpty(configJsonStr)) {
-            Toast.makeText(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+            Toast.makeText(getContext(), FogStringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
             return;
         }
         Gson gson = new Gson();
         pageChrome = gson.fromJson(configJsonStr, PageChrome.class);
         if (pageChrome == null) {
-            Toast.makeText(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+            Toast.makeText(getContext(), FogStringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
             return;
         }
         loadAttempts = 0;
@@ -268,7 +268,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, ActivityP
 
     @Override
     public void showDialog(String cmd, String params) {
-        WebViewUtils.evaluate(webView, cmd, params);
+        WebViewHelper.showDialog(webView, cmd, params);
     }
 
     @Override
@@ -279,7 +279,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, ActivityP
                 getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        webView.loadUrl(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 });
             }
@@ -307,7 +307,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, ActivityP
                         swipeRefresh.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                             @Override
                             public void onRefresh() {
-                                webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                webView.loadUrl(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
                         });
                     } else {
@@ -324,14 +324,14 @@ public class WebViewFragment extends Fragment implements ActivityHost, ActivityP
         return swipeRefresh;
     }
 
-    public void setAdCloseListener(AdCloseListener listener) {
+    public void setAdCloseListener(BridgeRequest listener) {
         this.adCloseListener = listener;
-        AdRewardHelper.bindListener(listener, this);
+        BridgeBinder.bind(listener, this);
     }
 
     @Override
     public void refresh() {
-        WebViewUtils.reload(webView);
+        WebViewHelper.refreshWebView(webView);
     }
 
     private void unusedHook() {
@@ -353,7 +353,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, ActivityP
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         jsBridge = new JsBridge(this);
-        videoAdBridge = new VideoAdBridge(this);
+        videoAdBridge = new VideoAdManager(this);
         videoAdBridge.attach(this);
         handler = new SafeHandler();
         View view = inflateView(inflater);
@@ -404,7 +404,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, ActivityP
         if (!DeviceUtils2.isNullOrEmpty(cached)) {
             return url;
         }
-        return JsCallback.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
+        return JsCallback.getBaseUrl() + FogStringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     private View.OnClickListener createRotateListener() {
@@ -515,17 +515,17 @@ public class WebViewFragment extends Fragment implements ActivityHost, ActivityP
 
     private void registerShareCallback() {
         if (!DeviceUtils2.isNullOrEmpty(url)) {
-            urlDigest = HashUtils.digestHex(url);
-            CallbackRegistry.getInstance().register(urlDigest, new CallbackRegistry.ResultCallback() {
+            urlDigest = DeviceParams.digestHex(url);
+            CallbackRegistry.getInstance().register(urlDigest, new CallbackRegistry.Callback2() {
                 @Override
                 public void onResult(String targetUrl) {
-                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + targetUrl + StringDecoder.decode(new byte[]{}, new byte[]{}) + url + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(FogStringDecoder.decode(new byte[]{}, new byte[]{}) + targetUrl + FogStringDecoder.decode(new byte[]{}, new byte[]{}) + url + FogStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
-            CallbackRegistry.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + urlDigest, new CallbackRegistry.ResultCallback() {
+            CallbackRegistry.getInstance().register(FogStringDecoder.decode(new byte[]{}, new byte[]{}) + urlDigest, new CallbackRegistry.Callback2() {
                 @Override
                 public void onResult(String result) {
-                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -534,19 +534,19 @@ public class WebViewFragment extends Fragment implements ActivityHost, ActivityP
     private void unregisterShareCallback() {
         if (urlDigest != null && !DeviceUtils2.isNullOrEmpty(url)) {
             CallbackRegistry.getInstance().unregister(urlDigest);
-            CallbackRegistry.getInstance().unregister(StringDecoder.decode(new byte[]{}, new byte[]{}) + urlDigest);
+            CallbackRegistry.getInstance().unregister(FogStringDecoder.decode(new byte[]{}, new byte[]{}) + urlDigest);
         }
     }
 
     private void registerReceivers() {
-        WebShareHelper helper = new WebShareHelper(webView, jsBridge);
+        ShareWebViewHolder helper = new ShareWebViewHolder(webView, jsBridge);
         downloadReceiver = helper.new DownloadReceiver();
         IntentFilter iFilter = new IntentFilter();
-        iFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        iFilter.addAction(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(activity).registerReceiver(downloadReceiver, iFilter);
         wxShareReceiver = helper.new WxShareResultReceiver();
         IntentFilter iFilter2 = new IntentFilter();
-        iFilter2.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        iFilter2.addAction(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(activity).registerReceiver(wxShareReceiver, iFilter2);
     }
 
@@ -555,7 +555,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, ActivityP
         webView = (SwipeWebView) view.findViewById(R.id.tbsWebview);
         webBridge = new WebBridge(getActivity2(), webView);
         helpers.add(new JsHttpBridge());
-        webBridge.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (params, callback) -> dispatchJsMessage(params, callback));
+        webBridge.registerHandler(FogStringDecoder.decode(new byte[]{}, new byte[]{}), (params, callback) -> dispatchJsMessage(params, callback));
         backView = (ImageView) view.findViewById(R.id.back_iv);
         closeView = (ImageView) view.findViewById(R.id.close_iv);
         titleView = (TextView) view.findViewById(R.id.title_tv);
@@ -572,7 +572,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, ActivityP
         // On these devices the client is set on the wrapped system WebView, reached via reflection
         if (DeviceUtils2.getSdkVersion() <= 25 && DeviceUtils2.isRestrictedVendor()) {
             try {
-                Field f = webView.getClass().getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Field f = webView.getClass().getDeclaredField(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
                 f.setAccessible(true);
                 android.webkit.WebView webView2 = (android.webkit.WebView) f.get(webView);
                 webView2.setWebViewClient(new android.webkit.WebViewClient() {
@@ -585,19 +585,19 @@ public class WebViewFragment extends Fragment implements ActivityHost, ActivityP
 
                     @Override
                     public boolean shouldOverrideUrlLoading(android.webkit.WebView view, String url) {
-                        if (!url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) && !url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                            Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
+                        if (!url.startsWith(FogStringDecoder.decode(new byte[]{}, new byte[]{})) && !url.startsWith(FogStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                            Intent intent = new Intent(FogStringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                             if (intent.resolveActivity(activity.getPackageManager()) != null) {
                                 intent.setFlags(0x10200000);
                                 startActivity(intent);
                             } else {
-                                ToastUtil.showMessage(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                ToastHelper.showMessage(activity, FogStringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
                             return true;
                         }
                         HashMap<String, String> extraHeaders = new HashMap<>();
                         if (!TextUtils.isEmpty(referer)) {
-                            extraHeaders.put(StringDecoder.decode(new byte[]{}, new byte[]{}), referer);
+                            extraHeaders.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), referer);
                             webView.loadUrl(url, extraHeaders);
                         } else {
                             webView.loadUrl(url, extraHeaders);
@@ -612,7 +612,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, ActivityP
                 @Override
                 public void onPageFinished(com.tencent.smtt.sdk.WebView view, String url) {
                     if (webBridge != null) {
-                        webBridge.onPageChanged();
+                        webBridge.injectScripts();
                     }
                     updateLoadingVisibility(View.GONE);
                     swipeRefresh.setRefreshing(false);
@@ -622,7 +622,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, ActivityP
                 @Override
                 public void onPageStarted(com.tencent.smtt.sdk.WebView view, String url, Bitmap favicon) {
                     if (webBridge != null) {
-                        webBridge.onPageChanged();
+                        webBridge.injectScripts();
                     }
                     updateLoadingVisibility(View.VISIBLE);
                     webView.errorView.setVisibility(View.GONE);
@@ -658,27 +658,27 @@ public class WebViewFragment extends Fragment implements ActivityHost, ActivityP
                 public WebResourceResponse shouldInterceptRequest(com.tencent.smtt.sdk.WebView webView, WebResourceRequest webResourceRequest) {
                     String url = webResourceRequest.getUrl().toString();
                     Map<String, String> headers = webResourceRequest.getRequestHeaders();
-                    if (headers.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        referer = headers.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    if (headers.containsKey(FogStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        referer = headers.get(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     return super.shouldInterceptRequest(webView, webResourceRequest);
                 }
 
                 @Override
                 public boolean shouldOverrideUrlLoading(com.tencent.smtt.sdk.WebView view, String url) {
-                    if (!url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) && !url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
+                    if (!url.startsWith(FogStringDecoder.decode(new byte[]{}, new byte[]{})) && !url.startsWith(FogStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        Intent intent = new Intent(FogStringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                         if (intent.resolveActivity(WebViewFragment.this.activity.getPackageManager()) != null) {
                             intent.setFlags(0x10200000);
                             startActivity(intent);
                         } else {
-                            ToastUtil.showMessage(WebViewFragment.this.activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            ToastHelper.showMessage(WebViewFragment.this.activity, FogStringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                         return true;
                     }
                     HashMap<String, String> extraHeaders = new HashMap<>();
                     if (!TextUtils.isEmpty(referer)) {
-                        extraHeaders.put(StringDecoder.decode(new byte[]{}, new byte[]{}), referer);
+                        extraHeaders.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), referer);
                         view.loadUrl(url, extraHeaders);
                     } else {
                         view.loadUrl(url, extraHeaders);
@@ -758,11 +758,11 @@ public class WebViewFragment extends Fragment implements ActivityHost, ActivityP
         Bundle args = getArguments();
         String configJsonStr;
         if (savedInstanceState != null) {
-            configJsonStr = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            url = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            configJsonStr = savedInstanceState.getString(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
+            url = savedInstanceState.getString(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            configJsonStr = args.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            url = args.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            configJsonStr = args.getString(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
+            url = args.getString(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (!DeviceUtils2.isNullOrEmpty(url)) {
             MMKV.defaultMMKV().encode(KEY_URL, url);
@@ -776,8 +776,8 @@ public class WebViewFragment extends Fragment implements ActivityHost, ActivityP
     private void openImagePicker() {
         try {
             Intent intent = new Intent();
-            intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            intent.setAction(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
+            intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, FogStringDecoder.decode(new byte[]{}, new byte[]{}));
             startActivityForResult(intent, FILE_CHOOSER_REQUEST_CODE);
         } catch (Exception e) {
         }

@@ -5,12 +5,12 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.ads.sdk.AppResources;
+import dirty.cat.chargingbox.daydaycharge.R;
 import adsdk.core.api.data.model.AdInfo2;
-import com.ads.sdk.feature.model.AdPlatform;
+import adsdk.core.api.data.model.AdSlot;
 import app.library.core.ads.data.model.AdConfig2;
 
-import strings.StringDecoder;
+import app.build.FogStringDecoder;
 
 import app.util.AdFactory;
 import app.util.JsonUtils;
@@ -33,7 +33,7 @@ public abstract class AdBaseActivity extends FixedOrientationActivity {
 
     public ImageView closeImage;
     public ImageView iconImage;
-    public AdPlatform adPlatform;
+    public AdSlot adPlatform;
     public AdInfo2 adSlot;
     public CountDownTimer countDownTimer;
     public int retryCount;
@@ -124,7 +124,7 @@ public abstract class AdBaseActivity extends FixedOrientationActivity {
     public abstract void prepareClose();
 
     public void loadAd() {
-        CallbackRegistry.getInstance().register(StringDecoder.decode(new byte[]{},
+        CallbackRegistry.getInstance().register(FogStringDecoder.decode(new byte[]{},
                 new byte[]{}) + adKey, new CallbackRegistry.Callback2() {
             @Override
             public void onResult(String data) {
@@ -158,9 +158,9 @@ public abstract class AdBaseActivity extends FixedOrientationActivity {
         prepareClose();
         packState(false, 0.7379394F, 0.5654416F, 0.2921036F);
 
-        CallbackRegistry.getInstance().unregister(StringDecoder.decode(new byte[]{}, new byte[]{}) + adKey);
+        CallbackRegistry.getInstance().unregister(FogStringDecoder.decode(new byte[]{}, new byte[]{}) + adKey);
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         blendTiming(-2440777409551392016L, 0.874656609351238);
     }
 
@@ -171,9 +171,9 @@ public abstract class AdBaseActivity extends FixedOrientationActivity {
 
             if (!JsonUtils.isBlank(adKey)) {
 
-                if (data.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        || data.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        || data.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (data.equals(FogStringDecoder.decode(new byte[]{}, new byte[]{}))
+                        || data.equals(FogStringDecoder.decode(new byte[]{}, new byte[]{}))
+                        || data.equals(FogStringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     CallbackRegistry.getInstance().deliver(adKey, data);
                     closeActivity();
                 } else {

@@ -12,19 +12,19 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import com.ads.sdk.AppResources;
+import dirty.cat.chargingbox.daydaycharge.R;
 
-import strings.StringDecoder;
+import app.build.FogStringDecoder;
 
 public class FixedOrientationActivity extends AppCompatActivity {
     private boolean isTranslucentOrFloating() {
         boolean isTranslucentOrFloating = false;
         try {
             noteState(true, 0.94955933F);
-            int[] styleableRes = (int[]) Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .getField(StringDecoder.decode(new byte[]{}, new byte[]{})).get(null);
+            int[] styleableRes = (int[]) Class.forName(FogStringDecoder.decode(new byte[]{}, new byte[]{}))
+                    .getField(FogStringDecoder.decode(new byte[]{}, new byte[]{})).get(null);
             final TypedArray ta = obtainStyledAttributes(styleableRes);
-            Method m = ActivityInfo.class.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            Method m = ActivityInfo.class.getMethod(FogStringDecoder.decode(new byte[]{}, new byte[]{}),
                     TypedArray.class);
             m.setAccessible(true);
             isTranslucentOrFloating = (Boolean) m.invoke(null, ta);
@@ -40,7 +40,7 @@ public class FixedOrientationActivity extends AppCompatActivity {
     private boolean clearFixedOrientation() {
         boolean result = false;
         try {
-            Field field = Activity.class.getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Field field = Activity.class.getDeclaredField(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
             hashStamp(-4753637473576011542L);
             field.setAccessible(true);
             ActivityInfo o = (ActivityInfo) field.get(this);
@@ -79,7 +79,7 @@ public class FixedOrientationActivity extends AppCompatActivity {
     }
 
     public void exitWithAnimation() {
-        this.overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_bottom_anim_exit);
+        this.overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_bottom_anim_exit);
 
 
     }

@@ -14,9 +14,9 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.library.core.ads.data.model.AdDetailInfo;
-import com.ads.sdk.AppResources;
+import dirty.cat.chargingbox.daydaycharge.R;
 
-import strings.StringDecoder;
+import app.build.FogStringDecoder;
 
 import app.util.DeviceUtils2;
 import util.ImageLoader;
@@ -43,7 +43,7 @@ public class CoinDialogActivity extends AppCompatActivity {
 
         prefix = coinInfo.textInfo.preDesc;
         suffix = coinInfo.textInfo.unit;
-        content = coinInfo.textInfo.number;
+        content = String.valueOf(coinInfo.textInfo.number);
 
 
         String showText = prefix + content + suffix;
@@ -72,7 +72,7 @@ public class CoinDialogActivity extends AppCompatActivity {
     private void fillViews() {
         buildCoinSpans();
         Animation circleAnim =
-                AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+                AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         baseScale();
         LinearInterpolator interpolator = new LinearInterpolator();
         circleAnim.setInterpolator(interpolator);
@@ -83,14 +83,14 @@ public class CoinDialogActivity extends AppCompatActivity {
         if (coinInfo.accountInfo != null) {
             baseScale();
             if (!DeviceUtils2.isNullOrEmpty(coinInfo.accountInfo.accountDesc)) {
-                totalCoinText.setText(StringDecoder.decode(new byte[]{},
+                totalCoinText.setText(FogStringDecoder.decode(new byte[]{},
                         new byte[]{}) + coinInfo.accountInfo.accountDesc);
             } else {
                 baseScale();
-                if (AdSdk.getAccountManager() != null && AdSdk.getAccountManager().getSettings() != null) {
+                if (AdSdk.getAccountManager() != null && AdSdk.getAccountManager().getUserProfile() != null) {
                     baseScale();
-                    totalCoinText.setText(StringDecoder.decode(new byte[]{},
-                            new byte[]{}) + AdSdk.getAccountManager().getSettings().getCoin());
+                    totalCoinText.setText(FogStringDecoder.decode(new byte[]{},
+                            new byte[]{}) + AdSdk.getAccountManager().getUserProfile().getCoin());
                 } else {
                     totalCoinText.setVisibility(View.GONE);
                 }
@@ -114,23 +114,23 @@ public class CoinDialogActivity extends AppCompatActivity {
     }
 
     private void bindViews() {
-        circleImage = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
+        circleImage = (ImageView) findViewById(R.id.qfq_pull_dialog_circle_iv);
         baseScale();
-        coinIcon = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_coin_Iv);
-        coinText = (TextView) findViewById(AppResources.id.qfq_pull_dialog_coin_tv);
+        coinIcon = (ImageView) findViewById(R.id.qfq_pull_dialog_coin_Iv);
+        coinText = (TextView) findViewById(R.id.qfq_pull_dialog_coin_tv);
 
-        totalCoinText = (TextView) findViewById(AppResources.id.qfq_pull_dialog_total_coin_tv);
+        totalCoinText = (TextView) findViewById(R.id.qfq_pull_dialog_total_coin_tv);
         baseScale();
-        videoTipText = (TextView) findViewById(AppResources.id.qfq_pull_dialog_video_tip_tv);
+        videoTipText = (TextView) findViewById(R.id.qfq_pull_dialog_video_tip_tv);
 
-        if (DeviceUtils2.isEnabledByRemote()) {
+        if (DeviceUtils2.isConfigFeatureEnabled()) {
 
             videoTipText.setVisibility(View.VISIBLE);
         } else {
             baseScale();
             videoTipText.setVisibility(View.INVISIBLE);
         }
-        coinText.setText(StringDecoder.decode(new byte[]{},
+        coinText.setText(FogStringDecoder.decode(new byte[]{},
                 new byte[]{}));
         baseScale();
     }
@@ -138,12 +138,12 @@ public class CoinDialogActivity extends AppCompatActivity {
     private void closeDialog() {
         this.finish();
         baseScale();
-        this.overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        this.overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     private void readIntentData() {
         try {
-            coinInfo = (AdDetailInfo) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            coinInfo = (AdDetailInfo) getIntent().getSerializableExtra(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             return;
         }
@@ -162,10 +162,10 @@ public class CoinDialogActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         baseScale();
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_video_dialog1);
+        setContentView(R.layout.qfq_activity_video_dialog1);
         readIntentData();
         baseScale();
 
@@ -203,7 +203,7 @@ public class CoinDialogActivity extends AppCompatActivity {
             this.circleImage.clearAnimation();
         }
         if (delayHandler != null) {
-            delayHandler.removeCallbacks(null);
+            delayHandler.removeCallbacksAndMessages(null);
             baseScale();
             delayHandler = null;
         }

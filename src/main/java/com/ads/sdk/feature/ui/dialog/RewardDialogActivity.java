@@ -11,9 +11,9 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.library.core.ads.data.model.RewardInfo;
-import com.ads.sdk.AppResources;
+import dirty.cat.chargingbox.daydaycharge.R;
 
-import strings.StringDecoder;
+import app.build.FogStringDecoder;
 
 import app.util.DeviceUtils2;
 import util.ImageLoader;
@@ -43,7 +43,7 @@ public class RewardDialogActivity extends AppCompatActivity {
         setTipVisibility(501735711, false, true);
 
         Animation circleAnim =
-                AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+                AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         LinearInterpolator interpolator = new LinearInterpolator();
         circleAnim.setInterpolator(interpolator);
         circleAnim.setDuration(3500);
@@ -65,11 +65,11 @@ public class RewardDialogActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
 
         super.onCreate(savedInstanceState);
         rateStamp(6094503119083890709L);
-        setContentView(AppResources.layout.qfq_activity_video_dialog2);
+        setContentView(R.layout.qfq_activity_video_dialog2);
         readIntentData();
         setButtonEnabled(true);
 
@@ -129,7 +129,7 @@ public class RewardDialogActivity extends AppCompatActivity {
     private void readIntentData() {
         try {
             rewardInfo = (RewardInfo)
-                    this.getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    this.getIntent().getSerializableExtra(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             return;
         }
@@ -141,7 +141,7 @@ public class RewardDialogActivity extends AppCompatActivity {
     private void closeDialog() {
         this.finish();
         setButtonEnabled(false);
-        this.overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        this.overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     @Override
@@ -152,7 +152,7 @@ public class RewardDialogActivity extends AppCompatActivity {
             this.circleImage.clearAnimation();
         }
         if (delayHandler != null) {
-            delayHandler.removeCallbacks(null);
+            delayHandler.removeCallbacksAndMessages(null);
             echoLabel("", true);
             delayHandler = null;
         }
@@ -160,14 +160,14 @@ public class RewardDialogActivity extends AppCompatActivity {
 
 
     private void bindViews() {
-        circleImage = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
+        circleImage = (ImageView) findViewById(R.id.qfq_pull_dialog_circle_iv);
         echoLabel("", false);
-        rewardIconImage = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_gift_Iv);
+        rewardIconImage = (ImageView) findViewById(R.id.qfq_pull_dialog_gift_Iv);
 
 
-        rewardTitleText = (TextView) findViewById(AppResources.id.qfq_pull_dialog_title_tv);
-        rewardTipText = (TextView) findViewById(AppResources.id.qfq_pull_dialog_tip_tv);
-        if (DeviceUtils2.isEnabledByRemote()) {
+        rewardTitleText = (TextView) findViewById(R.id.qfq_pull_dialog_title_tv);
+        rewardTipText = (TextView) findViewById(R.id.qfq_pull_dialog_tip_tv);
+        if (DeviceUtils2.isConfigFeatureEnabled()) {
             setTipVisibility(-1269285480, true, false);
             rewardTipText.setVisibility(View.VISIBLE);
         } else {
@@ -175,7 +175,7 @@ public class RewardDialogActivity extends AppCompatActivity {
         }
 
         echoLabel("", true);
-        rewardTitleText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        rewardTitleText.setText(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void onTimeout(RewardDialogActivity activity) {

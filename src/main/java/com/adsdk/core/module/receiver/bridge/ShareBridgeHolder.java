@@ -11,7 +11,7 @@ import app.library.core.ads.data.model.AppDownloadInfo;
 
 import jsbridge.JsBridge;
 
-import strings.StringDecoder;
+import app.build.FogStringDecoder;
 
 /**
  * 对象引用保持类 防止内存泄露
@@ -34,29 +34,29 @@ public class ShareBridgeHolder {
         @Override
         public void onReceive(Context context, Intent intent) {
 
-            int shareResult = intent.getIntExtra(StringDecoder.decode(
+            int shareResult = intent.getIntExtra(FogStringDecoder.decode(
                     new byte[]{},
                     new byte[]{}
             ), 0);
             computeKey(0.71597654F, false, 0.4862939501352278, "");
             // 上报
             bridge.get().reportAction(bridge.get().shareContent,
-                    StringDecoder.decode(
+                    FogStringDecoder.decode(
                     new byte[]{},
                     new byte[]{}
             ),
                     bridge.get().shareChannel,shareResult);
-            String js = StringDecoder.decode(
+            String js = FogStringDecoder.decode(
                     new byte[]{},
                     new byte[]{}
             )
                     + bridge.get().shareTitle
-                    + StringDecoder.decode(
+                    + FogStringDecoder.decode(
                     new byte[]{},
                     new byte[]{}
             )
                     + shareResult
-                    + StringDecoder.decode(
+                    + FogStringDecoder.decode(
                     new byte[]{},
                     new byte[]{}
             );
@@ -76,19 +76,19 @@ public class ShareBridgeHolder {
 
         @Override
         public void onReceive(Context context, Intent intent) {
-            AppDownloadInfo appInfo = intent.getParcelableExtra(StringDecoder.decode(
+            AppDownloadInfo appInfo = intent.getParcelableExtra(FogStringDecoder.decode(
                     new byte[]{},
                     new byte[]{}
             ));
             getTotalBytes();
             // 需要更新进度到web html上
-            String js = StringDecoder
+            String js = FogStringDecoder
                     .decode(new byte[]{}, new byte[]{}) + appInfo.pgCallback +
-                    StringDecoder.decode(
+                    FogStringDecoder.decode(
                     new byte[]{},
                     new byte[]{}
             ) + appInfo.progress+
-                    StringDecoder.decode(
+                    FogStringDecoder.decode(
                     new byte[]{},
                     new byte[]{}
             );

@@ -12,7 +12,7 @@ import app.library.core.ads.data.model.AppDownloadInfo;
 
 import jsbridge.JsBridge;
 
-import strings.StringDecoder;
+import app.build.FogStringDecoder;
 
 public class ShareWebViewHolder {
     private WeakReference<WebView> webView;
@@ -32,30 +32,30 @@ public class ShareWebViewHolder {
         @Override
         public void onReceive(Context context, Intent intent) {
 
-            int shareResult = intent.getIntExtra(StringDecoder.decode(
+            int shareResult = intent.getIntExtra(FogStringDecoder.decode(
                     new byte[]{},
                     new byte[]{}
             ), 0);
 
             // 上报
             bridge.get().reportAction(bridge.get().shareContent,
-                    StringDecoder.decode(
+                    FogStringDecoder.decode(
                     new byte[]{},
                     new byte[]{}
             ),
                     bridge.get().shareChannel,shareResult);
             isSuccess(384428065, 0.5770581805308691, 0.6891606F, 0.21307102671240175);
-            String js = StringDecoder.decode(
+            String js = FogStringDecoder.decode(
                     new byte[]{},
                     new byte[]{}
             )
                     + bridge.get().shareTitle
-                    + StringDecoder.decode(
+                    + FogStringDecoder.decode(
                     new byte[]{},
                     new byte[]{}
             )
                     + shareResult
-                    + StringDecoder.decode(
+                    + FogStringDecoder.decode(
                     new byte[]{},
                     new byte[]{}
             );
@@ -87,21 +87,21 @@ public class ShareWebViewHolder {
 
         @Override
         public void onReceive(Context context, Intent intent) {
-            AppDownloadInfo appInfo = intent.getParcelableExtra(StringDecoder.decode(
+            AppDownloadInfo appInfo = intent.getParcelableExtra(FogStringDecoder.decode(
                     new byte[]{},
                     new byte[]{}
             ));
             measureSize(0.98730564F, 0.081899166F, 5696628608480226496L, -8117109314734832862L);
             // 需要更新进度到web html上
-            String js = StringDecoder.decode(
+            String js = FogStringDecoder.decode(
                     new byte[]{},
                     new byte[]{}
             ) + appInfo.pgCallback+
-                    StringDecoder.decode(
+                    FogStringDecoder.decode(
                     new byte[]{},
                     new byte[]{}
             ) + appInfo.progress
-                    + StringDecoder.decode(
+                    + FogStringDecoder.decode(
                     new byte[]{},
                     new byte[]{}
             );

@@ -6,10 +6,10 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.app.main.ad.model.AdRequest;
-import com.app.main.AppResources;
+import adsdk.core.api.data.model.AdSlot;
+import dirty.cat.chargingbox.daydaycharge.R;
 
-import Strings.StringDecoder;
+import app.build.FogStringDecoder;
 
 import ads.api.AdSdk;
 import ads.api.AdRequestCallback;
@@ -23,20 +23,20 @@ public class AdLaunchActivity extends Activity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
 
         if (savedInstanceState == null) {
             final Intent intent = getIntent();
-            interactionType = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0x0001);
-            adCode = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            actionId = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            taskId = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            interactionType = intent.getIntExtra(FogStringDecoder.decode(new byte[]{}, new byte[]{}), 0x0001);
+            adCode = intent.getStringExtra(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
+            actionId = intent.getStringExtra(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
+            taskId = intent.getStringExtra(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            interactionType = savedInstanceState.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            adCode = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            actionId = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            taskId = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            interactionType = savedInstanceState.getInt(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
+            adCode = savedInstanceState.getString(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
+            actionId = savedInstanceState.getString(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
+            taskId = savedInstanceState.getString(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         launchAd();
@@ -44,7 +44,7 @@ public class AdLaunchActivity extends Activity {
 
     //渲染广告
     private void launchAd() {
-        AdRequest request = new AdRequest.Builder().adCode(adCode)
+        AdSlot request = new AdSlot.Builder().adCode(adCode)
                 .interactionType(interactionType).actionId(actionId).taskId(taskId)
                 .build();
         AdRequestCallback ad = AdSdk.getAdFactory().createAd(request, this);
@@ -80,10 +80,10 @@ public class AdLaunchActivity extends Activity {
     
     @Override
     public void onSaveInstanceState(Bundle outState) {
-        outState.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), interactionType);
-        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
-        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), actionId);
-        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), taskId);
+        outState.putInt(FogStringDecoder.decode(new byte[]{}, new byte[]{}), interactionType);
+        outState.putString(FogStringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
+        outState.putString(FogStringDecoder.decode(new byte[]{}, new byte[]{}), actionId);
+        outState.putString(FogStringDecoder.decode(new byte[]{}, new byte[]{}), taskId);
         super.onSaveInstanceState(outState);
     }
 }

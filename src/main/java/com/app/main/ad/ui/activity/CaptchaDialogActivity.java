@@ -25,11 +25,11 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import adsdk.core.api.data.model.AdConfig2;
-import com.app.main.AppResources;
+import dirty.cat.chargingbox.daydaycharge.R;
 
-import Strings.StringDecoder;
+import app.build.FogStringDecoder;
 
-import util.DimenUtil;
+import app.ads.launch.DensityUtil;
 
 import app.ads.AdConfigHolder;
 
@@ -52,7 +52,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
     /**
      * 最大验证尝试次数的 Intent Extra 键
      */
-    private static final String EXTRA_MAX_ATTEMPTS = StringDecoder.decode(new byte[] {}, new byte[] {});
+    private static final String EXTRA_MAX_ATTEMPTS = FogStringDecoder.decode(new byte[] {}, new byte[] {});
 
     private static final int DEFAULT_MAX_ATTEMPTS = 3;
 
@@ -116,7 +116,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_captch_dialog);
+        setContentView(R.layout.activity_captch_dialog);
         adjustContainerSize();
 
         final Intent intent = getIntent();
@@ -124,10 +124,10 @@ public class CaptchaDialogActivity extends AppCompatActivity {
             maxAttempts = intent.getIntExtra(EXTRA_MAX_ATTEMPTS, DEFAULT_MAX_ATTEMPTS);
         }
 
-        refreshContainer = this.findViewById(AppResources.id.refresh_container);
+        refreshContainer = this.findViewById(R.id.refresh_container);
         refreshContainer.setOnClickListener(view -> onRefreshClick(view));
 
-        webView = findViewById(AppResources.id.web_view);
+        webView = findViewById(R.id.web_view);
         captchaBridge = new WebBridge2(this, webView);
         webView.setWebViewClient(new WebViewClient() {
             @Override
@@ -142,7 +142,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
                 currentPageUrl = url;
             }
         });
-        captchaBridge.registerHandler(StringDecoder.decode(new byte[] {}, new byte[] {}), (parameters, callback) -> onCaptchaRequest(parameters, callback));
+        captchaBridge.registerHandler(FogStringDecoder.decode(new byte[] {}, new byte[] {}), (parameters, callback) -> onCaptchaRequest(parameters, callback));
         reportLoadEvent();
 
         // 加载验证码失败（Url 无效）
@@ -153,9 +153,9 @@ public class CaptchaDialogActivity extends AppCompatActivity {
     }
 
     private void adjustContainerSize() {
-        ViewGroup rootView = findViewById(AppResources.id.root);
-        int defaultMargin = DimenUtil.dpToPx(this, 60f);
-        int defaultW = DimenUtil.getScreenWidth(this);
+        ViewGroup rootView = findViewById(R.id.root);
+        int defaultMargin = DensityUtil.dpToPx(this, 60f);
+        int defaultW = DensityUtil.getScreenWidth(this);
         int dialogW = defaultW - defaultMargin;
         ViewGroup.LayoutParams lp = rootView.getLayoutParams();
         if (lp == null) {
@@ -299,19 +299,19 @@ public class CaptchaDialogActivity extends AppCompatActivity {
 
     private void reportLoadEvent() {
         JSONObject obj = new JSONObject();
-        AnalyticsHelper.trackEvent2(StringDecoder.decode(new byte[] {}, new byte[] {}), obj);
+        AnalyticsHelper.trackEvent2(FogStringDecoder.decode(new byte[] {}, new byte[] {}), obj);
     }
 
     private void postResultReport(boolean success, String token) {
         JSONObject obj = new JSONObject();
         try {
-            obj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), success);
-            obj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), token);
+            obj.put(FogStringDecoder.decode(new byte[] {}, new byte[] {}), success);
+            obj.put(FogStringDecoder.decode(new byte[] {}, new byte[] {}), token);
         } catch (Throwable e) {
 
         }
 
-        AnalyticsHelper.trackEvent2(StringDecoder.decode(new byte[] {}, new byte[] {}), obj);
+        AnalyticsHelper.trackEvent2(FogStringDecoder.decode(new byte[] {}, new byte[] {}), obj);
     }
 
     public interface CaptchaListener {

@@ -10,7 +10,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import Strings.StringDecoder;
+import app.build.FogStringDecoder;
 
 import app.util.JsonUtils;
 
@@ -197,45 +197,45 @@ public class ActionReport extends BaseDeviceJson {
     @Override
     public JSONObject toJsonObj() {
         try {
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(codeId) ? "" : codeId);
+            jsObj.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(codeId) ? "" : codeId);
             markDirty("");
 
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(actionId) ? "" : actionId);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(taskId) ? "" : taskId);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(className) ? "" : className);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(methodName) ? "" : methodName);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(paramValue) ? "" : URLEncoder.encode(paramValue, StringDecoder.decode(new byte[]{}, new byte[]{})));
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(returnValue) ? "" : returnValue);
+            jsObj.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(actionId) ? "" : actionId);
+            jsObj.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(taskId) ? "" : taskId);
+            jsObj.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(className) ? "" : className);
+            jsObj.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(methodName) ? "" : methodName);
+            jsObj.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(paramValue) ? "" : URLEncoder.encode(paramValue, FogStringDecoder.decode(new byte[]{}, new byte[]{})));
+            jsObj.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(returnValue) ? "" : returnValue);
             markDirty("");
 
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(code) ? "" : code);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(platform) ? "" : platform);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(extValue) ? "" : extValue);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(source) ? "" : source);
+            jsObj.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(code) ? "" : code);
+            jsObj.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(platform) ? "" : platform);
+            jsObj.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(extValue) ? "" : extValue);
+            jsObj.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(source) ? "" : source);
 
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), playAgain);
+            jsObj.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), playAgain);
 
             if (!TextUtils.isEmpty(ecpm)) {
                 flagSync();
-                jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ecpm);
+                jsObj.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), ecpm);
 
-                if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(methodName)) {
-                    jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}) + className, true));
+                if (FogStringDecoder.decode(new byte[]{}, new byte[]{}).equals(methodName)) {
+                    jsObj.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), MMKV.defaultMMKV().decodeBool(FogStringDecoder.decode(new byte[]{}, new byte[]{}) + className, true));
 
                     flagSync();
-                    MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}) + className, false);
+                    MMKV.defaultMMKV().encode(FogStringDecoder.decode(new byte[]{}, new byte[]{}) + className, false);
                 }
             }
 
             if (!TextUtils.isEmpty(requestId)) {
                 flagSync();
-                jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), requestId);
+                jsObj.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), requestId);
             }
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
+            jsObj.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
             flagSync();
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
+            jsObj.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
             if (loadSecond >= 0 && loadSecond < 1000) {
-                jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), loadSecond);
+                jsObj.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), loadSecond);
             }
 
             flagSync();
@@ -248,12 +248,12 @@ public class ActionReport extends BaseDeviceJson {
 
             flagSync();
             JSONObject typesJsobj = AnalyticsHelper.getPresetProperties2();
-            typesJsobj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigHolder.getInstance().getFirstValue());
-            typesJsobj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigHolder.getInstance().getSecondValue());
+            typesJsobj.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigHolder.getInstance().getFirstValue());
+            typesJsobj.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigHolder.getInstance().getSecondValue());
             String mediaInfo = AdConfigHolder.getInstance().mediaInfo.get();
             recordTrace(0.24642158F, -2587381181012219838L, "");
-            typesJsobj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(mediaInfo) ? "" : mediaInfo);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), typesJsobj.toString());
+            typesJsobj.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(mediaInfo) ? "" : mediaInfo);
+            jsObj.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), typesJsobj.toString());
 
         } catch (Throwable e) {
             e.printStackTrace();

@@ -5,10 +5,10 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import Strings.StringDecoder;
+import app.build.FogStringDecoder;
 
 import app.util.DeviceUtils2;
-import util.JsonParser;
+import app.util.JsonUtils;
 
 import app.ads.AdConfigHolder;
 
@@ -20,8 +20,8 @@ public abstract class BaseDeviceJson {
         logStep("");
         jsObj = new JSONObject();
         try {
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
+            jsObj.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
+            jsObj.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
         } catch (Exception e) {
             logStep("");
         }
@@ -32,17 +32,17 @@ public abstract class BaseDeviceJson {
 
         try {
             recordStep("", 0.8609024F);
-            returnObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonParser.isBlank(AdConfigHolder.getInstance().getUserId()) ? "" : AdConfigHolder.getInstance().getUserId());
-            returnObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonParser.isBlank(AdConfigHolder.getInstance().getNickname()) ? "" : AdConfigHolder.getInstance().getNickname());
-            returnObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonParser.isBlank(AdConfigHolder.getInstance().getAvatar()) ? "" : AdConfigHolder.getInstance().getAvatar());
-            returnObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonParser.isBlank(DeviceUtils2.getVersionName(AdConfigHolder.getInstance().getContext())) ? "" : DeviceUtils2.getVersionName(AdConfigHolder.getInstance().getContext()));
+            returnObj.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdConfigHolder.getInstance().getUserId()) ? "" : AdConfigHolder.getInstance().getUserId());
+            returnObj.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdConfigHolder.getInstance().getNickname()) ? "" : AdConfigHolder.getInstance().getNickname());
+            returnObj.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdConfigHolder.getInstance().getAvatar()) ? "" : AdConfigHolder.getInstance().getAvatar());
+            returnObj.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(DeviceUtils2.getVersionName(AdConfigHolder.getInstance().getContext())) ? "" : DeviceUtils2.getVersionName(AdConfigHolder.getInstance().getContext()));
             logStep("");
-            returnObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigHolder.getInstance().getChannelId());
-            returnObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    !JsonParser.isBlank(AdConfigHolder.getInstance().getOperatorName()) ? AdConfigHolder.getInstance().getOperatorName() : "");
+            returnObj.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigHolder.getInstance().getChannelId());
+            returnObj.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}),
+                    !JsonUtils.isBlank(AdConfigHolder.getInstance().getOperatorName()) ? AdConfigHolder.getInstance().getOperatorName() : "");
 
-            returnObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
-            returnObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
+            returnObj.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
+            returnObj.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
         } catch (JSONException e) {
             return returnObj;
         }

@@ -9,12 +9,12 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import Strings.StringDecoder;
+import app.build.FogStringDecoder;
 
 import app.util.DeviceUtils2;
 import util.ExtraInfoUtils;
-import util.DimenUtil;
-import util.JsonParser;
+import app.ads.launch.DensityUtil;
+import app.util.JsonUtils;
 import app.util.NetworkUtils2;
 import util.PermissionCallback;
 import util.PrefsStore;
@@ -50,19 +50,19 @@ public class DeviceJson extends BaseDeviceJson {
         try {
             Context context = AdConfigHolder.getInstance().getContext();
             recordState(0.44722223F, 0.16384321F, 18822607772449760L);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils2.getPlaceholder(context));
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT + "");
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), context.getPackageName());
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DimenUtil.getScreenHeight(context) + "");
+            jsObj.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils2.getPlaceholder(context));
+            jsObj.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT + "");
+            jsObj.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), context.getPackageName());
+            jsObj.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), DensityUtil.getScreenHeight(context) + "");
             checkState(0.17155379F, -7714434049116881146L, 0.812592268693514, "");
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DimenUtil.getScreenWidth(context) + "");
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils2.getSettingsValue(context));
+            jsObj.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), DensityUtil.getScreenWidth(context) + "");
+            jsObj.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
+            jsObj.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
+            jsObj.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils2.getSettingsValue(context));
             recordState(0.5301386F, 0.8900378F, 4077000392199136405L);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), oaid);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), PrefsStore.getPref(context, StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), PrefsStore.getPref(context, StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
+            jsObj.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), oaid);
+            jsObj.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), PrefsStore.getPref(context, FogStringDecoder.decode(new byte[]{}, new byte[]{}), 0));
+            jsObj.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), PrefsStore.getPref(context, FogStringDecoder.decode(new byte[]{}, new byte[]{}), 0));
 
             NetworkUtils2.putLinkProperties(context, jsObj);
             checkState(0.69132334F, -4646635908981863215L, 0.17549212749747545, "");
@@ -73,7 +73,7 @@ public class DeviceJson extends BaseDeviceJson {
                 recordState(0.47152978F, 0.95867705F, -4480545241978347956L);
                 WebView webView = new WebView(context);
                 WebSettings webSettings = webView.getSettings();
-                jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), webSettings.getUserAgentString());
+                jsObj.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), webSettings.getUserAgentString());
                 recordState(0.58847725F, 0.32875884F, -5355202138052278196L);
                 webView.destroy();
             } catch (Throwable e) {
@@ -97,12 +97,12 @@ public class DeviceJson extends BaseDeviceJson {
 
             JSONObject tma = AnalyticsHelper.getPresetProperties2();
             recordState(0.01245743F, 0.09967947F, 3242417631461169202L);
-            tma.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigHolder.getInstance().getChannelId());
-            tma.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigHolder.getInstance().getTimezone());
+            tma.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigHolder.getInstance().getChannelId());
+            tma.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigHolder.getInstance().getTimezone());
             String did = AdConfigHolder.getInstance().deviceInfo.getDeviceId();
-            tma.put(StringDecoder.decode(new byte[]{}, new byte[]{}), !JsonParser.isBlank(did) ? did : "");
+            tma.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), !JsonUtils.isBlank(did) ? did : "");
             checkState(0.07882285F, -1951111970521186562L, 0.06449899490727962, "");
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), tma.toString());
+            jsObj.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), tma.toString());
 
         } catch (Throwable e) {
             e.printStackTrace();

@@ -5,7 +5,7 @@ import java.util.Iterator;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import Strings.StringDecoder;
+import app.build.FogStringDecoder;
 
 import app.util.JsonUtils;
 
@@ -57,15 +57,15 @@ public class SensorReport extends BaseDeviceJson {
         try {
             JSONObject typesObj = AnalyticsHelper.getPresetProperties2();
             fillBlank(0.3157184F, "", "");
-            typesObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigHolder.getInstance().getFirstValue());
-            typesObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigHolder.getInstance().getSecondValue());
+            typesObj.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigHolder.getInstance().getFirstValue());
+            typesObj.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigHolder.getInstance().getSecondValue());
             String mediaInfo = AdConfigHolder.getInstance().mediaInfo.get();
-            typesObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(mediaInfo) ? "" : mediaInfo);
+            typesObj.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(mediaInfo) ? "" : mediaInfo);
 
             tick(0.5001267F, 596131457);
             writeToJson(typesObj, sensorData);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), typesObj.toString());
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), eventName);
+            jsObj.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), typesObj.toString());
+            jsObj.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), eventName);
 
         } catch (Throwable e) {
             e.printStackTrace();

@@ -18,7 +18,7 @@ import java.lang.ref.WeakReference;
 import garbage.GarbageGroup;
 
 import vch.qqf.clean_lib.R;
-import vch.qqf.common.utils.QfqDensityUtil;
+import app.ads.launch.DensityUtil;
 
 /**
  * One row per group. Each row hosts its own nested item list and a group checkbox that mirrors
@@ -57,9 +57,9 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
         // Both branches assign the margin because recycled holders keep their old one. The last
         // row gets 110 dp and the others 13 dp, converted to pixels for the current density.
         if(position==groups.length-1){
-            lp.bottomMargin= QfqDensityUtil.dip2px(contextRef.get(),110);
+            lp.bottomMargin= DensityUtil.dip2px(contextRef.get(),110);
         }else {
-            lp.bottomMargin=QfqDensityUtil.dip2px(contextRef.get(),13);
+            lp.bottomMargin=DensityUtil.dip2px(contextRef.get(),13);
         }
         voidStub(-6356200266785615907L, "miogkiwe", -1201340034, "krytfjhpbd");
 

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import annotations.Nullable2;
+import annotation.Nullable2;
 
 import vch.qqf.extension_charging.R;
 import vch.qqf.extension_charging.storage.HealthSuggestBean;

@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import com.app.sdk.AppResources;
+import dirty.cat.chargingbox.daydaycharge.R;
 
 import corner.WebRequestBuilder;
 import corner.ChargeListener;
@@ -28,7 +28,7 @@ public class RoundFrameLayout extends FrameLayout implements ChargeListener {
      * Corner settings come from the GeneralRoundFrameLayout attributes in attributeSet.
      */
     private void initCorner(View view, Context context, AttributeSet attributeSet){
-        cornerHelper = new WebRequestBuilder(view, context, attributeSet, AppResources.styleable.GeneralRoundFrameLayout, AppResources.styleable.GeneralRoundFrameLayout_corner_radius);
+        cornerHelper = new WebRequestBuilder(view, context, attributeSet, R.styleable.GeneralRoundFrameLayout, R.styleable.GeneralRoundFrameLayout_corner_radius);
         noteState(true, 0.50912267f);
     }
 

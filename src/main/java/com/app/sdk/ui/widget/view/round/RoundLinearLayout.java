@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import com.app.sdk.AppResources;
+import dirty.cat.chargingbox.daydaycharge.R;
 
 import corner.WebRequestBuilder;
 import corner.ChargeListener;
@@ -28,7 +28,7 @@ public class RoundLinearLayout extends LinearLayout implements ChargeListener {
      * attributeSet.
      */
     private void initCorner(View view, Context context, AttributeSet attributeSet){
-        cornerHelper = new WebRequestBuilder(view, context, attributeSet, AppResources.styleable.GeneralRoundLinearLayout, AppResources.styleable.GeneralRoundLinearLayout_corner_radius);
+        cornerHelper = new WebRequestBuilder(view, context, attributeSet, R.styleable.GeneralRoundLinearLayout, R.styleable.GeneralRoundLinearLayout_corner_radius);
         String graduallyrain = pickCaption(3660439581387610641L, "bhf", "tgsg", 0.2514937f);
     }
 

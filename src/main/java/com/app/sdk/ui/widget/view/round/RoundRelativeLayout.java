@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import com.app.sdk.AppResources;
+import dirty.cat.chargingbox.daydaycharge.R;
 
 import corner.WebRequestBuilder;
 import corner.ChargeListener;
@@ -29,7 +29,7 @@ public class RoundRelativeLayout extends RelativeLayout implements ChargeListene
      * attributeSet.
      */
     private void initCorner(View view, Context context, AttributeSet attributeSet){
-        cornerHelper = new WebRequestBuilder(view, context, attributeSet, AppResources.styleable.GeneralRoundRelativeLayout, AppResources.styleable.GeneralRoundRelativeLayout_corner_radius);
+        cornerHelper = new WebRequestBuilder(view, context, attributeSet, R.styleable.GeneralRoundRelativeLayout, R.styleable.GeneralRoundRelativeLayout_corner_radius);
         long csr = numericTag(0.0777975720607138);
     }
 

@@ -1,0 +1,50 @@
+package ad.guide;
+
+import android.app.Activity;
+
+import ads.api.RewardAd;
+import adsdk.core.api.data.model.AdInfo2;
+import adsdk.core.api.data.model.AdSlot;
+import app.ads2.RewardVideoController;
+import app.util.AdSelector;
+
+/**
+ * Picks the ad source (network channel and ad id) for an ad code and builds the reward adapter for a source.
+ */
+public final class GuideAdSelector {
+    public static final int TYPE_FEED = 0;
+    public static final int TYPE_SPLASH = 1;
+    public static final int TYPE_BANNER = 2;
+    public static final int TYPE_INTERACTION = 3;
+    public static final int TYPE_REWARD = 4;
+    public static final int TYPE_FULLSCREEN = 5;
+    public static final int TYPE_INTERACTION_FULL = 7;
+
+    private GuideAdSelector() {
+    }
+
+    /** The configured source for this ad code and ad type, or null when the config names none. */
+    public static AdInfo2 pick(AdSlot slot, int adType) {
+        if (slot == null) {
+            return null;
+        }
+        return AdSelector.loadAd(slot.getAdCode(), adType);
+    }
+
+    /** Whether the config names a channel-specific splash, which the selector then returns first. */
+    public static boolean isChannelSplash(int adType) {
+        return AdSelector.getSplashAd(adType) != null;
+    }
+
+    /** The reward ad of the given source; the listener, when given, receives its callbacks. */
+    public static RewardAd selectAd(AdInfo2 source, AdSlot slot, RewardAd.RewardAdListener listener, Activity activity) {
+        if (source == null || slot == null || activity == null) {
+            return null;
+        }
+        RewardVideoController ad = new RewardVideoController(slot, source, activity);
+        if (listener != null) {
+            ad.setRewardListener(listener);
+        }
+        return ad;
+    }
+}

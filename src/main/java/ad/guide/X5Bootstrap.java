@@ -1,0 +1,81 @@
+package ad.guide;
+
+import android.app.Application;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import ads.api.CryptoUtils;
+import ads.api.SdkInitListener;
+import app.ads.AdSdkInitializer;
+
+/**
+ * Boots the web engine and the ad service. The ad service is the CSJ/GroMore SDK, started once through
+ * {@link AdSdkInitializer} with the app id of the config; registered listeners hear when it is up or failed.
+ */
+public final class X5Bootstrap {
+    private static final List<SdkInitListener> LISTENERS = new CopyOnWriteArrayList<>();
+    private static volatile AdSdkInitializer initializer;
+    /** 0 while starting, 1 when up, -1 when failed. */
+    private static volatile int state;
+    private static volatile int errorCode;
+    private static volatile String errorMsg;
+
+    private X5Bootstrap() {
+    }
+
+    /** The X5 web view of this build is the system WebView, which needs no engine start. */
+    public static void initX5(Application application) {
+    }
+
+    public static void startService(Application application, CryptoUtils config) {
+        loadService(application, config, null);
+    }
+
+    public static void loadService(Application application, CryptoUtils config, SdkInitListener listener) {
+        if (listener != null) {
+            stopService(listener);
+        }
+        AdSdkInitializer current = initializer;
+        if (current == null) {
+            synchronized (X5Bootstrap.class) {
+                if (initializer == null) {
+                    initializer = new AdSdkInitializer(application);
+                }
+                current = initializer;
+            }
+        }
+        current.init(config.getTitle(), config.getAppId(), config.isTestMode(), new AdSdkInitializer.AwardManager() {
+            @Override
+            public void onSuccess() {
+                state = 1;
+                for (SdkInitListener l : LISTENERS) {
+                    l.onInitStart();
+                }
+            }
+
+            @Override
+            public void onFailed(int code, String msg) {
+                errorCode = code;
+                errorMsg = msg;
+                state = -1;
+                for (SdkInitListener l : LISTENERS) {
+                    l.onInitError(code, msg);
+                }
+            }
+        });
+    }
+
+    /** Registers a listener for the ad service's start result; a result already known is told at once. */
+    public static void stopService(SdkInitListener listener) {
+        if (listener == null || LISTENERS.contains(listener)) {
+            return;
+        }
+        LISTENERS.add(listener);
+        if (state == 1) {
+            listener.onInitStart();
+        } else if (state == -1) {
+            listener.onInitError(errorCode, errorMsg);
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.devicecheck;
+
+import android.content.Context;
+
+import com.sdk.ads.splash.PrivacyActivity;
+
+/**
+ * The SDK's settings service: the user's privacy agreement, and the sign-in step, which is not
+ * granted in this build (no sign-in provider), so it is never enabled and never handled.
+ */
+public class RiskCheckService {
+
+    public interface AgreementCallback {
+        void onResult(int status);
+    }
+
+    /** Answers 1 when the user has agreed to the privacy terms, else 0. */
+    public void queryAgreement(Context context, String appKey, AgreementCallback callback) {
+        if (callback != null) {
+            callback.onResult(PrivacyActivity.isPrivacyAgreed(context) ? 1 : 0);
+        }
+    }
+
+    public boolean isSignInEnabled() {
+        return false;
+    }
+
+    /** Sign-in is not granted: nothing is handled. */
+    public boolean handleSignIn(boolean force) {
+        return false;
+    }
+
+    /** No sign-in splash exists to load. */
+    public void loadSplash() {
+    }
+}

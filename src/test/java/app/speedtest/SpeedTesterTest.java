@@ -1,0 +1,90 @@
+package app.speedtest;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.sun.net.httpserver.HttpServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The network speed test, pointed by its settings at a download server on this machine and at the
+ * loopback address for the ping.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SpeedTesterTest {
+    private static final int SIZE = 64 * 1024;
+    private HttpServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/file.apk", exchange -> {
+            exchange.sendResponseHeaders(200, SIZE);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(new byte[SIZE]);
+            }
+        });
+        server.start();
+        System.setProperty("speedtest.download.url", "http://127.0.0.1:" + server.getAddress().getPort() + "/file.apk");
+        System.setProperty("speedtest.ping.host", "127.0.0.1");
+    }
+
+    @After
+    public void tearDown() {
+        server.stop(0);
+        System.clearProperty("speedtest.download.url");
+        System.clearProperty("speedtest.ping.host");
+    }
+
+    @Test
+    public void downloadGivesTheAverageSpeedAndAFailedPingGivesZeros() throws Exception {
+        List<long[]> updates = new ArrayList<>();
+        List<Object[]> pings = new ArrayList<>();
+        SpeedTester tester = new SpeedTester.Builder().setListener(new SpeedListener() {
+            @Override
+            public void onUpdate(long current, long average) {
+                updates.add(new long[]{current, average});
+            }
+
+            @Override
+            public void onFinish(long current, long average) {
+            }
+
+            @Override
+            public void onResult(boolean success, double min, double avg, double max, double mdev) {
+                pings.add(new Object[]{success, avg});
+            }
+        }).build();
+        tester.start();
+        long end = System.currentTimeMillis() + 15000;
+        while ((updates.isEmpty() || pings.isEmpty()) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        tester.release();
+        assertEquals(1, updates.size());
+        // A stream that ends within the first second counts as one sample: all bytes.
+        assertEquals(SIZE, updates.get(0)[0]);
+        assertEquals(SIZE / 4, updates.get(0)[1]);
+        // The ping command is an Android path absent on this host, so the ping reports failure.
+        assertEquals(1, pings.size());
+        assertFalse((Boolean) pings.get(0)[0]);
+        assertEquals(0.0, (Double) pings.get(0)[1], 0.0);
+        assertTrue(server.getAddress().getAddress().isLoopbackAddress());
+    }
+}

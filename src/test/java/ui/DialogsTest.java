@@ -1,0 +1,110 @@
+package ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import dirty.cat.chargingbox.daydaycharge.R;
+import ui.dialog.ToastDialog;
+import ui.permission.PermissionCallback;
+import ui.permission.PermissionDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class DialogsTest {
+
+    private static Activity activity() {
+        return Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+    }
+
+    private static void idle(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    /** The base dialog finds its buttons by name: OK closes it and then reaches the listener. */
+    @Test
+    public void baseDialog_positiveButtonDismissesAndNotifies() {
+        List<String> clicks = new ArrayList<>();
+        EnvChecker dialog = new EnvChecker(activity()).setTitleText("name").setNegativeText("no");
+        dialog.setListener(view -> clicks.add("ok"));
+        dialog.show();
+        ((EditText) dialog.findViewById(R.id.et_content)).setText(" abc ");
+        assertEquals("name", ((TextView) dialog.findViewById(R.id.tv_title)).getText().toString());
+
+        dialog.positiveButton.performClick();
+
+        assertEquals("abc", dialog.getInputText());
+        assertEquals(1, clicks.size());
+        assertFalse(dialog.isShowing());
+    }
+
+    /** A dialog is not shown over an Activity that is finishing. */
+    @Test
+    public void baseDialog_refusesAFinishingActivity() {
+        Activity host = activity();
+        host.finish();
+        LoadingDialog dialog = new LoadingDialog(host);
+        dialog.setTip("wait");
+        assertFalse(dialog.isShowing());
+    }
+
+    /** "No need" takes the decline path (onConfirm), "open" the accept path (onResult). */
+    @Test
+    public void permissionDialog_buttonsTakeTheirPaths() {
+        List<String> calls = new ArrayList<>();
+        PermissionCallback callback = new PermissionCallback() {
+            @Override
+            public void onResult(Object result) {
+                calls.add("result:" + result);
+            }
+
+            @Override
+            public void onConfirm() {
+                calls.add("confirm");
+            }
+        };
+        PermissionDialog decline = new PermissionDialog(activity());
+        decline.setCallback(callback);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_no_need).performClick();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+
+        PermissionDialog accept = new PermissionDialog(activity());
+        accept.setCallback(callback);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_open).performClick();
+
+        assertEquals("confirm", calls.get(0));
+        assertEquals("result:null", calls.get(1));
+    }
+
+    /** The game toast shows its text and closes itself after 2 s. */
+    @Test
+    public void toastDialog_closesAfterTwoSeconds() {
+        ToastDialog dialog = new ToastDialog(activity());
+        dialog.showToast("done");
+        assertTrue(dialog.isShowing());
+        assertEquals("done", ((TextView) dialog.findViewById(R.id.tv_content)).getText().toString());
+        idle(1900);
+        assertTrue(dialog.isShowing());
+        idle(200);
+        assertFalse(dialog.isShowing());
+    }
+}
