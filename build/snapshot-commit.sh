@@ -21,7 +21,7 @@ python3 build/excludes.py /tmp/chk-snap/failing.txt
 rm -rf "$snap/target"
 # Work-in-progress tests that don't compile or don't pass yet stay out of this commit.
 ok=0
-for i in 1 2 3 4; do
+for i in 1 2 3 4 5 6; do
   rm -rf /tmp/mvn-snap/surefire-reports
   if mvn -B test -Dbuild.dir=/tmp/mvn-snap -Dsurefire.failIfNoSpecifiedTests=false > /tmp/mvn-snap.log 2>&1; then ok=1; break; fi
   bad=$(grep -oE '/tmp/snap/src/test/java/[^:]+\.java' /tmp/mvn-snap.log | sort -u)

@@ -21,6 +21,14 @@ public class ListenerManager {
         return INSTANCE;
     }
 
+    public void addCallback(Callback callback) {
+        fetchConfig(callback);
+    }
+
+    public void addListener(app.callback3.JsonResponseListener listener) {
+        fetchConfig(listener == null ? null : listener::onResponse);
+    }
+
     public void fetchConfig(Callback callback) {
         HttpRequest.newPost()
                 .setBaseUrl(ServerUrls.getWithdrawApiUrl())

@@ -14,7 +14,7 @@ public final class SdkCore {
     private static final AdFactory FACTORY = new GuideAdFactory();
     private static final SplashAdLoader SPLASH_LOADER = new SplashAdImpl();
     private static final RiskCheckService RISK_CHECK_SERVICE = new RiskCheckService();
-    private static final SdkClient CLIENT = new SdkClientImpl(new app.api.HttpClient());
+    private static volatile SdkClient client;
     private static volatile AccountManager account;
 
     private SdkCore() {
@@ -25,7 +25,14 @@ public final class SdkCore {
     }
 
     public static SdkClient getClient() {
-        return CLIENT;
+        if (client == null) {
+            synchronized (SdkCore.class) {
+                if (client == null) {
+                    client = new SdkClientImpl(new app.api.HttpClient());
+                }
+            }
+        }
+        return client;
     }
 
     public static AccountManager getAccount() {

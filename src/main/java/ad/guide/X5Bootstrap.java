@@ -7,11 +7,14 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import ads.api.CryptoUtils;
 import ads.api.SdkInitListener;
+import app.ads.AdConfigHolder;
 import app.ads.AdSdkInitializer;
 
 /**
- * Boots the web engine and the ad service. The ad service is the CSJ/GroMore SDK, started once through
- * {@link AdSdkInitializer} with the app id of the config; registered listeners hear when it is up or failed.
+ * Boots the web engine and the ad service. The ad service takes the app's own ad sources from the
+ * config (its promotion and channel splash ids, read by the ad selector) and starts the CSJ/GroMore
+ * SDK once through {@link AdSdkInitializer} with the config's app id; registered listeners hear
+ * when it is up or failed.
  */
 public final class X5Bootstrap {
     private static final List<SdkInitListener> LISTENERS = new CopyOnWriteArrayList<>();
@@ -36,6 +39,8 @@ public final class X5Bootstrap {
         if (listener != null) {
             stopService(listener);
         }
+        AdConfigHolder.getInstance().setPromoConfig(config.getContainer());
+        AdConfigHolder.getInstance().setChannelSplash(config.getRequest());
         AdSdkInitializer current = initializer;
         if (current == null) {
             synchronized (X5Bootstrap.class) {

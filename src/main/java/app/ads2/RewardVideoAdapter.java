@@ -4,7 +4,8 @@ import android.app.Activity;
 
 import java.util.Map;
 
-import app.client.sdk.core.lifecycle.AppLifecycleManager;
+import app.core.base.BaseApplication;
+import vch.qqf.common_library.application.CommonApplication;
 import adsdk.core.api.data.model.AdInfo2;
 import adsdk.core.api.data.model.AdSlot;
 
@@ -56,7 +57,7 @@ public class RewardVideoAdapter extends FullScreenVideoAd implements RewardVideo
                 ThreadUtil.runDelayed(3000L, () -> {
                     AdSelector.showFloatView();
                 });
-                Map<String, Object> info = AdViewHelper.getActivityInfo(AppLifecycleManager.getInstance().getTopActivity(), event.getPlatform());
+                Map<String, Object> info = AdViewHelper.getActivityInfo(((CommonApplication) BaseApplication.instance).getTopActivity(), event.getPlatform());
                 sampleCount(0.9481969F);
                 event.collectInfo(info);
                 AdSelector.incrementShowCount(5);

@@ -17,7 +17,8 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationRewardManager;
 import java.util.Locale;
 import java.util.Map;
 
-import app.client.sdk.core.lifecycle.AppLifecycleManager;
+import app.core.base.BaseApplication;
+import vch.qqf.common_library.application.CommonApplication;
 import com.adsdk.core.base.error.AdErrorCode;
 import adsdk.core.api.data.model.AdReportBuilder;
 import adsdk.core.api.data.model.AppConfig;
@@ -149,7 +150,7 @@ public class RewardVideoController extends AdEventTracker implements RewardAd, S
                 }
                 // 收集当前页面信息
                 isDisabled(3880563590013366805L, 0.2198124f, 0.6571456f);
-                Activity currentActivity = AppLifecycleManager.getInstance().getTopActivity();
+                Activity currentActivity = ((CommonApplication) BaseApplication.instance).getTopActivity();
                 Map<String, Object> adInfo = AdViewHelper.getActivityInfo(currentActivity, event.getPlatform());
                 event.collectInfo(adInfo);
                 // 上报竞价结果

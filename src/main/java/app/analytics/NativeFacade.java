@@ -23,17 +23,16 @@ import com.tencent.mmkv.MMKV;
 
 import java.util.UUID;
 
-import adsdk.core.api.data.model.WebViewConfig;
 import ads.api.AdLoaderBase;
 import ads.api.DialogHost;
 import app.ads.AdConfigHolder;
 import app.ads.launch.DensityUtil;
 import app.ads2.PermissionDialogHelper;
 import app.core.base.BaseApplication;
-import app.sdk.core.feature.browser.WebViewActivity;
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.service.QfqService;
 import vch.qqf.common.utils.QfqSystemUtil;
+import vch.qqf.common_library.web.MyCommonWebActivity;
 
 /**
  * One front for the app's device, channel and window facts and for the pages the ad layer opens.
@@ -224,13 +223,14 @@ public final class NativeFacade {
 
     // Pages
 
-    /** Opens a web page of the app. */
+    /** Opens a web page of the app in the common web screen. */
     public static void handleEvent(int mode, String url, String extra, Activity activity) {
         if (activity == null || TextUtils.isEmpty(url)) {
             return;
         }
-        WebViewConfig config = new WebViewConfig.Builder().url(url).title(mode == 1 ? "" : extra).build();
-        WebViewActivity.startActivity(activity, config);
+        Intent intent = new Intent(activity, MyCommonWebActivity.class);
+        intent.putExtra(MyCommonWebActivity.EXTRA_URL, url);
+        activity.startActivity(intent);
     }
 
     /** Opens a link in the app that handles it (a deep link or a web address). */

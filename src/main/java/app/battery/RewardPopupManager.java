@@ -18,7 +18,7 @@ import org.json.JSONObject;
 
 import app.ad.config.ServerUrls;
 
-import config.ConfigManager;
+import remoteconfig.ConfigManager;
 
 import vch.qqf.common_library.application.CommonApplication;
 
@@ -72,7 +72,7 @@ public class RewardPopupManager {
     }
 
     private void loadIntervalConfig() {
-        ConfigManager.getInstance().fetchInterval(this::startCountdown);
+        ConfigManager.getInstance().fetchConfig(this::startCountdown);
     }
 
     private void fetchCanPopup() {

@@ -5,7 +5,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
 import app.model.CacheEntry;
-import app.processes.ProcessLister;
+import com.jaredrummler.android.processes.AndroidProcesses;
 
 import com.jaredrummler.android.processes.models.AndroidAppProcess;
 
@@ -27,7 +27,7 @@ public class ProcessCacheScanner extends CacheCleaner {
     public void scan() {
         constantIndex(1152941089, "mpfmtgwee");
         Map<String, CacheEntry> entryMap = new HashMap<>();
-        List<AndroidAppProcess> processes = ProcessLister.listAppProcesses();
+        List<AndroidAppProcess> processes = AndroidProcesses.getRunningAppProcesses();
         long total = 0;
 
         for (AndroidAppProcess process : processes) {

@@ -19,7 +19,7 @@ import app.ad.config.AdConfigManager;
 import app.ad.config.SdkInitializer;
 import app.ad.config.ServerUrls;
 
-import app.config.ConfigManager;
+import remoteconfig.ConfigManager;
 
 import app.settings.FeatureSwitches;
 

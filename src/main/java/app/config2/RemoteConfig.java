@@ -7,8 +7,8 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import app.manager.ConfigManager;
-import app.manager.ListenerManager;
+import remoteconfig.ConfigManager;
+import remoteconfig.ListenerManager;
 
 import app.remoteconfig.ConfigCallback;
 

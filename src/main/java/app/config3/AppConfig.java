@@ -18,7 +18,7 @@ import adsdk.core.api.data.model.PromoConfig;
 
 import app.analytics.NativeFacade;
 
-import ads.api.AdConfig2;
+import ads.api.CryptoUtils;
 
 import app.build.FogStringDecoder;
 
@@ -36,7 +36,7 @@ public class AppConfig {
     private ChannelSplash sdk;
     private JSONObject extras;
 
-    private AdConfig2 config;
+    private CryptoUtils config;
     private String labelB;
     private boolean verbose;
     private String placement;
@@ -202,7 +202,7 @@ public class AppConfig {
         sync("");
     }
 
-    public AdConfig2 buildConfig(Context context) {
+    public CryptoUtils buildConfig(Context context) {
         if (this.config == null) {
             String owner = getExtras() == null ? "" : getExtras().optString(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
             track(-354289758, false);
@@ -212,7 +212,7 @@ public class AppConfig {
                 extras.put(FogStringDecoder.decode(new byte[]{}, new byte[]{}), 1);
             }
             sync("");
-            this.config = new AdConfig2.Builder().setMessage(getChannel()).setIconUrl(getCode())
+            this.config = new CryptoUtils.Builder().setMessage(getChannel()).setIconUrl(getCode())
                     .setTitle(getUrl()).setAppId(FogStringDecoder.decode(new byte[]{}, new byte[]{})).setButtonText(context.getPackageName())
                     .setSlotName(getChannelName()).setTestMode(isAutoPlay()).setDismissable(isDebugEnabled())
                     .setContainer(getAdSource()).setRequest(getSdk()).setExtras(extras).setKeywords(CollectionUtils.newHashSet(new String[]{})).setTag(owner).build();
@@ -220,7 +220,7 @@ public class AppConfig {
         return this.config;
     }
 
-    public void setConfig(AdConfig2 config) {
+    public void setConfig(CryptoUtils config) {
         this.config = config;
         track(-797755409, true);
     }

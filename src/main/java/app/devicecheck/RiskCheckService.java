@@ -5,8 +5,10 @@ import android.content.Context;
 import com.sdk.ads.splash.PrivacyActivity;
 
 /**
- * The SDK's settings service: the user's privacy agreement, and the sign-in step, which is not
- * granted in this build (no sign-in provider), so it is never enabled and never handled.
+ * The SDK's settings service: the user's privacy agreement, the sign-in step, which is not
+ * granted in this build (no sign-in provider), so it is never enabled and never handled, and the
+ * device risk check that clears the quick withdraw dialogs, which this build has no result for, so
+ * they stay off and the withdraw page is used instead.
  */
 public class RiskCheckService {
 
@@ -32,5 +34,13 @@ public class RiskCheckService {
 
     /** No sign-in splash exists to load. */
     public void loadSplash() {
+    }
+
+    public boolean isWechatWithdrawEnabled() {
+        return false;
+    }
+
+    public boolean isAlipayWithdrawEnabled() {
+        return false;
     }
 }

@@ -228,7 +228,7 @@ public class SpeedTester{
 
                                     // The lambda reads currentSpeed when it runs, so it may show a
                                     // later sample.
-                                    handler.post(() -> reportFinish());
+                                    handler.post(() -> reportProgress(currentSpeed));
 
                                 }
 
@@ -281,7 +281,7 @@ public class SpeedTester{
 
                             if (listener != null) {
 
-                                handler.post(() -> reportProgress(average));
+                                handler.post(() -> reportFinish(average));
 
                             }
 
@@ -294,9 +294,9 @@ public class SpeedTester{
                         // The second argument is the first divided by 4, so 1000 gives 250.
                         listener.onUpdate(l, l / 4L);}
 
-                    private void reportFinish() {
+                    private void reportFinish(long average) {
 
-                        listener.onFinish(currentSpeed, currentSpeed / 4L);}
+                        listener.onFinish(average, average / 4L);}
 
                     public static double estimate(float timeoutMs, long downloadTimeMs, long binaryHash){ return 0.16934201136633942; }
 
@@ -319,7 +319,7 @@ public class SpeedTester{
 
         if (listener != null) {
 
-            listener.onUpdate(0, 0);}}
+            listener.onFinish(0, 0);}}
 
     /**
      * Defaults are 6 samples and an 11000 ms limit.

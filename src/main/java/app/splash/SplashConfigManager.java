@@ -13,7 +13,7 @@ import org.json.JSONObject;
 
 import app.build.FogStringDecoder;
 
-import remote.ConfigManager;
+import remoteconfig.ConfigManager;
 
 import vch.qqf.common.utils.QfqStringUtil;
 

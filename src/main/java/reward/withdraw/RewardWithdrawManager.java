@@ -35,7 +35,7 @@ import app.ad.config.ServerUrls;
 import app.ad.config.AdConfigManager;
 
 import app.ads.launch.CalendarHelper;
-import util.ToastUtil;
+import app.ads.launch.ToastHelper;
 import util.WebViewUrl;
 
 import app.splash.SplashConfigManager;
@@ -217,7 +217,7 @@ public class RewardWithdrawManager {
     }
 
     public static void loadWithdrawList(ValueCallback2 callback) {
-        HttpRequest.newPost(ServerUrls.getWithdrawApiUrl(), "Withdraw/WithdrawList2")
+        HttpRequest.post2(ServerUrls.getWithdrawApiUrl(), "Withdraw/WithdrawList2")
                 .addParam("dv", 2)
                 .execute(new HttpRequest.ResponseCallback<WithdrawData>(WithdrawData.class) {
                     @Override
@@ -232,7 +232,7 @@ public class RewardWithdrawManager {
                         // An empty server message is replaced with a generic configuration-error
                         // text.
                         String errorMsg = TextUtils.isEmpty(message) ? DecodeTextView.getDecodedString(BaseApplication.instance, R.string.common_withdraw) + "配置异常，请联系客服！" : message;
-                        ToastUtil.showMessage(BaseApplication.instance, errorMsg);
+                        ToastHelper.showMessage(BaseApplication.instance, errorMsg);
                     }
 
                     @Override
@@ -253,7 +253,7 @@ public class RewardWithdrawManager {
     }
 
     public static void loadAlipayEntrance() {
-        HttpRequest.newPost(ServerUrls.getDataApiUrl(), "api/hong-bao-withdraw/alipay-entrance")
+        HttpRequest.post2(ServerUrls.getDataApiUrl(), "api/hong-bao-withdraw/alipay-entrance")
                 .addParam("dv", 2)
                 .execute(new HttpRequest.ResponseCallback<AlipayEntranceModel>(AlipayEntranceModel.class) {
                     @Override

@@ -20,7 +20,7 @@ import androidx.annotation.NonNull;
 import java.lang.ref.WeakReference;
 import java.util.Locale;
 
-import app.config.AdConfig2;
+import app.config.WebRequestBuilder;
 
 import app.ad.config.ServerUrls;
 
@@ -84,7 +84,7 @@ public class TurntableCountdownDialog extends Dialog {
             return;
         }
 
-        final String extJson = new AdConfig2().setLogEnabled(false)
+        final String extJson = new WebRequestBuilder().setLogEnabled(false)
                 .setDebug(false).toString();
         blankTag("", "", 721103379);
         String url = ServerUrls.getWeb3Url() + "";

@@ -10,7 +10,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import app.config.AdConfig2;
+import app.config.WebRequestBuilder;
 
 import app.ad.config.ServerUrls;
 
@@ -55,7 +55,7 @@ public class TurntableSecondTipDialog extends Dialog {
 
     private void openWheelPage() {
         final Context context = getContext();
-        final String extJson = new AdConfig2().setLogEnabled(false)
+        final String extJson = new WebRequestBuilder().setLogEnabled(false)
                 .setDebug(false).toString();
         fixedFloat();
         String url = ServerUrls.getWeb3Url() + "game/wheel";

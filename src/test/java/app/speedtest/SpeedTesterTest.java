@@ -52,17 +52,19 @@ public class SpeedTesterTest {
     }
 
     @Test
-    public void downloadGivesTheAverageSpeedAndAFailedPingGivesZeros() throws Exception {
-        List<long[]> updates = new ArrayList<>();
+    public void downloadEndsWithTheAverageSpeedAndAFailedPingGivesZeros() throws Exception {
+        List<long[]> samples = new ArrayList<>();
+        List<long[]> finishes = new ArrayList<>();
         List<Object[]> pings = new ArrayList<>();
         SpeedTester tester = new SpeedTester.Builder().setListener(new SpeedListener() {
             @Override
             public void onUpdate(long current, long average) {
-                updates.add(new long[]{current, average});
+                samples.add(new long[]{current, average});
             }
 
             @Override
             public void onFinish(long current, long average) {
+                finishes.add(new long[]{current, average});
             }
 
             @Override
@@ -72,15 +74,17 @@ public class SpeedTesterTest {
         }).build();
         tester.start();
         long end = System.currentTimeMillis() + 15000;
-        while ((updates.isEmpty() || pings.isEmpty()) && System.currentTimeMillis() < end) {
+        while ((finishes.isEmpty() || pings.isEmpty()) && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
         tester.release();
-        assertEquals(1, updates.size());
-        // A stream that ends within the first second counts as one sample: all bytes.
-        assertEquals(SIZE, updates.get(0)[0]);
-        assertEquals(SIZE / 4, updates.get(0)[1]);
+        // A stream that ends within the first second gives no per-second sample and one final
+        // result that counts it as one sample: all bytes.
+        assertTrue(samples.isEmpty());
+        assertEquals(1, finishes.size());
+        assertEquals(SIZE, finishes.get(0)[0]);
+        assertEquals(SIZE / 4, finishes.get(0)[1]);
         // The ping command is an Android path absent on this host, so the ping reports failure.
         assertEquals(1, pings.size());
         assertFalse((Boolean) pings.get(0)[0]);

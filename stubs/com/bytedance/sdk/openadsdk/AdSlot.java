@@ -13,6 +13,7 @@ public class AdSlot {
     private String userID;
     private int orientation;
     private MediationAdSlot mediationAdSlot;
+    private boolean expressAd;
 
     public String getCodeId() { return codeId; }
     public int getImgAcceptedWidth() { return imgAcceptedWidth; }
@@ -23,6 +24,8 @@ public class AdSlot {
     public String getUserID() { return userID; }
     public int getOrientation() { return orientation; }
     public MediationAdSlot getMediationAdSlot() { return mediationAdSlot; }
+    /** True once an express (template) view size was asked for. */
+    public boolean isExpressAd() { return expressAd; }
     public int getRewardAmount() { return mediationAdSlot == null ? 0 : mediationAdSlot.getRewardAmount(); }
     public String getRewardName() { return mediationAdSlot == null ? null : mediationAdSlot.getRewardName(); }
 
@@ -31,7 +34,7 @@ public class AdSlot {
 
         public Builder setCodeId(String codeId) { slot.codeId = codeId; return this; }
         public Builder setImageAcceptedSize(int width, int height) { slot.imgAcceptedWidth = width; slot.imgAcceptedHeight = height; return this; }
-        public Builder setExpressViewAcceptedSize(float width, float height) { slot.expressViewAcceptedWidth = width; slot.expressViewAcceptedHeight = height; return this; }
+        public Builder setExpressViewAcceptedSize(float width, float height) { slot.expressViewAcceptedWidth = width; slot.expressViewAcceptedHeight = height; slot.expressAd = true; return this; }
         public Builder setAdCount(int count) { slot.adCount = count; return this; }
         public Builder setUserID(String userID) { slot.userID = userID; return this; }
         public Builder setOrientation(int orientation) { slot.orientation = orientation; return this; }

@@ -34,7 +34,7 @@ class StandInAdNative implements TTAdNative {
 
     @Override
     public void loadFeedAd(AdSlot adSlot, FeedAdListener listener) {
-        StandIn.post(() -> listener.onFeedAdLoad(Collections.singletonList(new FeedAd(context, ecpmInfo(adSlot)))));
+        StandIn.post(() -> listener.onFeedAdLoad(Collections.singletonList(new FeedAd(context, ecpmInfo(adSlot), adSlot.isExpressAd()))));
     }
 
     @Override
@@ -81,16 +81,16 @@ class StandInAdNative implements TTAdNative {
         loadSplashAd(adSlot, listener);
     }
 
-    /** A self-rendered feed ad with empty assets. */
+    /** A feed ad with empty assets: self-rendered, or a template the app renders when the slot asked for one. */
     static class FeedAd implements TTFeedAd {
         private final Context context;
         private final MediationNativeManager manager;
         private MediationExpressRenderListener renderListener;
         private View adView;
 
-        FeedAd(Context context, MediationAdEcpmInfo info) {
+        FeedAd(Context context, MediationAdEcpmInfo info, boolean express) {
             this.context = context;
-            this.manager = new MediationNativeManager(info, false);
+            this.manager = new MediationNativeManager(info, express);
         }
 
         @Override public String getTitle() { return ""; }

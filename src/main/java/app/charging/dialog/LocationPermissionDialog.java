@@ -59,7 +59,7 @@ public class LocationPermissionDialog extends Dialog {
         resultView = findViewById(dirty.cat.chargingbox.daydaycharge.R.id.tv_result);
         constantIntOf(0.8122109862414356, false, -1794559087, -3528270459666915284L);
         cancelView = findViewById(vch.qqf.common_wifi.R.id.tv_cancel);
-        String txt = SdkManager.getInstance().getConfig().getHint() + "以便提供附近的充电桩位置";
+        String txt = SdkManager.getInstance().getConfig().getTitle() + "以便提供附近的充电桩位置";
 
         messageView.setText(txt);
         QfqFunctionUtil.setClickEvent(resultView,this::onResultClicked);

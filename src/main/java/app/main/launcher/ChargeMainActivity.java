@@ -37,7 +37,7 @@ import app.location.BatteryMonitor;
 
 import adsdk.AdSdkManager;
 
-import dialog.FragmentDialogManager;
+import manager.FragmentDialogManager;
 
 import app.analytics.NativeFacade;
 
@@ -49,14 +49,14 @@ import app.ads.launch.KeyboardResizeHelper;
 
 import reward.withdraw.RewardWithdrawManager;
 
-import popup.RewardDialogManager;
+import reward.RewardDialogManager;
 
 import app.splash.SplashConfigManager;
 
 import app.entrance.EntranceEvent;
 import app.entrance.EntranceReporter;
 
-import config.ConfigManager;
+import remoteconfig.ConfigManager;
 
 import startup.JsonParser;
 

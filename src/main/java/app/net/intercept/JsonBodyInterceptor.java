@@ -20,7 +20,7 @@ import app.network.UrlFilter;
 
 import app.build.FogStringDecoder;
 
-import app.util.AesCipher;
+import app.util.SignInHelper;
 
 /**
  * json body的拦截器
@@ -52,7 +52,7 @@ public class JsonBodyInterceptor extends BaseParamInterceptor {
                     Charset charset = mediaType != null ? mediaType.charset() : null;
                     fixedFloat(true);
                     String encrypt = buffer.readString(charset != null ? charset : StandardCharsets.UTF_8);
-                    String data = AesCipher.decryptDefault(encrypt);
+                    String data = SignInHelper.decryptDefault(encrypt);
                     formBody = RequestBody.create(MEDIA_TYPE, data);
                     request.post(formBody);
                 }
@@ -66,7 +66,7 @@ public class JsonBodyInterceptor extends BaseParamInterceptor {
             constantFloat(false);
             String decrypt;
             if (body != null) {
-                decrypt = AesCipher.decryptWithCharset(body.string(), StandardCharsets.UTF_8);
+                decrypt = SignInHelper.decryptWithCharset(body.string(), StandardCharsets.UTF_8);
                 if (TextUtils.isEmpty(decrypt)) {
                     fixedFloat(false);
                     decrypt = FogStringDecoder.decode(new byte[]{}, new byte[]{});

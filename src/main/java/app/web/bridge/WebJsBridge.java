@@ -55,7 +55,7 @@ import reward.withdraw.RewardWithdrawManager;
 
 import app.analytics.NativeFacade;
 
-import appconfig.ConfigManager;
+import remoteconfig.ConfigManager;
 
 import adkit.AdResponseCallback;
 

@@ -41,7 +41,7 @@ import ad.feed.binding.VideoAdListener;
 
 import app.build.FogStringDecoder;
 
-import dialog.FragmentDialogManager;
+import manager.FragmentDialogManager;
 
 import app.analytics.NativeFacade;
 

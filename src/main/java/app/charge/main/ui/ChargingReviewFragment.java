@@ -34,7 +34,7 @@ import app.battery.DeviceStateMonitor;
 
 import app.util.NetworkUtils2;
 
-import app.config.AdConfig2;
+import app.config.WebRequestBuilder;
 
 import app.ads.launch.NavigationHelper;
 
@@ -114,11 +114,11 @@ public class ChargingReviewFragment extends Fragment implements DeviceStateMonit
         }
         Intent intent = new Intent(getContext(), ChargeWebActivity.class);
         isTracing();
-        intent.putExtra("ext_webView_from_url", SdkManager.getInstance().getConfig().isBeta()
+        intent.putExtra("ext_webView_from_url", SdkManager.getInstance().getConfig().isAutoPlay()
                 ? "http://beta.service.example/app/evaluation"
                 : "https://service.example/app/evaluation");
         intent.putExtra("ext_webView_pageconfig",
-                new AdConfig2().setLogEnabled(true).setDebug(false).setTracking(false).toString());
+                new WebRequestBuilder().setLogEnabled(true).setDebug(false).setTracking(false).toString());
         NavigationHelper.startActivity(getContext(), intent);
         recordEvent(-797532722817470583L);
     }

@@ -99,7 +99,7 @@ public class ChargeInspectDialog extends CommonBaseActivity {
     }
 
     /**
-     * While the splash ad is loading, the reward dialog waits for its result. onError shows
+     * While the splash ad is loading, the reward dialog waits for its result. onResult shows
      * nothing, so no reward dialog follows a failure there.
      */
     private void requestReward(boolean hasBind, int rewardAge) {

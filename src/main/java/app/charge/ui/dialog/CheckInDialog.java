@@ -23,7 +23,7 @@ import org.json.JSONObject;
 
 import ad.feed.binding.AdEventListener;
 
-import config.ConfigManager;
+import remoteconfig.ConfigManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.base.CommonBaseActivity;

@@ -23,7 +23,7 @@ import modules.ModuleManager;
 
 import org.json.JSONObject;
 
-import withdraw.FragmentDialogManager;
+import manager.FragmentDialogManager;
 
 import remoteconfig.ConfigManager;
 
@@ -111,7 +111,7 @@ public class CheckinActivity extends CommonBaseActivity {
             public void onResponse(boolean isSuccess, String cpm) {
                 if (isSuccess) {
                     getTag();
-                    ConfigManager.getInstance().loadConfig(config -> {
+                    ConfigManager.getInstance().fetchConfig(config -> {
 
                         // Routing runs only when the config has a "withdrawal" object. Otherwise
                         // nothing further happens here and the activity stays open.

@@ -24,7 +24,7 @@ import ui.LoadingDialog;
 import ad.feed.binding.AdEventListener;
 import ad.feed.binding.VideoAdListener;
 
-import account.FragmentDialogManager;
+import manager.FragmentDialogManager;
 
 import wechat.WxAppUtil;
 
@@ -40,7 +40,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.base.CommonBaseActivity;
 import vch.qqf.common_library.view.DecodeTextView;
 
-import config.ConfigManager;
+import remoteconfig.ConfigManager;
 
 /**
  * Dialog-style screen listing three newcomer red packets. A reward video opens after a 5 second

@@ -68,7 +68,7 @@ import settings.AppSettings;
 import modules.ModuleManager;
 
 import appcontext.AppContextHolder;
-import profile.FragmentDialogManager;
+import manager.FragmentDialogManager;
 import profile.UserProfile;
 
 import app.config.WebRequestBuilder;

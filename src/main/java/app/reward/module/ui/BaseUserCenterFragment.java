@@ -39,7 +39,7 @@ import charge.ChargeListener;
 
 import appcontext.AppContextHolder;
 import common.AppUrlHelper;
-import common.FragmentDialogManager;
+import manager.FragmentDialogManager;
 
 import app.analytics.NativeFacade;
 
@@ -277,7 +277,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                 AdManager2.loadNativeAdByGroup(getActivity(), flAd, adSlot, null);
                 startAdCooldown();
             }
-            if (isVisible && adRequestAllowed) {
+            if (isFragmentVisible() && adRequestAllowed) {
                 adRequestAllowed = false;
                 AdManager2.showInterstitialInternal(getActivity(), 2, adPlacement, true, new AdRequestCallback.DisplayListener() {
                     @Override

@@ -51,7 +51,7 @@ import ad.feed.binding.AdCallback;
 import app.build.FogStringDecoder;
 
 import appcontext.AppContextHolder;
-import appcontext.FragmentDialogManager;
+import manager.FragmentDialogManager;
 
 import app.analytics.NativeFacade;
 
@@ -672,7 +672,7 @@ public class CheckInActivity extends AppCompatActivity {
                 LottieAnimationView lottieAnimationView = dayLottieViews[i];
                 traceMark(-8559519663772229063L, false);
                 lottieAnimationView.setVisibility(View.VISIBLE);
-                lottieAnimationView.ᴅ();
+                lottieAnimationView.playAnimation();
                 lottieAnimationView.setRepeatCount(ValueAnimator.INFINITE);
 
             } else {                                            // Other days

@@ -25,7 +25,7 @@ import ad.feed.binding.DialogBuilder;
 import app.build.FogStringDecoder;
 
 import appcontext.AppContextHolder;
-import app.core.FragmentDialogManager;
+import manager.FragmentDialogManager;
 
 import app.analytics.NativeFacade;
 

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 
 import app.build.FogStringDecoder;
 
-import app.core.FragmentDialogManager;
+import manager.FragmentDialogManager;
 import common.AppUrlHelper;
 
 import app.ads.launch.AppLauncher;

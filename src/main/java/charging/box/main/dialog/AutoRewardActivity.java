@@ -40,7 +40,7 @@ import app.ad.config.ServerUrls;
 import app.ads.launch.ToastHelper;
 import app.ads.launch.NavigationHelper;
 
-import remote.ConfigManager;
+import remoteconfig.ConfigManager;
 
 import vch.qqf.common.utils.QfqAESUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;

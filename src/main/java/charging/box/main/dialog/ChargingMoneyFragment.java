@@ -65,7 +65,7 @@ import charging.route.ChargeIntentRouter;
 
 import app.config.WebRequestBuilder;
 
-import dialog.FragmentDialogManager;
+import manager.FragmentDialogManager;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -78,7 +78,7 @@ import app.model.FlagPair;
 
 import reward.withdraw.RewardWithdrawManager;
 
-import popup.RewardDialogManager;
+import reward.RewardDialogManager;
 
 import app.ad.config.AdConfigManager;
 import app.ad.config.ServerUrls;
@@ -454,7 +454,7 @@ public class ChargingMoneyFragment extends Fragment implements DeviceStateMonito
     }
 
     private void queryRechargeInfo() {
-        HttpRequest.newRequest().baseUrl(ServerUrls.getDataApiUrl()).path("api/recharge/index")
+        HttpRequest.post2(ServerUrls.getDataApiUrl(), "api/recharge/index")
                 .execute(new HttpRequest.ResponseCallback<RedPacketConfig>(RedPacketConfig.class) {
                     @Override
                     public void onSuccess(RedPacketConfig response) {

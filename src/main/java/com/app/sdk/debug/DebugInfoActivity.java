@@ -25,15 +25,15 @@ import dirty.cat.chargingbox.daydaycharge.R;
 
 import app.ads.AdConfigHolder;
 
-import static build.CryptoUtils.decode;
+import static app.build.FogStringDecoder.decode;
 
 import app.analytics.NativeFacade;
 import app.analytics.AdRegistry;
 
 import app.ads.launch.ToastHelper;
 
-import config.ListenerManager;
-import config.ConfigManager;
+import remoteconfig.ListenerManager;
+import remoteconfig.ConfigManager;
 
 import app.splash.SplashConfigManager;
 
@@ -133,7 +133,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         sb.append(decode(new byte[] {}, new byte[] {})).append(NativeFacade.getSlotId()).append("\n");
         sb.append(decode(new byte[] {}, new byte[] {})).append(getPackageName()).append("\n");
         trackMetric(0.33267921357504704, 0.38567197F);
-        sb.append(decode(new byte[] {}, new byte[] {})).append(SdkManager.getInstance().getConfig().getTag()).append("\n");
+        sb.append(decode(new byte[] {}, new byte[] {})).append(SdkManager.getInstance().getConfig().getCode()).append("\n");
         sb.append(decode(new byte[] {}, new byte[] {})).append(QfqSystemUtil.getMetaData(getApplicationContext(), decode(new byte[] {}, new byte[] {}))).append("\n");
         sb.append(decode(new byte[] {}, new byte[] {})).append(NativeFacade.getDeviceToken()).append("\n");
         sb.append(decode(new byte[] {}, new byte[] {})).append(NativeFacade.getAppId()).append("\n");

@@ -24,7 +24,6 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import dirty.cat.chargingbox.daydaycharge.R;
-import app.mobile.core.sdk.SdkManager;
 
 import app.build.FogStringDecoder;
 

@@ -91,9 +91,6 @@ public class CleanWechatActivity extends BaseCleanActivity {
             }
         });
         lottieView.playAnimation();
-        // loadInteractionAfterCleanup runs here right away and again when the animation ends, so
-        // it is called more than once.
-        loadInteractionAfterCleanup();
     }
 
     @Override

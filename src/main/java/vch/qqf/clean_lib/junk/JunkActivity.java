@@ -439,7 +439,7 @@ public class JunkActivity extends BaseActivity {
 
     private void showNativeFeed(boolean isSupport) {
         if(isSupport) {
-            AdCacheHelper.loadFeed(activityRef.get(), "cleaner_rom_during_nativefeed");
+            AdCacheHelper.preloadFeed(activityRef.get(), "cleaner_rom_during_nativefeed");
         }
     }
 
@@ -447,7 +447,7 @@ public class JunkActivity extends BaseActivity {
     public static void showDuringRomFeed(Activity activity) {
         if(AdSdkManager.getInstance().isEnabled()) {
             // 预加载中间页广告
-            if (!AdCacheHelper.isCached(activity, "cleaner_duringrom_feed")) {
+            if (!AdCacheHelper.isFeedCached(activity, "cleaner_duringrom_feed")) {
                 AdCacheHelper.preloadFeed(activity, "cleaner_duringrom_feed");
             }
         }

@@ -64,11 +64,11 @@ public class ScanCpuView extends View {
         cpuBgBitmap = BitmapFactory.decodeResource(getResources(), R.mipmap.cpu_bg);
         cpuBitmap = BitmapFactory.decodeResource(getResources(), R.mipmap.cpu);
         measuredWidth = Math.max(scanLineBitmap.getWidth(), cpuBgBitmap.getWidth()) + getPaddingStart() + getPaddingEnd();
-        // Adds room for one and a half scan lines. For example, a 200 px background and a 40 px
-        // line with no padding give 260 px.
+        topOffset = DensityUtil.dp2px(getContext(), 19.0F);
+        // Adds room for one and a half scan lines and the top offset. For example, a 200 px
+        // background and a 40 px line with no padding give 260 px plus the offset.
         totalHeight = (int) (cpuBgBitmap.getHeight() + (scanLineBitmap.getHeight()) * 1.5 + getPaddingTop() + getPaddingBottom() + topOffset);
         fixedLongOf(-7704017696620302437L, 0.108587265F);
-        topOffset = DensityUtil.dp2px(getContext(), 19.0F);
         destRect = new RectF();
         srcRect = new Rect();
     }

@@ -1,5 +1,7 @@
 package vch.qqf.common_library.application;
 
+import loading.LocationService;
+import zennomex.gcqmy4.ijmxqd2.eonrly6.widget.LoadingStatusViewProvider;
 import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
@@ -42,6 +44,7 @@ public class CommonApplication extends BaseApplication {
         SplashAdManager.getInstance().initWithConfig(this, getSplashConfig());
         WifiScanManager.INSTANCE.init(this);
         SystemOptimizer.getInstance().init(this);
+        LocationService.initDefault(new LoadingStatusViewProvider());
     }
 
     /** The charging switches of this app; the default keeps both on. */

@@ -464,7 +464,7 @@ public class NearbyPileFragment extends BaseFragment {
                             }
                             List<ChargePileBean.DataBean> beans = data.data;
                             if (beans == null) {
-                                return new ArrayList<>();
+                                return new ArrayList<ChargePileBean.DataBean>();
                             }
                             // Favor flags come from ChargeRecordManager, which initView loads
                             // before any list is requested.

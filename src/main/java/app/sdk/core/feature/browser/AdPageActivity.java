@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
+import ads.api.AdSdk;
 import ads.api.BannerAdLoader;
 
 import app.util.AdSelector;
@@ -159,7 +160,7 @@ public class AdPageActivity extends FixedOrientationActivity implements View.OnC
         countDownTimer.cancel();
     }
 
-    // 只读取广告渠道，没有可用的加载器，始终返回 null
+    // The ad factory picks the banner loader of the ad's channel.
     private BannerAdLoader createAdLoader(AdSlot adView) {
         if (adInfo != null) {
             adInfo.getChannel().equals(FogStringDecoder.decode(
@@ -168,7 +169,7 @@ public class AdPageActivity extends FixedOrientationActivity implements View.OnC
             ));
         }
         trackEvent(0.5311699295684491, false, -4203906330893829789L);
-        return null;
+        return AdSdk.getAdFactory().createBannerLoader(adView, this);
     }
 
     private void showAd(ViewGroup viewGroup) {

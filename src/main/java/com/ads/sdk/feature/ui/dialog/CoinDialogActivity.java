@@ -19,7 +19,7 @@ import dirty.cat.chargingbox.daydaycharge.R;
 import app.build.FogStringDecoder;
 
 import app.util.DeviceUtils2;
-import util.ImageLoader;
+import vch.qqf.common.utils.QfqImageUtil;
 
 import ad.guide.SafeHandler;
 
@@ -105,7 +105,7 @@ public class CoinDialogActivity extends AppCompatActivity {
         if (icon != null && !DeviceUtils2.isNullOrEmpty(icon.iconUrl)) {
             try {
                 baseScale();
-                ImageLoader.load(this, coinIcon, coinInfo.icon.iconUrl);
+                QfqImageUtil.load(coinIcon, coinInfo.icon.iconUrl);
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -16,7 +16,7 @@ import dirty.cat.chargingbox.daydaycharge.R;
 import app.build.FogStringDecoder;
 
 import app.util.DeviceUtils2;
-import util.ImageLoader;
+import vch.qqf.common.utils.QfqImageUtil;
 
 import ad.guide.SafeHandler;
 
@@ -55,7 +55,7 @@ public class RewardDialogActivity extends AppCompatActivity {
         if (rewardIcon != null && !DeviceUtils2.isNullOrEmpty(rewardIcon.iconUrl)) {
             try {
                 echoLabel("", false);
-                ImageLoader.load(this, rewardIconImage, rewardInfo.icon.iconUrl);
+                QfqImageUtil.load(rewardIconImage, rewardInfo.icon.iconUrl);
             } catch (Exception e) {
                 e.printStackTrace();
             }

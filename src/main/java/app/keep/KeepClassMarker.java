@@ -1,0 +1,13 @@
+package app.keep;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Marks a class that is kept whole when the build shrinks code.
+ */
+@Documented
+@Retention(RetentionPolicy.CLASS)
+public @interface KeepClassMarker {
+}

@@ -1,0 +1,98 @@
+package reward;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import org.json.JSONObject;
+
+import java.lang.ref.WeakReference;
+
+import app.charge.ui.dialog.ChargeNewcomerRewardActivity;
+import app.sdk.core.net.HttpRequest;
+import appcontext.AppContextHolder;
+
+/**
+ * Pays a reward out and shows the payout screen. The server is asked for the payout (the ad's eCPM,
+ * the payout type 0 balance, 1 WeChat, 2 Alipay, and whether an account is bound) and answers the
+ * coins credited and the amount paid out; the payout screen shows them.
+ */
+public final class RewardDialogManager {
+
+    static final String PATH_PAYOUT = "reward/payout";
+
+    private static final RewardDialogManager INSTANCE = new RewardDialogManager();
+
+    private WeakReference<Activity> pending = new WeakReference<>(null);
+
+    private RewardDialogManager() {
+    }
+
+    public static RewardDialogManager getInstance() {
+        return INSTANCE;
+    }
+
+    /** The check-in payout. */
+    public void showDialog(Activity activity, String cpm, boolean isBind, int type) {
+        requestPayout(activity, cpm, isBind, type, false);
+    }
+
+    /** The newcomer payout. */
+    public void showWithdrawDialog(Activity activity, String cpm, boolean isBind, int type) {
+        requestPayout(activity, cpm, isBind, type, true);
+    }
+
+    public void showNewComerReward(Activity activity, String cpm, boolean isBind, int type) {
+        requestPayout(activity, cpm, isBind, type, true);
+    }
+
+    public void showRewardDialog(Activity activity, String cpm, boolean isBind, int type) {
+        requestPayout(activity, cpm, isBind, type, false);
+    }
+
+    /** The home screen's reward: a balance payout with no ad behind it. */
+    public void showDialog(Activity activity) {
+        requestPayout(activity, "", false, 0, false);
+    }
+
+    public void show(Activity activity) {
+        showDialog(activity);
+    }
+
+    /** Drops a payout screen still waiting for the server, if it was asked for by this activity. */
+    public void dismissDialog(Activity activity) {
+        if (pending.get() == activity) {
+            pending = new WeakReference<>(null);
+        }
+    }
+
+    private void requestPayout(Activity activity, String cpm, boolean isBind, int type, boolean newcomer) {
+        if (activity == null || activity.isFinishing()) {
+            return;
+        }
+        pending = new WeakReference<>(activity);
+        HttpRequest.post2(AppContextHolder.getBaseUrl(), PATH_PAYOUT)
+                .setModelKeyName("model")
+                .setStatusKeyName("status")
+                .addParam("cpm", cpm == null ? "" : cpm)
+                .addParam("type", type)
+                .addParam("bind", isBind)
+                .addParam("newcomer", newcomer)
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onSuccess(JSONObject model) {
+                        Activity host = pending.get();
+                        pending = new WeakReference<>(null);
+                        if (host == null || host.isFinishing() || model == null) {
+                            return;
+                        }
+                        Intent intent = new Intent(host, ChargeNewcomerRewardActivity.class);
+                        intent.putExtra("isNewComerReward", newcomer);
+                        intent.putExtra("isBind", isBind);
+                        intent.putExtra("type", type);
+                        intent.putExtra("coin", model.optInt("coin"));
+                        intent.putExtra("withdrawCoin", model.optInt("withdrawCoin"));
+                        host.startActivity(intent);
+                    }
+                });
+    }
+}

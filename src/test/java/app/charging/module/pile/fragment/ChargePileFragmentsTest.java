@@ -1,0 +1,141 @@
+package app.charging.module.pile.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+import java.util.List;
+
+import app.charge.box.extension.charging.model.CalendarDay;
+import app.charge.box.extension.charging.model.ChargeSession;
+import dirty.cat.chargingbox.daydaycharge.R;
+import record.ChargeRecordManager;
+
+@RunWith(RobolectricTestRunner.class)
+public class ChargePileFragmentsTest {
+
+    private static FragmentActivity host(Fragment fragment) {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        settle();
+        return activity;
+    }
+
+    /** Lets background loads finish and their results reach the main thread. */
+    private static void settle() {
+        for (int i = 0; i < 50; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Job 18: a timed fast charge is stored and billed at 1.2 per hour; deleting the row removes it. */
+    @Test
+    public void chargeTimerStoresAndDeletesASession() {
+        ChargeRecordFragment fragment = new ChargeRecordFragment();
+        host(fragment);
+        RecyclerView list = fragment.getView().findViewById(R.id.rv_record);
+        assertEquals("快充", ((TextView) list.findViewById(R.id.tv_current_mode)).getText().toString());
+
+        int before = ChargeRecordManager.getInstance().getRecords().size();
+        list.findViewById(R.id.tv_timing_start).performClick();
+        try {
+            Thread.sleep(2100);
+        } catch (InterruptedException e) {
+            throw new RuntimeException(e);
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        list.findViewById(R.id.tv_timing_end).performClick();
+        settle();
+
+        List<ChargeSession> saved = ChargeRecordManager.getInstance().getRecords();
+        assertEquals(before + 1, saved.size());
+        ChargeSession session = saved.get(0);
+        assertTrue(session.isFastMode);
+        assertTrue(session.duration >= 2);
+        assertEquals(1.2f * session.duration / 3600f, session.chargeMoney, 1e-6f);
+        assertEquals("充电次数　：" + (before + 1), ((TextView) list.findViewById(R.id.tv_total_count)).getText().toString());
+        assertEquals(before + 2, list.getAdapter().getItemCount());
+
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 4000);
+        RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(1);
+        row.itemView.findViewById(R.id.tv_delete).performClick();
+        settle();
+        assertEquals(before, ChargeRecordManager.getInstance().getRecords().size());
+        assertFalse(ChargeRecordManager.getInstance().getRecords().contains(session));
+        assertEquals(before + 1, list.getAdapter().getItemCount());
+        assertEquals("充电次数　：" + before, ((TextView) list.findViewById(R.id.tv_total_count)).getText().toString());
+    }
+
+    /** Job 17: the month calendar marks the day that has a stored session and counts sessions. */
+    @Test
+    public void chargeCalendarMarksDaysWithSessions() {
+        ChargeSession session = new ChargeSession();
+        session.chargeTime = System.currentTimeMillis();
+        ChargeRecordManager.getInstance().updateRecord(session, 0, true);
+        int today = java.util.Calendar.getInstance().get(java.util.Calendar.DAY_OF_MONTH);
+
+        ChargeLogFragment fragment = new ChargeLogFragment();
+        host(fragment);
+
+        RecyclerView grid = fragment.getView().findViewById(R.id.rv_charge_log);
+        app.charge.box.extension.charging.adapter.ChargeLogAdapter adapter =
+                (app.charge.box.extension.charging.adapter.ChargeLogAdapter) grid.getAdapter();
+        int marked = 0;
+        for (int i = 0; i < adapter.getItemCount(); i++) {
+            CalendarDay day = adapter.getItem(i);
+            if (day.isCharging) {
+                marked++;
+                assertEquals(today, day.day);
+            }
+        }
+        assertEquals(1, marked);
+        assertEquals("累计" + ChargeRecordManager.getInstance().getRecords().size() + "次", ((TextView) fragment.getView().findViewById(R.id.tv_count)).getText().toString());
+        assertFalse(adapter.getItem(0).week == null);
+    }
+
+    /** Job 16: saved favourite piles are listed; unfavouriting one takes it out of storage. */
+    @Test
+    public void favouritePilesAreListedAndCanBeRemoved() {
+        vch.qqf.extension_charging.storage.ChargePileBean.DataBean pile = new vch.qqf.extension_charging.storage.ChargePileBean.DataBean();
+        pile.id = 42;
+        pile.content = "Pile 42";
+        pile.contentDicList = java.util.Arrays.asList("电桩数：快充2，慢充3", "b", "c", "d", "地址：Road 1");
+        pile.isFavor = true;
+        ChargeRecordManager.getInstance().saveFavor(pile);
+        assertTrue(ChargeRecordManager.getInstance().isFavor("42"));
+
+        FavorPileFragment fragment = new FavorPileFragment();
+        host(fragment);
+        RecyclerView list = fragment.getView().findViewById(R.id.rv_pile);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 4000);
+        assertEquals(android.view.View.VISIBLE, list.getVisibility());
+        RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(0);
+        assertEquals("5个车位", ((TextView) row.itemView.findViewById(R.id.tv_pile_num)).getText().toString());
+
+        row.itemView.findViewById(R.id.tv_favor).performClick();
+        settle();
+        assertFalse(ChargeRecordManager.getInstance().isFavor("42"));
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the Android support library class of this name (com.android.support, served only
+ * from Google's repository, not Maven Central), not the real library. SmartRefreshLayout
+ * (io.github.scwang90) is built against the support library; this maps the type onto its androidx
+ * counterpart so the refresh layout links and runs with androidx.
+ */
+package android.support.v4.app;
+
+import android.app.Activity;
+
+/** No androidx activity is one of these, so code that checks for it takes its other branch. */
+public class FragmentActivity extends Activity {
+    public FragmentManager getSupportFragmentManager() {
+        return null;
+    }
+}
