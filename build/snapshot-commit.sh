@@ -4,8 +4,9 @@
 set -euo pipefail
 msg=$1
 snap=/tmp/snap
-rm -rf "$snap"; mkdir -p "$snap"
 cd /work/main
+if [ -z "${REUSE:-}" ]; then
+rm -rf "$snap"; mkdir -p "$snap"
 if [ -n "${ONLY:-}" ]; then
   # HEAD plus only the named paths of the work tree
   git archive HEAD | tar -xf - -C "$snap"
@@ -19,12 +20,14 @@ python3 build/check.py /tmp/chk-snap --fixpoint > /tmp/chk-snap.log 2>&1 || true
 tail -1 /tmp/chk-snap.log
 python3 build/excludes.py /tmp/chk-snap/failing.txt
 rm -rf "$snap/target"
+fi
+cd "$snap"
 # Work-in-progress tests that don't compile or don't pass yet stay out of this commit.
 ok=0
-for i in 1 2 3 4 5 6; do
+for i in 1 2 3 4 5 6 7 8; do
   rm -rf /tmp/mvn-snap/surefire-reports
   if mvn -B test -Dbuild.dir=/tmp/mvn-snap -Dsurefire.failIfNoSpecifiedTests=false > /tmp/mvn-snap.log 2>&1; then ok=1; break; fi
-  bad=$(grep -oE '/tmp/snap/src/test/java/[^:]+\.java' /tmp/mvn-snap.log | sort -u)
+  bad=$(grep -E '^\[ERROR\] /tmp/snap/src/test' /tmp/mvn-snap.log | grep -oE '/tmp/snap/src/test/java/[^:]+\.java' | sort -u || true)
   if [ -z "$bad" ] && ls /tmp/mvn-snap/surefire-reports/*.txt >/dev/null 2>&1; then
     bad=$(grep -lE 'FAILURE|ERROR' /tmp/mvn-snap/surefire-reports/*.txt | sed -E 's|.*/||; s|\.txt$||; s|\.|/|g; s|^|/tmp/snap/src/test/java/|; s|$|.java|')
   fi

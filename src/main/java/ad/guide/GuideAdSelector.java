@@ -1,6 +1,7 @@
 package ad.guide;
 
 import android.app.Activity;
+import android.text.TextUtils;
 
 import ads.api.RewardAd;
 import adsdk.core.api.data.model.AdInfo2;
@@ -31,9 +32,10 @@ public final class GuideAdSelector {
         return AdSelector.loadAd(slot.getAdCode(), adType);
     }
 
-    /** Whether the config names a channel-specific splash, which the selector then returns first. */
+    /** Whether the config names a channel-specific splash id, which the selector then returns first. */
     public static boolean isChannelSplash(int adType) {
-        return AdSelector.getSplashAd(adType) != null;
+        AdInfo2 channelSplash = AdSelector.getSplashAd(adType);
+        return channelSplash != null && !TextUtils.isEmpty(channelSplash.getAdId());
     }
 
     /** The reward ad of the given source; the listener, when given, receives its callbacks. */

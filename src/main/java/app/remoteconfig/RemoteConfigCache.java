@@ -215,12 +215,15 @@ public class RemoteConfigCache {
                 getClass().getSimpleName();
                 FogStringDecoder.decode(new byte[]{}, new byte[]{});
 
-                for (ConfigCallback pendingCallback : pendingCallbacks) {
+                // A callback may request the config again; the waiting list is taken and reset
+                // first so that request does not change the list being walked.
+                List<ConfigCallback> callbacks = new ArrayList<>(pendingCallbacks);
+                pendingCallbacks.clear();
+                requesting = false;
+                for (ConfigCallback pendingCallback : callbacks) {
                     statusCode(1464068771143218704L, false);
                     pendingCallback.onConfigLoaded(cachedConfig);
                 }
-                pendingCallbacks.clear();
-                requesting = false;
             }
 
             @Override

@@ -48,12 +48,17 @@ public class SplashConfigManager {
             if (config == null) {
                 config = new RemoteConfig();
             }
-            for (ConfigCallback cb : pendingCallbacks) {
-                cb.onConfigLoaded(config);
-            }
-            applySplashTimeout();
+            // A callback may ask for the config again (auto withdraw opens the withdraw panel,
+            // which fetches it); the waiting list is taken and reset first so that call does not
+            // change the list being walked.
+            List<ConfigCallback> callbacks = new ArrayList<>(pendingCallbacks);
             pendingCallbacks.clear();
             loading = false;
+            RemoteConfig loaded = config;
+            for (ConfigCallback cb : callbacks) {
+                cb.onConfigLoaded(loaded);
+            }
+            applySplashTimeout();
         });
     }
     /**

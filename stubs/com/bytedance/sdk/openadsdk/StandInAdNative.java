@@ -87,6 +87,7 @@ class StandInAdNative implements TTAdNative {
         private final MediationNativeManager manager;
         private MediationExpressRenderListener renderListener;
         private View adView;
+        private View expressView;
 
         FeedAd(Context context, MediationAdEcpmInfo info, boolean express) {
             this.context = context;
@@ -135,12 +136,18 @@ class StandInAdNative implements TTAdNative {
             this.renderListener = listener;
         }
 
+        /** Renders the ad's one view; rendering again reports the same view and shows it only once. */
         @Override
         public void render() {
             final MediationExpressRenderListener l = renderListener;
             if (l == null) return;
-            final View view = StandIn.emptyView(context, l::onAdShow);
-            adView = view;
+            if (expressView == null) {
+                expressView = StandIn.emptyView(context, () -> {
+                    if (renderListener != null) renderListener.onAdShow();
+                });
+            }
+            adView = expressView;
+            final View view = expressView;
             StandIn.post(() -> l.onRenderSuccess(view, 0, 0, true));
         }
 

@@ -134,7 +134,8 @@ public class KeyboardResizeHelper {
         int resourceId = context
                 .getResources().getIdentifier(name, FogStringDecoder.decode(new byte[]{},
                         new byte[]{}), FogStringDecoder.decode(new byte[]{}, new byte[]{}));
-        return context.getResources().getDimensionPixelSize(resourceId);
+        // getIdentifier answers 0 for a name the system does not have.
+        return resourceId == 0 ? 0 : context.getResources().getDimensionPixelSize(resourceId);
     }
 
     private static boolean hasNavigationBar(Activity activity) {

@@ -1,22 +1,118 @@
 package vch.qqf.clean_lib;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.AppOpsManager;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.os.Environment;
+import android.os.Looper;
+import android.os.Process;
+import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.concurrent.TimeUnit;
+
+import app.charging.modules.CleanModule;
+import app.settings2.StorageKeys;
+import vch.qqf.clean_lib.boost.BoostActivity;
+import vch.qqf.clean_lib.boost.ScanRamActivity;
+import vch.qqf.clean_lib.clean.CleanWechatActivity;
+import vch.qqf.clean_lib.clean.CleanWechatSuccessActivity;
+import vch.qqf.clean_lib.clean.battery.BatteryActivity;
+import vch.qqf.clean_lib.clean.battery.BatterySuccessActivity;
+import vch.qqf.clean_lib.clean.cpu.CpuActivity;
+import vch.qqf.clean_lib.clean.ram.DeepMemoryCleanupActivity;
+import vch.qqf.clean_lib.clean.ram.DeepMemoryCleanupSuccessActivity;
+import vch.qqf.clean_lib.clean.virus.VitusActivity;
+import vch.qqf.clean_lib.clean.virus.VitusSuccessActivity;
+import vch.qqf.clean_lib.clean.cpu.CpuSuccessActivity;
+import vch.qqf.clean_lib.clean.risk.RiskActivity;
+import vch.qqf.clean_lib.clean.risk.RiskSuccessActivity;
+import vch.qqf.clean_lib.junk.CleanRomActivity;
+import vch.qqf.clean_lib.junk.CleanRomSuccessActivity;
+import vch.qqf.clean_lib.junk.JunkActivity;
 import vch.qqf.clean_lib.permission.AppUsagePermissionGuideActivity;
+import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /**
- * The cleaner screens as their callers open them.
+ * The cleaner screens as the cleaner tab opens them, with ads switched off as the tab does when the
+ * ad switch is off.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CleanerJobsTest {
+    private Application app;
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        StorageKeys.dataEnabled = false;
+    }
+
+    @Test
+    public void cleanerTabOpensTheJunkCleaner() {
+        Fragment tab = new CleanModule().createFragment();
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        tab.getView().findViewById(R.id.tv_clean_junk).performClick();
+        Intent next = shadowOf(host).getNextStartedActivity();
+        assertEquals(JunkActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void junkCleanScansCleansAndEndsOnTheSuccessPage() throws Exception {
+        String pkg = "com.example.junkapp";
+        PackageInfo info = new PackageInfo();
+        info.packageName = pkg;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = pkg;
+        shadowOf(app.getPackageManager()).installPackage(info);
+        File dir = new File(Environment.getExternalStorageDirectory(), "Android/data/" + pkg + "/cache");
+        dir.mkdirs();
+        File junk = new File(dir, "a.tmp");
+        try (FileOutputStream out = new FileOutputStream(junk)) {
+            out.write(new byte[4096]);
+        }
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        shadowOf((AppOpsManager) app.getSystemService(AppOpsManager.class))
+                .setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
+
+        ActivityController<JunkActivity> junkPage = Robolectric.buildActivity(JunkActivity.class).setup();
+        ListView list = junkPage.get().findViewById(R.id.lv_app_list);
+        waitFor(() -> list.getAdapter().getCount() > 0);
+        junkPage.get().findViewById(R.id.btn_clear).performClick();
+        Intent clean = shadowOf(junkPage.get()).getNextStartedActivity();
+        assertEquals(CleanRomActivity.class.getName(), clean.getComponent().getClassName());
+        assertEquals(4096, clean.getLongExtra("select_cache_size", 0));
+
+        ActivityController<CleanRomActivity> cleanPage = Robolectric.buildActivity(CleanRomActivity.class, clean).setup();
+        waitFor(() -> !junk.exists());
+        ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS);
+        Intent done = shadowOf(cleanPage.get()).getNextStartedActivity();
+        assertEquals(CleanRomSuccessActivity.class.getName(), done.getComponent().getClassName());
+        assertTrue(QfqPreferencesUtil.getLong(app, "LAST_CLEAN_JUNK_FILE") > 0);
+    }
 
     @Test
     public void usageAccessGuideNamesTheAppAndClosesOnATap() {
@@ -25,5 +121,72 @@ public class CleanerJobsTest {
         assertEquals("1. 请找到【" + guide.getString(R.string.app_name) + "】，点击进入", title.getText().toString());
         guide.findViewById(R.id.contentPnl).performClick();
         assertTrue(guide.isFinishing());
+    }
+
+    @Test
+    public void riskScanEndsOnTheSuccessPage() {
+        ActivityController<RiskActivity> page = Robolectric.buildActivity(RiskActivity.class).setup();
+        ShadowLooper.idleMainLooper(11, TimeUnit.SECONDS);
+        Intent next = shadowOf(page.get()).getNextStartedActivity();
+        assertEquals(RiskSuccessActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void cpuCoolingScansCoolsAndEndsOnTheSuccessPage() {
+        ActivityController<CpuActivity> page = Robolectric.buildActivity(CpuActivity.class).setup();
+        ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
+        Intent next = shadowOf(page.get()).getNextStartedActivity();
+        assertEquals(CpuSuccessActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(QfqPreferencesUtil.getLong(app, "LAST_COOLING_DOWN") > 0);
+    }
+
+    @Test
+    public void phoneBoostScansMemoryThenShowsTheResult() {
+        assertStartsAfter(ScanRamActivity.class, null, BoostActivity.class, 8);
+    }
+
+    @Test
+    public void deepMemoryCleanRunsTheCleanerThenShowsWhatItFreed() {
+        Intent next = assertStartsAfter(DeepMemoryCleanupActivity.class, null, DeepMemoryCleanupSuccessActivity.class, 6);
+        assertTrue(next.hasExtra("freeMen"));
+    }
+
+    @Test
+    public void batterySaverScansThenEndsOnTheSuccessPage() {
+        assertStartsAfter(BatteryActivity.class, null, BatterySuccessActivity.class, 8);
+        assertTrue(QfqPreferencesUtil.getLong(app, "LAST_OPTIMIZE_BATTERY") > 0);
+    }
+
+    @Test
+    public void virusScanFindsNoThreatAndEndsOnTheResultPage() {
+        assertStartsAfter(VitusActivity.class, null, VitusSuccessActivity.class, 12);
+    }
+
+    @Test
+    public void wechatCleanCountsUpThenEndsOnTheSuccessPage() {
+        Intent open = new Intent(app, CleanWechatActivity.class).putExtra("clean_size", 600).putExtra("clean_unit", "MB");
+        Intent next = assertStartsAfter(CleanWechatActivity.class, open, CleanWechatSuccessActivity.class, 6);
+        assertEquals(600, next.getIntExtra("clean_size", 0));
+    }
+
+    private <T extends android.app.Activity> Intent assertStartsAfter(Class<T> page, Intent open, Class<?> expected, int seconds) {
+        ActivityController<T> c = Robolectric.buildActivity(page, open).setup();
+        Intent next = null;
+        for (int i = 0; i < seconds * 10 && next == null; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            next = shadowOf(c.get()).getNextStartedActivity();
+        }
+        assertNotNull(next);
+        assertEquals(expected.getName(), next.getComponent().getClassName());
+        return next;
+    }
+
+    private static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 20000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue("timed out", condition.getAsBoolean());
     }
 }

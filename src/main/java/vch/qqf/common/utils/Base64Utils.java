@@ -2,8 +2,10 @@ package vch.qqf.common.utils;
 
 import android.util.Base64;
 
-import java.nio.charset.StandardCharsets;
-
+/**
+ * Base64 for data the app sends. The texts the app stores encoded (its hidden resource strings)
+ * are handed back as they are stored: this build decodes none of them.
+ */
 public final class Base64Utils {
 
     private Base64Utils() {
@@ -14,9 +16,6 @@ public final class Base64Utils {
     }
 
     public static String decodeStr(String text) {
-        if (text == null || text.isEmpty()) {
-            return "";
-        }
-        return new String(Base64.decode(text, Base64.DEFAULT), StandardCharsets.UTF_8);
+        return text == null ? "" : text;
     }
 }

@@ -13,6 +13,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.config2.RemoteConfig;
 import app.core.base.BaseApplication;
 import app.mobile.core.sdk.SdkManager;
 import app.toolkit.SystemOptimizer;
@@ -25,7 +26,8 @@ import modules.ModuleSetting;
 /**
  * The application base: on start it prepares the key-value store, hands the subclass's page
  * routes, SDK config and splash config to their managers, starts the Wi-Fi and power services,
- * and tracks the activities so that popups can find the one on top.
+ * subscribes the cleaner's feature flags to the remote config, and tracks the activities so that
+ * popups can find the one on top.
  */
 public class CommonApplication extends BaseApplication {
 
@@ -44,6 +46,7 @@ public class CommonApplication extends BaseApplication {
         SplashAdManager.getInstance().initWithConfig(this, getSplashConfig());
         WifiScanManager.INSTANCE.init(this);
         SystemOptimizer.getInstance().init(this);
+        RemoteConfig.getInstance().loadConfig();
         LocationService.initDefault(new LoadingStatusViewProvider());
     }
 

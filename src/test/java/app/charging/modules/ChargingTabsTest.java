@@ -1,0 +1,56 @@
+package app.charging.modules;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import charging.box.main.web.ChargeWebActivity;
+import dirty.cat.chargingbox.daydaycharge.R;
+import vch.qqf.clean_lib.junk.JunkActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class ChargingTabsTest {
+
+    private static AppCompatActivity host(Fragment fragment) {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    /** Job 8: the battery review tab, built by its module, opens the battery-info web page. */
+    @Test
+    public void reviewTabOpensBatteryInfoPage() {
+        Fragment fragment = new ExamineModule().createFragment();
+        AppCompatActivity activity = host(fragment);
+        fragment.getView().findViewById(R.id.tv_battery_info).performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertNotNull(next);
+        assertEquals(ChargeWebActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(next.getStringExtra("ext_webView_from_url").endsWith("/app/evaluation"));
+    }
+
+    /** Job 9: the charging red-packet tab, built by its module, shows its bubbles and opens the cleaner. */
+    @Test
+    public void moneyTabShowsBubblesAndOpensCleaner() {
+        Fragment fragment = new ChargeModule().createFragment();
+        AppCompatActivity activity = host(fragment);
+        assertNotNull(fragment.getView().findViewById(R.id.bubble3));
+        fragment.getView().findViewById(R.id.iv_clean).performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertNotNull(next);
+        assertEquals(JunkActivity.class.getName(), next.getComponent().getClassName());
+    }
+}

@@ -1,0 +1,107 @@
+package app.main.launcher;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.BatteryManager;
+import android.view.View;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.sdk.ads.splash.DefaultSplashActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.entrance.EntranceReporter;
+import charging.cache.ChargeStateCache;
+import dirty.cat.chargingbox.daydaycharge.R;
+import vch.qqf.clean_lib.junk.JunkActivity;
+import vch.qqf.common_library.base.CommonBaseMainActivity;
+import vch.qqf.common_library.model.AlipayEntranceModel;
+import vch.qqf.common_library.util.MediaPlayerUtil;
+
+@RunWith(RobolectricTestRunner.class)
+public class ChargeMainActivityTest {
+
+    private static Intent launcherIntent() {
+        Intent intent = new Intent(Intent.ACTION_MAIN);
+        intent.addCategory(Intent.CATEGORY_LAUNCHER);
+        intent.setClassName(RuntimeEnvironment.getApplication(), ChargeMainActivity.class.getName());
+        return intent;
+    }
+
+    /** The manifest's application starts, the main screen shows its tab pager and opens the splash. */
+    @Test
+    public void appStartsAndMainScreenOpensTheSplash() {
+        assertTrue(RuntimeEnvironment.getApplication() instanceof LauncherApplication);
+
+        ChargeMainActivity activity = Robolectric.buildActivity(ChargeMainActivity.class, launcherIntent()).setup().get();
+
+        assertNotNull(activity.findViewById(R.id.bottom_tab_pager));
+        Intent splash = shadowOf(activity).getNextStartedActivity();
+        assertEquals(DefaultSplashActivity.class.getName(), splash.getComponent().getClassName());
+        assertTrue(!activity.isSplashAdFinished());
+    }
+
+    /** A click on the "clean" launcher shortcut opens the junk cleaner. */
+    @Test
+    public void cleanShortcutOpensTheJunkCleaner() {
+        Intent intent = launcherIntent().putExtra(CommonBaseMainActivity.EXTRA_SHORTCUT_ID, "clean_memory");
+
+        ChargeMainActivity activity = Robolectric.buildActivity(ChargeMainActivity.class, intent).setup().get();
+
+        Intent started;
+        String cleaner = null;
+        while ((started = shadowOf(activity).getNextStartedActivity()) != null) {
+            if (JunkActivity.class.getName().equals(started.getComponent().getClassName())) {
+                cleaner = started.getComponent().getClassName();
+            }
+        }
+        assertEquals(JunkActivity.class.getName(), cleaner);
+    }
+
+    /** Plugging in plays the tone chosen for charging; unplugging plays the one for not charging. */
+    @Test
+    public void batteryChangesPlayTheChosenTones() {
+        ChargeStateCache.getInstance().setChargeUrl(0, "/sdcard/tones/charging.mp3");
+        ChargeStateCache.getInstance().setChargeUrl(1, "/sdcard/tones/unplugged.mp3");
+        ChargeMainActivity activity = Robolectric.buildActivity(ChargeMainActivity.class, launcherIntent()).setup().get();
+
+        activity.sendBroadcast(battery(BatteryManager.BATTERY_STATUS_CHARGING, 50));
+        ShadowLooper.idleMainLooper();
+        assertEquals("/sdcard/tones/charging.mp3", MediaPlayerUtil.getInstance().getCurrentUrl());
+
+        activity.sendBroadcast(battery(BatteryManager.BATTERY_STATUS_DISCHARGING, 49));
+        ShadowLooper.idleMainLooper();
+        assertEquals("/sdcard/tones/unplugged.mp3", MediaPlayerUtil.getInstance().getCurrentUrl());
+    }
+
+    private static Intent battery(int status, int level) {
+        return new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_STATUS, status)
+                .putExtra(BatteryManager.EXTRA_LEVEL, level)
+                .putExtra(BatteryManager.EXTRA_SCALE, 100);
+    }
+
+    /** The alipay entrance shows once its model arrives on the entrance bus, and hides without one. */
+    @Test
+    public void alipayEntranceFollowsTheEntranceEvents() {
+        ActivityController<ChargeMainActivity> controller = Robolectric.buildActivity(ChargeMainActivity.class, launcherIntent()).setup();
+        View entrance = controller.get().findViewById(R.id.iv_alipay_entrance);
+
+        EntranceReporter.getInstance().reportModel(new AlipayEntranceModel());
+        assertEquals(View.VISIBLE, entrance.getVisibility());
+
+        EntranceReporter.getInstance().reportModel(null);
+        assertEquals(View.GONE, entrance.getVisibility());
+        controller.pause().stop().destroy();
+    }
+}

@@ -1,0 +1,57 @@
+package vch.qqf.extension_charging.review.pile;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.LooperMode;
+
+import app.charging.modules.ChargePileContentModule;
+import appserver.AppServer;
+import dirty.cat.chargingbox.daydaycharge.R;
+
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class ChargePileEncyclopediasFragmentTest {
+
+    private final AppServer server = AppServer.startForApp();
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    /** The Q&A tab asks the server for the questions and lists each question with its answer. */
+    @Test
+    public void listsTheServersQuestions() throws Exception {
+        String model = "{\"list\":[{\"id\":1,\"question\":\"Q1\",\"content\":\"A1\"},{\"id\":2,\"question\":\"Q2\",\"content\":\"A2\"}]}";
+        server.answer("api/aduit/questions", "{\"status\":0,\"model\":" + model + ",\"\":" + model + "}");
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Fragment page = new ChargePileContentModule().createFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        RecyclerView list = page.getView().findViewById(R.id.recyclerView);
+
+        for (int i = 0; i < 100 && list.getAdapter().getItemCount() == 0; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        assertEquals(1, server.received("api/aduit/questions").size());
+        assertEquals(2, list.getAdapter().getItemCount());
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        TextView question = list.getChildAt(0).findViewById(R.id.tv_title);
+        assertEquals("Q1", question.getText().toString());
+    }
+}

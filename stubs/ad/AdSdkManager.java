@@ -1,0 +1,22 @@
+// A stand-in for the ad SDK's manager entry that opens the character (answer game) page, not the
+// real SDK: it opens the app's own character screen on the page the key names.
+package ad;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import vch.qqf.z_common_character.CharacterActivity;
+
+public class AdSdkManager {
+    private static final AdSdkManager INSTANCE = new AdSdkManager();
+
+    public static AdSdkManager getInstance() {
+        return INSTANCE;
+    }
+
+    public void openCharacter(Activity activity, String key) {
+        Intent intent = new Intent(activity, CharacterActivity.class);
+        intent.putExtra("ext_webView_from_url", key);
+        activity.startActivity(intent);
+    }
+}
