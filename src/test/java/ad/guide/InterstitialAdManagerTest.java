@@ -55,6 +55,7 @@ public class InterstitialAdManagerTest {
     public void withoutAnyAdSourceTheFallbackAlsoFailsAndTheFailureIsReported() {
         AdConfigHolder.getInstance().setPromoConfig(null);
         AdConfigHolder.getInstance().setChannelSplash(null);
+        AdConfigHolder.getInstance().setConfig(null);
         show(Robolectric.buildActivity(Activity.class).setup().get());
 
         assertEquals("[failure]", events.toString());

@@ -1,6 +1,7 @@
 package app.ads.loader.manager;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -18,6 +19,8 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
+import ad.feed.binding.AdConfigBuilder;
+import ad.feed.binding.AdEventListener;
 import ads.api.AdRequestCallback;
 import adsdk.core.api.data.model.AdConfig2;
 import adsdk.core.api.data.model.PromoConfig;
@@ -106,6 +109,31 @@ public class AdManager2Test {
         }
 
         assertEquals("[show, dismiss]", events.toString());
+    }
+
+    /** Job 19: a feed ad from the configured network is put into the caller's container and reported shown. */
+    @Test
+    public void nativeAdFillsTheContainer() {
+        AdConfigHolder.getInstance().setConfig(new Gson().fromJson(
+                "{\"adTurn\":1,\"csj_unEnable\":{\"feedEnable\":1},\"platform\":[{\"channel\":\"\",\"feed\":\"csj-feed-1\"}]}",
+                AdConfig2.AdConfigModel.class));
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        List<String> events = new ArrayList<>();
+        try {
+            AdManager2.loadNativeAd(activity, new AdConfigBuilder().setAdCode("home_feed").setContainer(container),
+                    new AdEventListener() {
+                        @Override public void onAdShow() { events.add("show"); }
+                        @Override public void onError(int code, String msg) { events.add("error:" + code); }
+                    });
+            shadowOf(Looper.getMainLooper()).idle();
+        } finally {
+            AdConfigHolder.getInstance().setConfig(null);
+        }
+
+        assertEquals("[show]", events.toString());
+        assertTrue(container.getChildCount() > 0);
     }
 
     /** Robolectric leaves the window's app visibility off; the splash only attaches to a visible window. */

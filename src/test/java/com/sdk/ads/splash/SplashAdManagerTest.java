@@ -1,0 +1,82 @@
+package com.sdk.ads.splash;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.widget.FrameLayout;
+
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import app.ads.AdConfigHolder;
+import callback.RewardCallback;
+
+/** Jobs 1, 16: the splash manager asks the SDK's ad factory for a splash and tells its listeners. */
+@RunWith(RobolectricTestRunner.class)
+public class SplashAdManagerTest {
+
+    private final List<String> events = new ArrayList<>();
+
+    private final RewardCallback recorder = new RewardCallback() {
+        @Override
+        public void onFinished(int result) {
+            events.add("finished:" + result);
+        }
+
+        @Override
+        public void onResult(String adCode, String adName, String provider) {
+            events.add("shown:" + adCode);
+        }
+    };
+
+    /** Takes away the ad sources the app's start configured. */
+    private static void noAdSource() {
+        AdConfigHolder.getInstance().setPromoConfig(null);
+        AdConfigHolder.getInstance().setChannelSplash(null);
+        AdConfigHolder.getInstance().setConfig(null);
+    }
+
+    /** Shows the splash in a container of a window the system has made visible, as on a device. */
+    private FrameLayout showSplash(Activity activity) {
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        Object root = ReflectionHelpers.callInstanceMethod(activity.getWindow().getDecorView(), "getViewRootImpl");
+        ReflectionHelpers.callInstanceMethod(root, "dispatchAppVisibility", ReflectionHelpers.ClassParameter.from(boolean.class, true));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        SplashAdManager.getInstance().addListener(recorder);
+        SplashAdManager.getInstance().showSplashAdWithFlag(activity, container, "launch_splash", true);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        return container;
+    }
+
+    @Test
+    public void configuredSplashShowsInTheContainerThenClosesAndListenersHearBoth() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+
+        FrameLayout container = showSplash(activity);
+
+        assertEquals(1, container.getChildCount());
+        assertEquals("[shown:launch_splash, finished:1]", events.toString());
+    }
+
+    @Test
+    public void withoutAnAdSourceTheSplashFinishesWithNoAd() {
+        noAdSource();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+
+        FrameLayout container = showSplash(activity);
+
+        assertEquals(0, container.getChildCount());
+        assertEquals("[finished:2]", events.toString());
+    }
+}
