@@ -23,11 +23,17 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.util.ArrayDeque;
 import java.util.Deque;
 import java.util.concurrent.TimeUnit;
 
 import appserver.AppServer;
+import adsdk.core.api.data.model.AdConfig2;
+import app.ads.AdConfigHolder;
+import com.google.gson.Gson;
+import com.sdk.ads.splash.PrivacyActivity;
+import vch.qqf.common.utils.QfqPreferencesUtil;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -60,6 +66,10 @@ public class StartRun {
         try {
             Application app = RuntimeEnvironment.getApplication();
             System.out.println("application: " + app.getClass().getName());
+            // The tab config comes with the ad layer's config, which the outside ad SDK hands in
+            // (nothing in the app fetches it): hand in the tabs the test of the main screen uses.
+            AdConfigHolder.getInstance().setConfig(new Gson().fromJson(
+                    ChargeMainActivityTest.TAB_CONFIG, AdConfig2.AdConfigModel.class));
             Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
             Deque<Screen> screens = new ArrayDeque<>();
             screens.push(open(launch, -1));
@@ -69,10 +79,21 @@ public class StartRun {
                 Intent fromApp = next == null ? shadowOf(app).getNextStartedActivity() : null;
                 if (next != null || fromApp != null) {
                     Intent intent = next != null ? next.intent : fromApp;
+                    Intent same = next != null ? shadowOf(app).peekNextStartedActivity() : null;
+                    if (same != null && same.filterEquals(next.intent)) {
+                        // Robolectric records a start in both lists: take it once.
+                        shadowOf(app).getNextStartedActivity();
+                    }
                     try {
                         screens.push(open(intent, next != null ? next.requestCode : -1));
                     } catch (RuntimeException e) {
                         System.out.println("could not open " + intent.getComponent().getClassName() + ": " + e);
+                        if (next != null && PrivacyActivity.class.getName().equals(intent.getComponent().getClassName())) {
+                            // The privacy screen stops at a hidden string: answer as a user who agrees.
+                            agreedBefore(app);
+                            shadowOf(top).receiveResult(intent, Activity.RESULT_OK, null);
+                            System.out.println("agreed on " + PrivacyActivity.class.getName() + " (played)");
+                        }
                     }
                     continue;
                 }
@@ -90,13 +111,24 @@ public class StartRun {
                 Thread.sleep(20);
             }
             Activity main = screens.peekLast().controller.get();
-            System.out.println("screens left open: " + screens.size() + ", bottom: " + main.getClass().getName());
+            System.out.println("screens left open: " + screens.size() + ", top: "
+                    + screens.peek().controller.get().getClass().getName() + ", bottom: " + main.getClass().getName());
             View root = main.getWindow().getDecorView();
             printTexts(root);
             writePng(root, new File("target/start-screen.png"));
         } finally {
             server.stop();
         }
+    }
+
+    /**
+     * A returning user: the privacy terms were agreed on an earlier run, stored under the key the
+     * privacy screen itself writes (its own text stays hidden; the screen can't open here).
+     */
+    static void agreedBefore(Application app) throws Exception {
+        Field key = PrivacyActivity.class.getDeclaredField("KEY_PRIVACY_AGREED");
+        key.setAccessible(true);
+        QfqPreferencesUtil.putBoolean(app, (String) key.get(null), true);
     }
 
     private static Screen open(Intent intent, int requestCode) throws ClassNotFoundException {

@@ -1,0 +1,58 @@
+package webbridge;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.webkit.WebView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import dirty.cat.chargingbox.daydaycharge.R;
+import vch.qqf.z_common_character.CharacterActivity;
+import vch.qqf.z_common_character.web.GameWebFragment;
+
+/** Issue 6 job 18: the game page's "DRQFQ" bridge shows the reward dialogs, answers the page and switches tabs. */
+@RunWith(RobolectricTestRunner.class)
+public class GameJsBridgeTest {
+
+    private static Dialog shown() {
+        shadowOf(Looper.getMainLooper()).idle();
+        return ShadowDialog.getLatestDialog();
+    }
+
+    @Test
+    public void answerDialogsCallThePageBackAndWithdrawSwitchesTab() {
+        Intent start = new Intent().putExtra("ext_webView_from_url", "http://127.0.0.1:1/game");
+        CharacterActivity activity = Robolectric.buildActivity(CharacterActivity.class, start).setup().get();
+        GameWebFragment page = (GameWebFragment) activity.getSupportFragmentManager()
+                .findFragmentById(vch.qqf.z_common_character.R.id.fragment_container);
+        WebView web = (WebView) page.getWebView().getView();
+        GameJsBridge bridge = (GameJsBridge) shadowOf(web).getJavascriptInterface("DRQFQ");
+        assertEquals("http://127.0.0.1:1/game", shadowOf(web).getLastLoadedUrl());
+
+        bridge.showWrongAnswer(5, "wrong", "again", "onWrong");
+        shown().findViewById(R.id.btn_positive).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("javascript:DRQFQ.onWrong(1)", shadowOf(web).getLastLoadedUrl());
+
+        bridge.showCorrectReward("{\"rewardCoin\":30}", "onCorrect");
+        shown().findViewById(R.id.btn_negative).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("game/idiom3/withdraw", shadowOf(web).getLastLoadedUrl());
+
+        bridge.switchTabByUrl("http://127.0.0.1:1/task", "onTab");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("http://127.0.0.1:1/task", shadowOf(web).getLastLoadedUrl());
+
+        bridge.showChestReward(3);
+        assertNotNull(shown());
+    }
+}
