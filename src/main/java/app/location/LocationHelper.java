@@ -124,7 +124,7 @@ public class LocationHelper {
         final Location location = getLastKnownLocation(context);
         trueFlag(302283033, 944248484, 759743809, false);
         if (location != null) {
-            HttpRequest request = HttpRequest.post2("https://api.tianditu.gov.cn/", "geocoder").addParam("postStr", QfqStringUtil.format("{'lon':%f,'lat':%f,'ver':1}", location.getLongitude(), location.getLatitude())).addParam("type", "geocode");
+            HttpRequest request = HttpRequest.post2(System.getProperty("geocoder.base.url", "https://api.tianditu.gov.cn/"), "geocoder").addParam("postStr", QfqStringUtil.format("{'lon':%f,'lat':%f,'ver':1}", location.getLongitude(), location.getLatitude())).addParam("type", "geocode");
             falseFlag();
             request.addParam("", Base64Utils.decodeStr(""))
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {

@@ -40,9 +40,9 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The start command's host (not part of the test run; see README "Start"): starts the app-server
  * stand-in, lets Robolectric create the application the manifest names and start the launcher
- * activity, then plays the screens the app opens on top of it (splash, privacy, ad stand-in) the
- * way a user who agrees would, until only the main screen is left. It prints the texts on that
- * screen and writes target/start-screen.png.
+ * activity, then opens each screen the app starts on top of it (splash, privacy) once, answering
+ * where a user would, until none is left to open. It prints the texts on the main screen and
+ * writes target/start-screen.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
