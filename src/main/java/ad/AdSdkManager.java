@@ -1,5 +1,3 @@
-// A stand-in for the ad SDK's manager entry that opens the character (answer game) page, not the
-// real SDK: it opens the app's own character screen on the page the key names.
 package ad;
 
 import android.app.Activity;
@@ -7,6 +5,7 @@ import android.content.Intent;
 
 import vch.qqf.z_common_character.CharacterActivity;
 
+/** Opens the app's own character (answer game) screen on the page the key names. */
 public class AdSdkManager {
     private static final AdSdkManager INSTANCE = new AdSdkManager();
 
