@@ -18,26 +18,9 @@ public class ConfigFetcher {
     }
 
     public void fetchAbTest(int funnelId, Callback callback) {
-        HttpRequest.newPost()
+        ConfigManager.send(HttpRequest.newPost()
                 .setBaseUrl(ServerUrls.getDataApiUrl())
                 .setPath(PATH)
-                .addParam(PARAM_FUNNEL_ID, funnelId)
-                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
-                    @Override
-                    public void onSuccess(JSONObject data) {
-                        super.onSuccess(data);
-                        if (callback != null) {
-                            callback.onResponse(data);
-                        }
-                    }
-
-                    @Override
-                    public void onError(int code, String errorMsg, String errorBody) {
-                        super.onError(code, errorMsg, errorBody);
-                        if (callback != null) {
-                            callback.onResponse(null);
-                        }
-                    }
-                });
+                .addParam(PARAM_FUNNEL_ID, funnelId), callback == null ? null : callback::onResponse);
     }
 }

@@ -2,6 +2,8 @@ package remoteconfig;
 
 import org.json.JSONObject;
 
+import java.util.function.Consumer;
+
 import app.callback3.JsonResponseListener;
 import app.remoteconfig.RemoteConfigCache;
 
@@ -85,25 +87,29 @@ public class ConfigManager {
     }
 
     public void fetchConfig(Callback callback) {
-        HttpRequest.newPost()
+        send(HttpRequest.newPost()
                 .setBaseUrl(ServerUrls.getDataApiUrl())
-                .setPath(PATH)
-                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
-                    @Override
-                    public void onSuccess(JSONObject data) {
-                        super.onSuccess(data);
-                        if (callback != null) {
-                            callback.onResponse(data);
-                        }
-                    }
+                .setPath(PATH), callback == null ? null : callback::onResponse);
+    }
 
-                    @Override
-                    public void onError(int code, String errorMsg, String errorBody) {
-                        super.onError(code, errorMsg, errorBody);
-                        if (callback != null) {
-                            callback.onResponse(null);
-                        }
-                    }
-                });
+    /** Sends a config request; {@code done} gets the response object, or null when it fails. */
+    static void send(HttpRequest request, Consumer<JSONObject> done) {
+        request.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+            @Override
+            public void onSuccess(JSONObject data) {
+                super.onSuccess(data);
+                if (done != null) {
+                    done.accept(data);
+                }
+            }
+
+            @Override
+            public void onError(int code, String errorMsg, String errorBody) {
+                super.onError(code, errorMsg, errorBody);
+                if (done != null) {
+                    done.accept(null);
+                }
+            }
+        });
     }
 }

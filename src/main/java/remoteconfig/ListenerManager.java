@@ -30,25 +30,8 @@ public class ListenerManager {
     }
 
     public void fetchConfig(Callback callback) {
-        HttpRequest.newPost()
+        ConfigManager.send(HttpRequest.newPost()
                 .setBaseUrl(ServerUrls.getWithdrawApiUrl())
-                .setPath(PATH)
-                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
-                    @Override
-                    public void onSuccess(JSONObject data) {
-                        super.onSuccess(data);
-                        if (callback != null) {
-                            callback.onResponse(data);
-                        }
-                    }
-
-                    @Override
-                    public void onError(int code, String errorMsg, String errorBody) {
-                        super.onError(code, errorMsg, errorBody);
-                        if (callback != null) {
-                            callback.onResponse(null);
-                        }
-                    }
-                });
+                .setPath(PATH), callback == null ? null : callback::onResponse);
     }
 }
