@@ -12,7 +12,8 @@ import java.util.List;
 import app.core.base.BaseApplication;
 
 /**
- * Tells registered pages when an app is installed or removed, and which packages may not be
+ * Runs a registered page's callback once on registration and again whenever an app is installed
+ * or removed, and tells which packages may not be
  * uninstalled from the app list (none are kept in this build).
  */
 public class SubscribeAnnotation {
@@ -50,6 +51,7 @@ public class SubscribeAnnotation {
             }
             receiverRegistered = true;
         }
+        listener.run();
     }
 
     public boolean isSubscribed(String packageName) {
