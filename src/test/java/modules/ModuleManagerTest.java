@@ -1,7 +1,6 @@
 package modules;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
@@ -21,6 +20,7 @@ import app.charging.modules.FamousWordsModule;
 import app.charging.modules.LifeModule;
 import dirty.cat.chargingbox.daydaycharge.R;
 import vch.qqf.common.module.IQfqModule;
+import vch.qqf.extension_charging.storage.SayingBean;
 
 @RunWith(RobolectricTestRunner.class)
 public class ModuleManagerTest {
@@ -50,8 +50,11 @@ public class ModuleManagerTest {
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
         TextView saying = page.getView().findViewById(R.id.tv_content);
         TextView author = page.getView().findViewById(R.id.tv_name);
-        assertFalse(saying.getText().toString().isEmpty());
-        assertFalse(author.getText().toString().isEmpty());
+        // The saying and its author come from the same position of the two lists (some authors are blank).
+        SayingBean bean = new SayingBean();
+        int index = bean.getSayingList().indexOf(saying.getText().toString());
+        assertTrue(index >= 0);
+        assertEquals(bean.getNameList().get(index), author.getText().toString());
     }
 
     /** A tab with no registered module falls back to its backup names. */
