@@ -1,0 +1,100 @@
+package com.app.main.ad.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.webkit.WebView;
+
+import com.google.gson.Gson;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import adsdk.core.api.data.model.AdConfig2;
+import app.ads.AdConfigHolder;
+import dirty.cat.chargingbox.daydaycharge.R;
+
+/** Job 15: the captcha dialog loads the captcha page of the ad config and answers its listener once. */
+@RunWith(RobolectricTestRunner.class)
+public class CaptchaDialogActivityTest {
+
+    private static final String CAPTCHA_URL = "http://127.0.0.1:8310/captcha";
+
+    private final List<String> results = new ArrayList<>();
+
+    @After
+    public void tearDown() {
+        AdConfigHolder.getInstance().setConfig(null);
+    }
+
+    private static void configure(String captchaUrl) {
+        AdConfigHolder.getInstance().setConfig(new Gson().fromJson(
+                "{\"captchaUrl\":\"" + captchaUrl + "\"}", AdConfig2.AdConfigModel.class));
+    }
+
+    /** Starts the dialog the way callers do, through startWithAttempts, and opens the screen it asked for. */
+    private CaptchaDialogActivity start(int attempts) {
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        CaptchaDialogActivity.startWithAttempts(caller, attempts, (ok, token) -> results.add(ok + ":" + token));
+        Intent intent = shadowOf(caller).getNextStartedActivity();
+        return Robolectric.buildActivity(CaptchaDialogActivity.class, intent).setup().get();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void passedCaptchaAnswersOkWithItsToken() {
+        configure(CAPTCHA_URL);
+        CaptchaDialogActivity dialog = start(3);
+
+        assertEquals(CAPTCHA_URL, shadowOf((WebView) dialog.findViewById(R.id.web_view)).getLastLoadedUrl());
+        new CaptchaDialogActivity.JsBridge(dialog).notifyCaptchaResult(true, "tk1");
+        idle();
+
+        assertEquals("[true:tk1]", results.toString());
+        assertTrue(dialog.isFinishing());
+    }
+
+    /** Failed checks count up to the limit before the dialog answers "not ok"; back does not close it. */
+    @Test
+    public void failedChecksAnswerNotOkAtTheLimit() {
+        configure(CAPTCHA_URL);
+        CaptchaDialogActivity dialog = start(2);
+        CaptchaDialogActivity.JsBridge page = new CaptchaDialogActivity.JsBridge(dialog);
+
+        page.notifyCaptchaResult(false, null);
+        idle();
+        dialog.onBackPressed();
+        assertTrue(results.isEmpty());
+        assertFalse(dialog.isFinishing());
+
+        page.notifyCaptchaResult(false, null);
+        idle();
+        assertEquals("[false:null]", results.toString());
+        assertTrue(dialog.isFinishing());
+    }
+
+    /** Without a captcha page in the config there is nothing to solve: the dialog answers ok at once. */
+    @Test
+    public void withoutACaptchaUrlTheDialogPassesAtOnce() {
+        configure("");
+        CaptchaDialogActivity dialog = start(3);
+        idle();
+
+        assertEquals("[true:null]", results.toString());
+        assertTrue(dialog.isFinishing());
+    }
+}

@@ -1,0 +1,52 @@
+package com.app.sdk.debug;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.reward.module.ui.UserCenterFragment;
+import dirty.cat.chargingbox.daydaycharge.R;
+
+/** Job 17: fifteen fast taps on the user centre's coin open the debug screen, which stays locked without its password. */
+@RunWith(RobolectricTestRunner.class)
+public class DebugInfoActivityTest {
+
+    @Test
+    public void fifteenFastCoinTapsOpenTheLockedDebugScreen() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        UserCenterFragment fragment = UserCenterFragment.newInstanceWithArgs(new Bundle());
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        View coin = fragment.getView().findViewById(R.id.coin_iv);
+
+        for (int i = 0; i < 14; i++) {
+            coin.performClick();
+        }
+        assertNull(shadowOf(activity).peekNextStartedActivity());
+        coin.performClick();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(DebugInfoActivity.class.getName(), started.getComponent().getClassName());
+
+        DebugInfoActivity debug = Robolectric.buildActivity(DebugInfoActivity.class, started).setup().get();
+        ((EditText) debug.findViewById(R.id.edit_pwd)).setText("123456");
+        debug.findViewById(R.id.btn_positive).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(View.VISIBLE, debug.findViewById(R.id.edit_pwd).getVisibility());
+        assertEquals("", ((TextView) debug.findViewById(R.id.tv_app_info)).getText().toString());
+    }
+}
