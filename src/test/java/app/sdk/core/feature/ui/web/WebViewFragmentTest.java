@@ -1,0 +1,83 @@
+package app.sdk.core.feature.ui.web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.tencent.mmkv.MMKV;
+
+import java.lang.reflect.Field;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import adsdk.core.api.data.model.UserInfoResult;
+import app.ads.AdConfigHolder;
+import app.util.JsonUtils;
+import modules.WebFragmentModule;
+import vch.qqf.common.dto.QfqModuleConfig;
+
+/**
+ * Issue 6 job 8: the web tab's fragment, as its module builds it, waits for a signed-in user before it
+ * loads; a reload from the tab's config loads that page and remembers it as the last URL. (The module
+ * puts the URL and the page config under one hidden argument key, so only that a first page loads is
+ * checked; the user is handed in as the account sign-in would, whose request stops at a hidden header.)
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WebViewFragmentTest {
+
+    private static final String PAGE = "http://127.0.0.1:8310/h5/tab.html";
+
+    @After
+    public void signOut() {
+        AdConfigHolder.getInstance().setUserInfo(null);
+    }
+
+    private static WebViewFragment openWebTab() {
+        QfqModuleConfig config = new QfqModuleConfig();
+        config.setUrl(PAGE);
+        WebFragmentModule module = new WebFragmentModule();
+        module.init(RuntimeEnvironment.getApplication(), config);
+        WebViewFragment fragment = (WebViewFragment) module.createFragment();
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        return fragment;
+    }
+
+    private static String lastLoaded(WebViewFragment fragment) {
+        return shadowOf((android.webkit.WebView) fragment.getWebView().getView()).getLastLoadedUrl();
+    }
+
+    private static String savedUrl() throws Exception {
+        Field key = WebViewFragment.class.getDeclaredField("KEY_URL");
+        key.setAccessible(true);
+        return MMKV.defaultMMKV().decodeString((String) key.get(null));
+    }
+
+    @Test
+    public void signedInUserGetsThePageAndAReloadLoadsTheConfiguredUrl() throws Exception {
+        AdConfigHolder.getInstance().setUserInfo(JsonUtils.fromJsonClass(
+                "{\"status\":0,\"model\":{\"id\":\"7\",\"time\":\"\"},\"ext\":{\"coin\":10}}", UserInfoResult.class));
+        WebViewFragment fragment = openWebTab();
+        assertNotNull(lastLoaded(fragment));
+
+        fragment.loadFromConfig(PAGE + "?reload=1", "{\"buttonInfo\":{\"hasRefresh\":true}}");
+
+        assertEquals(PAGE + "?reload=1", lastLoaded(fragment));
+        assertEquals(PAGE + "?reload=1", savedUrl());
+    }
+
+    @Test
+    public void withoutAUserNothingLoads() {
+        WebViewFragment fragment = openWebTab();
+
+        assertNull(lastLoaded(fragment));
+    }
+}
