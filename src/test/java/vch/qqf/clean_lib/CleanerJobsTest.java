@@ -15,6 +15,7 @@ import android.content.pm.PackageInfo;
 import android.os.Environment;
 import android.os.Looper;
 import android.os.Process;
+import android.provider.Settings;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -28,6 +29,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
@@ -114,9 +117,23 @@ public class CleanerJobsTest {
         assertTrue(QfqPreferencesUtil.getLong(app, "LAST_CLEAN_JUNK_FILE") > 0);
     }
 
+    /** Without usage access the junk page asks first; "open" goes to the settings with the guide on top. */
     @Test
-    public void usageAccessGuideNamesTheAppAndClosesOnATap() {
-        AppUsagePermissionGuideActivity guide = Robolectric.buildActivity(AppUsagePermissionGuideActivity.class).setup().get();
+    public void usageAccessPromptOpensTheSettingsAndTheGuideThatClosesOnATap() throws Exception {
+        shadowOf((AppOpsManager) app.getSystemService(AppOpsManager.class))
+                .setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_IGNORED);
+        ActivityController<JunkActivity> junkPage = Robolectric.buildActivity(JunkActivity.class).setup();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_open).performClick();
+        Intent settings = shadowOf(junkPage.get()).getNextStartedActivityForResult().intent;
+        assertEquals(Settings.ACTION_USAGE_ACCESS_SETTINGS, settings.getAction());
+        assertEquals("package:" + app.getPackageName(), settings.getDataString());
+        ShadowActivity page = shadowOf(junkPage.get());
+        page.getNextStartedActivity();
+        waitFor(() -> page.peekNextStartedActivity() != null);
+        Intent open = page.getNextStartedActivity();
+        assertEquals(AppUsagePermissionGuideActivity.class.getName(), open.getComponent().getClassName());
+
+        AppUsagePermissionGuideActivity guide = Robolectric.buildActivity(AppUsagePermissionGuideActivity.class, open).setup().get();
         TextView title = guide.findViewById(R.id.titleTv);
         assertEquals("1. 请找到【" + guide.getString(R.string.app_name) + "】，点击进入", title.getText().toString());
         guide.findViewById(R.id.contentPnl).performClick();

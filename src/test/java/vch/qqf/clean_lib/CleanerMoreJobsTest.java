@@ -12,9 +12,12 @@ import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.view.KeyEvent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.Gson;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -28,12 +31,15 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
+import adsdk.core.api.data.model.AdConfig2;
+import app.ads.AdConfigHolder;
 import app.settings2.StorageKeys;
 import vch.qqf.clean_lib.clean.CleanShortVideoActivity;
 import vch.qqf.clean_lib.clean.CleanShortVideoSuccessActivity;
 import vch.qqf.clean_lib.clean.cleanGarbage.activity.CleanGarbageActivity;
 import vch.qqf.clean_lib.clean.cleanGarbage.activity.GarbageListActivity;
 import vch.qqf.clean_lib.clean.success.CleanSuccessAdvertDialog;
+import vch.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;
 import vch.qqf.clean_lib.uninstall.SoftwareUninstallActivity;
 import vch.qqf.clean_lib.uninstall.SoftwareUninstallResultActivity;
 
@@ -128,6 +134,36 @@ public class CleanerMoreJobsTest {
         assertTrue(popup.isFinishing());
         assertEquals(2002, shadowOf(popup).getResultCode());
     }
+
+    /**
+     * The feed view of the popup loads the code it is given: it shows the ad the ad layer hands back,
+     * and hides itself when no ad source is configured.
+     */
+    @Test
+    public void nativeFeedViewShowsTheLoadedAdAndHidesWhenThereIsNone() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        CleanSuccessAdvertDialog.launch(host, "清理完成", "cleaner_done_feed");
+        Intent open = shadowOf(host).getNextStartedActivity();
+        QfqNativeFeedAdView feed = Robolectric.buildActivity(CleanSuccessAdvertDialog.class, open).setup().get()
+                .findViewById(R.id.qfq_native_feed);
+        try {
+            AdConfigHolder.getInstance().setConfig(new Gson().fromJson(FEED_CONFIG, AdConfig2.AdConfigModel.class));
+            feed.setAdCode("cleaner_done_feed");
+            ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+            assertEquals(View.VISIBLE, feed.getVisibility());
+            assertEquals(View.GONE, feed.findViewById(R.id.iv_video).getVisibility());
+            assertFalse("tv title".contentEquals(((TextView) feed.findViewById(R.id.tv_title)).getText()));
+
+            AdConfigHolder.getInstance().setConfig(null);
+            feed.setAdCode("cleaner_done_feed");
+            ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+            assertEquals(View.GONE, feed.getVisibility());
+        } finally {
+            AdConfigHolder.getInstance().setConfig(null);
+        }
+    }
+
+    private static final String FEED_CONFIG = "{\"adTurn\":1,\"switchTo\":1,\"platform\":[{\"channel\":\"\",\"feed\":\"9\"}]}";
 
     private static Intent waitForStart(Activity page, int seconds) {
         Intent next = null;
