@@ -1,57 +1,43 @@
 package corner;
 
 import android.content.Context;
-import android.content.res.TypedArray;
 import android.graphics.Canvas;
-import android.graphics.Path;
-import android.graphics.RectF;
+import android.os.Build;
 import android.util.AttributeSet;
 import android.view.View;
 
+import app.corner.AwardManager;
+import app.corner.ClipCornerDelegate;
+import app.corner.CornerRenderer;
+
 /**
- * Clips a container's drawing to a rounded rectangle. The radius comes from the container's
- * styleable attribute and can be changed later with setCornerRadius.
+ * Rounds a container's corners through the app's corner renderers: the outline renderer from
+ * API 21, the path clip below it. The radius comes from the container's styleable attribute and
+ * can be changed later with setCornerRadius.
  */
 public class WebRequestBuilder {
 
-    private final View view;
-    private final Path clipPath = new Path();
-    private final RectF bounds = new RectF();
-    private float radius;
+    private final CornerRenderer renderer;
 
     public WebRequestBuilder(View view, Context context, AttributeSet attrs, int[] styleable, int radiusIndex) {
-        this.view = view;
-        if (attrs != null) {
-            TypedArray array = context.obtainStyledAttributes(attrs, styleable);
-            radius = array.getDimension(radiusIndex, 0f);
-            array.recycle();
-        }
+        renderer = Build.VERSION.SDK_INT >= 21
+                ? new AwardManager(view, context, attrs, styleable, radiusIndex)
+                : new ClipCornerDelegate(view, context, attrs, styleable, radiusIndex);
     }
 
     public void beforeDispatchDraw(Canvas canvas) {
-        canvas.save();
-        if (radius > 0 && !clipPath.isEmpty()) {
-            canvas.clipPath(clipPath);
-        }
+        renderer.clipCanvas(canvas);
     }
 
     public void afterDispatchDraw(Canvas canvas) {
-        canvas.restore();
+        renderer.drawOverlay(canvas);
     }
 
     public void onLayout(boolean changed, int left, int top, int right, int bottom) {
-        bounds.set(0, 0, right - left, bottom - top);
-        updatePath();
+        renderer.onSizeChanged(right - left, bottom - top, 0, 0);
     }
 
     public void setCornerRadius(float radius) {
-        this.radius = radius;
-        updatePath();
-        view.invalidate();
-    }
-
-    private void updatePath() {
-        clipPath.reset();
-        clipPath.addRoundRect(bounds, radius, radius, Path.Direction.CW);
+        renderer.setCornerRadius(radius);
     }
 }

@@ -4,9 +4,13 @@ import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.Context;
 
+import app.cache3.CacheCleaner;
+import app.cache3.CleanerFactory;
+import app.model.CacheEntry;
+
 /**
- * The memory scan of the phone boost: how much of the device memory is in use (the part a boost
- * can give back).
+ * The scan of the phone boost: the running apps' cache found by {@link CleanerFactory}'s scanner,
+ * whose run also stops each found app in the background.
  */
 public class CacheManager {
     private static volatile CacheManager instance;
@@ -29,14 +33,15 @@ public class CacheManager {
     }
 
     /**
-     * Measures the memory in use now; the callback, when given, hears the size in MB.
+     * Runs the scanner for this device's API level on the calling thread; the listener, when given,
+     * hears its progress. The cache size is the total the scan found, in bytes.
      */
-    public void startScan(Activity activity, CleanTask.Callback callback) {
-        ActivityManager.MemoryInfo info = getMemoryInfo(activity);
-        cacheSize = Math.max(0, info.totalMem - info.availMem);
-        if (callback != null) {
-            callback.onProgress(CleanTask.UNIT, (int) (cacheSize / (1024L * 1024L)));
-            callback.onComplete(CleanTask.UNIT);
+    public void startScan(Activity activity, CacheCleaner.CleanerListener listener) {
+        CacheCleaner cleaner = CleanerFactory.create(activity, listener);
+        cleaner.run();
+        cacheSize = 0;
+        for (CacheEntry entry : cleaner.results) {
+            cacheSize += entry.cacheSize;
         }
     }
 

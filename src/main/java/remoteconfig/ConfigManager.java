@@ -19,7 +19,7 @@ import app.sdk.core.net.HttpRequest;
  * the last one delivered is also kept here ({@link #readCache()}).
  */
 public class ConfigManager {
-    static final String PATH = "Config/Function";
+    static final String PATH = "api/application/config";
     private static final ConfigManager INSTANCE = new ConfigManager();
 
     public interface Callback {

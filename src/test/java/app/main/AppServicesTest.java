@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.DialogInterface;
@@ -30,7 +31,34 @@ import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import android.app.ActivityManager;
+import android.app.Application;
+import android.app.usage.StorageStats;
+import android.app.usage.StorageStatsManager;
+import android.app.usage.UsageEvents;
+import android.app.usage.UsageStatsManager;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.Manifest;
+import android.content.pm.PackageManager;
+import android.hardware.Camera;
+import android.os.Process;
+import android.os.storage.StorageManager;
+
+import com.sdk.ads.splash.SplashAdManager;
+
+import org.robolectric.shadows.ShadowCamera;
+import org.robolectric.util.ReflectionHelpers;
+
 import adsdk.core.api.data.model.AppConfig;
+import app.client.common.config.RemoteConfig;
+import app.remoteconfig.RemoteConfigCache;
+import app.settings2.SharedState;
+import app.settings2.StorageKeys;
+import app.splash.SplashConfigManager;
+import appserver.AppServer;
+import memory.CacheManager;
+import vch.qqf.clean_lib.boost.ScanRamActivity;
 import app.cache.MemoryCache;
 import app.cache5.CacheEntry;
 import app.chips.ChipsManager;
@@ -112,5 +140,89 @@ public class AppServicesTest {
         ((Button) root.getChildAt(1)).performClick();
 
         assertTrue(((TextView) root.getChildAt(2)).getText().toString().endsWith("61.5 kg"));
+    }
+
+    /** The camera-zoom tab opens the back camera once camera access is granted; its button turns the torch on. */
+    @Test
+    public void cameraZoomTabOpensTheBackCameraAndTurnsTheTorchOn() {
+        Camera.CameraInfo back = new Camera.CameraInfo();
+        back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
+        ShadowCamera.addCameraInfo(0, back);
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ModuleManager manager = ModuleManager.getInstance();
+        manager.setNavigationList(new Gson().fromJson(
+                "{\"bottomNavigationList\":{\"list\":[{\"name\":\"native_camera_zoom\"}]}}",
+                AppConfig.class).getBottomNavigationList());
+        manager.loadModules(activity);
+        Fragment page = manager.getModules().get(0).getFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+
+        page.onRequestPermissionsResult(21, new String[]{Manifest.permission.CAMERA},
+                new int[]{PackageManager.PERMISSION_GRANTED});
+        ((LinearLayout) page.getView()).getChildAt(2).performClick();
+
+        assertEquals(Camera.CameraInfo.CAMERA_FACING_BACK, ShadowCamera.getLastOpenedCameraId());
+        Camera camera = ReflectionHelpers.getField(ReflectionHelpers.getField(page, "cameraPreview"), "camera");
+        assertEquals(Camera.Parameters.FLASH_MODE_TORCH, camera.getParameters().getFlashMode());
+    }
+
+    /** The phone boost's scan finds the recently used apps that hold a cache, and stops them. */
+    @Test
+    public void phoneBoostStopsTheRecentlyUsedAppsWithACache() {
+        Application app = RuntimeEnvironment.getApplication();
+        String pkg = "com.example.busy";
+        PackageInfo info = new PackageInfo();
+        info.packageName = pkg;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = pkg;
+        info.applicationInfo.storageUuid = StorageManager.UUID_DEFAULT;
+        shadowOf(app.getPackageManager()).installPackage(info);
+        shadowOf(app.getSystemService(UsageStatsManager.class))
+                .addEvent(pkg, System.currentTimeMillis() - 1000, UsageEvents.Event.ACTIVITY_RESUMED);
+        StorageStats stats = ReflectionHelpers.callConstructor(StorageStats.class);
+        ReflectionHelpers.setField(stats, "cacheBytes", 2048L);
+        shadowOf(app.getSystemService(StorageStatsManager.class))
+                .addStorageStats(StorageManager.UUID_DEFAULT, pkg, Process.myUserHandle(), stats);
+        SharedState.ready = false;
+        StorageKeys.dataEnabled = false;
+
+        Robolectric.buildActivity(ScanRamActivity.class).setup();
+
+        assertEquals(2048, CacheManager.getInstance().getCacheSize());
+        assertEquals(pkg, shadowOf(app.getSystemService(ActivityManager.class)).getBackgroundPackage());
+    }
+
+    /** The remote switch config the server sends sets the splash ad's timeout (splash2Time, in seconds). */
+    @Test
+    public void remoteSwitchConfigSetsTheSplashTimeout() throws Exception {
+        // The app's start already asked for the config (no server then); let that request end first,
+        // and drop any request an earlier test left waiting for good.
+        waitUntil(() -> !(Boolean) ReflectionHelpers.getField(RemoteConfigCache.getInstance(), "requesting"));
+        ReflectionHelpers.setField(RemoteConfigCache.getInstance(), "requesting", false);
+        ((List<?>) ReflectionHelpers.getField(RemoteConfigCache.getInstance(), "pendingCallbacks")).clear();
+        ReflectionHelpers.setStaticField(SplashConfigManager.class, "loading", false);
+        ((List<?>) ReflectionHelpers.getStaticField(SplashConfigManager.class, "pendingCallbacks")).clear();
+        AppServer server = AppServer.startForApp();
+        // The config's path and model key are hidden in the code ("" here).
+        server.answer("", "{\"status\":0,\"\":{\"splash2Time\":4}}");
+        RemoteConfig[] loaded = {null};
+        try {
+            SplashConfigManager.fetchConfig(config -> loaded[0] = config);
+            waitUntil(() -> loaded[0] != null);
+        } finally {
+            server.stop();
+            ReflectionHelpers.setField(RemoteConfigCache.getInstance(), "cachedConfig", null);
+            SplashConfigManager.clearConfig();
+        }
+
+        assertEquals(4, loaded[0].getSplash2Time());
+        assertEquals(4000, SplashAdManager.getInstance().getConfig().getMaxTimeout());
+    }
+
+    private static void waitUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
     }
 }

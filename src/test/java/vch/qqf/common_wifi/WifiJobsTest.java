@@ -6,13 +6,22 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AppOpsManager;
+import android.app.Application;
+import android.app.usage.UsageEvents;
+import android.app.usage.UsageStatsManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.Process;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.sun.net.httpserver.HttpServer;
+import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
 import org.junit.Before;
@@ -23,13 +32,17 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowUsageStatsManager;
 
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.util.concurrent.TimeUnit;
 
+import app.ad.config.DateUtils2;
+import app.netflow.NetflowJsBridge;
 import vch.qqf.common.utils.QfqPreferencesUtil;
+import vch.qqf.common_wifi.constant.AppUsageSortConstant;
 import vch.qqf.common_wifi.core.NetworkConnectingFragment;
 import vch.qqf.common_wifi.core.OptimizationTipsDialog;
 import vch.qqf.common_wifi.core.SafetyInspectionActivity;
@@ -37,8 +50,15 @@ import vch.qqf.common_wifi.core.SafetyInspectionFinishedActivity;
 import vch.qqf.common_wifi.core.WifiActivity;
 import vch.qqf.common_wifi.core.WifiSpeedUpActivity;
 import vch.qqf.common_wifi.core.WifiSpeedUpFinishedActivity;
+import vch.qqf.common_wifi.core.WifiWebActivity;
+import vch.qqf.common_wifi.service.WifiNotificationService;
+import vch.qqf.common_wifi.entities.AppUsageDetailEventTopModel;
+import vch.qqf.common_wifi.entities.AppUsageTimeLineModel;
 import vch.qqf.common_wifi.speed.SpeedTestActivity;
 import vch.qqf.common_wifi.speed.SpeedTestFinishedActivity;
+import vch.qqf.common_wifi.usage.AppUsageDetailActivity;
+import vch.qqf.common_wifi.usage.AppUsageDetailActivityAdapter;
+import vch.qqf.common_wifi.usage.AppUsagePermissionGuideActivity;
 import vch.qqf.common_wifi.usage.TrafficManagerActivity;
 
 /**
@@ -94,6 +114,11 @@ public class WifiJobsTest {
         }
         assertNotNull(next);
         assertEquals(SpeedTestFinishedActivity.class.getName(), next.getComponent().getClassName());
+
+        // A 32 KB file read within the first second averages well under 1 Mbit/s: "0M".
+        SpeedTestFinishedActivity result = Robolectric.buildActivity(SpeedTestFinishedActivity.class, next).setup().get();
+        String text = ((TextView) result.findViewById(R.id.tv_result)).getText().toString();
+        assertTrue(text, text.startsWith("当前网速相当于0M宽带"));
     }
 
     @Test
@@ -137,5 +162,80 @@ public class WifiJobsTest {
         ViewPager pager = page.findViewById(R.id.vp_traffic);
         assertEquals(5, pager.getAdapter().getCount());
         assertEquals("今日", pager.getAdapter().getPageTitle(0));
+    }
+
+    /** Job 27: an app's detail page counts its foreground sessions over five seconds, each closed by another app's event. */
+    @Test
+    public void appUsageDetailCountsSessionsLongerThanFiveSeconds() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ShadowUsageStatsManager usage = shadowOf((UsageStatsManager) app.getSystemService(Context.USAGE_STATS_SERVICE));
+        long day = DateUtils2.getTodayRange()[0];
+        usage.addEvent("com.example.reader", day + 1_000, UsageEvents.Event.ACTIVITY_RESUMED);
+        usage.addEvent("com.example.reader", day + 9_000, UsageEvents.Event.ACTIVITY_PAUSED);
+        usage.addEvent("com.example.other", day + 10_000, UsageEvents.Event.ACTIVITY_RESUMED);
+        usage.addEvent("com.example.reader", day + 20_000, UsageEvents.Event.ACTIVITY_RESUMED);
+        usage.addEvent("com.example.reader", day + 24_000, UsageEvents.Event.ACTIVITY_PAUSED);
+        usage.addEvent("com.example.other", day + 30_000, UsageEvents.Event.ACTIVITY_RESUMED);
+
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        AppUsageDetailActivity.start(host, "com.example.reader", 2048, 1024, AppUsageSortConstant.TODAY.sortValue());
+        AppUsageDetailActivity page = Robolectric.buildActivity(AppUsageDetailActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        AppUsageDetailActivityAdapter adapter = (AppUsageDetailActivityAdapter) ((RecyclerView) page.findViewById(R.id.recyclerView)).getAdapter();
+        long end = System.currentTimeMillis() + 5000;
+        while (adapter.getData().isEmpty() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertEquals(4, adapter.getData().size());
+        AppUsageDetailEventTopModel summary = (AppUsageDetailEventTopModel) adapter.getData().get(2);
+        assertEquals(1, summary.count);
+        assertEquals("8秒", summary.usageTimeStr);
+        assertEquals("8秒", ((AppUsageTimeLineModel) adapter.getData().get(3)).desc);
+    }
+
+    /** Job 28: the Wi-Fi page asks for usage access and, while it is missing, opens the guide, which names the app and closes on a tap. */
+    @Test
+    public void usageGuideOpensWhileUsageAccessIsMissingAndClosesOnATap() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AppOpsManager appOps = (AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE);
+        shadowOf(appOps).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_IGNORED);
+        WifiWebActivity host = Robolectric.buildActivity(WifiWebActivity.class).setup().get();
+        NetflowJsBridge drqfq = (NetflowJsBridge) shadowOf(host.getWebView()).getJavascriptInterface("DRQFQ");
+        drqfq.loadNetflowDataByDate(System.currentTimeMillis(), "onFlow");
+        Intent guide = null;
+        long end = System.currentTimeMillis() + 5000;
+        while (guide == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent next = shadowOf(host).getNextStartedActivity();
+            if (next != null && next.getComponent() != null
+                    && AppUsagePermissionGuideActivity.class.getName().equals(next.getComponent().getClassName())) {
+                guide = next;
+            }
+            Thread.sleep(10);
+        }
+        assertNotNull(guide);
+        assertEquals(0, guide.getIntExtra("hasPkgName", -1));
+
+        AppUsagePermissionGuideActivity page = Robolectric.buildActivity(AppUsagePermissionGuideActivity.class, guide).setup().get();
+        String title = ((TextView) page.findViewById(R.id.titleTv)).getText().toString();
+        assertTrue(title, title.contains(page.getString(R.string.app_name)));
+        page.findViewById(R.id.contentPnl).performClick();
+        assertTrue(page.isFinishing());
+    }
+
+    /**
+     * Job 30: the service, started by its manifest entry, turns the Wi-Fi notification off. (Its
+     * removal goes through NotificationHelper, whose service name is a hidden string.)
+     */
+    @Test
+    public void notificationServiceTurnsTheWifiNotificationOff() {
+        Application app = RuntimeEnvironment.getApplication();
+        MMKV.defaultMMKV().encode("SHOW_NOTIFICATION", true);
+
+        Intent intent = new Intent(app, WifiNotificationService.class);
+        assertNotNull(app.getPackageManager().resolveService(intent, 0));
+        Robolectric.buildService(WifiNotificationService.class, intent).create().startCommand(0, 1);
+
+        assertFalse(MMKV.defaultMMKV().decodeBool("SHOW_NOTIFICATION", true));
     }
 }

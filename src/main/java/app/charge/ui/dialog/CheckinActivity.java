@@ -111,7 +111,7 @@ public class CheckinActivity extends CommonBaseActivity {
             public void onResponse(boolean isSuccess, String cpm) {
                 if (isSuccess) {
                     getTag();
-                    ConfigManager.getInstance().fetchConfig(config -> {
+                    ConfigManager.getInstance().loadConfig(config -> {
 
                         // Routing runs only when the config has a "withdrawal" object. Otherwise
                         // nothing further happens here and the activity stays open.
