@@ -6,8 +6,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.PopupWindow;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -16,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -26,6 +32,8 @@ import dirty.cat.chargingbox.daydaycharge.R;
 import ui.dialog.ToastDialog;
 import ui.permission.PermissionCallback;
 import ui.permission.PermissionDialog;
+import vch.qqf.common_wifi.usage.AppUsagePermissionGuideActivity;
+import webbridge.GameJsBridge;
 
 @RunWith(RobolectricTestRunner.class)
 public class DialogsTest {
@@ -104,5 +112,36 @@ public class DialogsTest {
         assertTrue(dialog.isShowing());
         idle(200);
         assertFalse(dialog.isShowing());
+    }
+
+    /** The game page's answer reward shows 15 flying packets, then closes itself once they land. */
+    @Test
+    public void answerReward_flyingPacketsCloseTheDialog() {
+        new GameJsBridge(activity()).showAnswerReward(30, true, "onDone");
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        ViewGroup root = dialog.findViewById(R.id.root);
+        int packets = 0;
+        for (int i = 0; i < root.getChildCount(); i++) {
+            packets += root.getChildAt(i) instanceof ImageView && root.getChildAt(i).getId() == View.NO_ID ? 1 : 0;
+        }
+        assertEquals(15, packets);
+
+        idle(3000);
+        assertFalse(dialog.isShowing());
+    }
+
+    /** The usage-permission guide shows its top banner over itself; a tap on the guide closes both. */
+    @Test
+    public void notifyPopup_guideShowsItsBannerUntilTapped() {
+        AppUsagePermissionGuideActivity guide = Robolectric.buildActivity(AppUsagePermissionGuideActivity.class).setup().get();
+        idle(300);
+        PopupWindow banner = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(banner.isShowing());
+        assertEquals("使用统计权限说明", ((TextView) banner.getContentView().findViewById(R.id.tv_title)).getText().toString());
+
+        guide.findViewById(R.id.contentPnl).performClick();
+        assertTrue(guide.isFinishing());
+        assertFalse(banner.isShowing());
     }
 }

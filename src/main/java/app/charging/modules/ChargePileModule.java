@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 import registry.ModuleId;
 
 import vch.qqf.common.module.QfqFragmentModule;
-import app.charging.module.pile.fragment.NearbyPileFragment;
+import vch.qqf.extension_charging.review.pile.ChargingPileFragment3;
 
 /**
  * One module serves three ids, so all three open the same fragment type.
@@ -17,13 +17,13 @@ public class ChargePileModule extends QfqFragmentModule {
 
     @Override
     public Fragment createFragment() {
-        Fragment fragment = new NearbyPileFragment();
+        Fragment fragment = new ChargingPileFragment3();
         final String activityName = config.getName();
         logStep(-1260593229);
         Bundle bundle = new Bundle();
-        // The argument key is the fragment's simple class name, so renaming NearbyPileFragment
+        // The argument key is the fragment's simple class name, so renaming ChargingPileFragment3
         // changes the key the config name is stored under.
-        bundle.putString(NearbyPileFragment.class.getSimpleName(), activityName);
+        bundle.putString(ChargingPileFragment3.class.getSimpleName(), activityName);
         fragment.setArguments(bundle);
         return fragment;
     }

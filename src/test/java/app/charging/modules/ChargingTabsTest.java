@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import app.battery.js.WebDeviceBridge;
 import charging.box.main.web.ChargeWebActivity;
 import dirty.cat.chargingbox.daydaycharge.R;
 import vch.qqf.clean_lib.junk.JunkActivity;
@@ -30,7 +31,10 @@ public class ChargingTabsTest {
         return activity;
     }
 
-    /** Job 8: the battery review tab, built by its module, opens the battery-info web page. */
+    /**
+     * Jobs 8 and 14: the battery review tab, built by its module, opens the battery-info web page,
+     * which loads it with the device bridge under "DRQFQ".
+     */
     @Test
     public void reviewTabOpensBatteryInfoPage() {
         Fragment fragment = new ExamineModule().createFragment();
@@ -40,6 +44,10 @@ public class ChargingTabsTest {
         assertNotNull(next);
         assertEquals(ChargeWebActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(next.getStringExtra("ext_webView_from_url").endsWith("/app/evaluation"));
+
+        ChargeWebActivity page = Robolectric.buildActivity(ChargeWebActivity.class, next).setup().get();
+        assertEquals(next.getStringExtra("ext_webView_from_url"), shadowOf(page.getWebView()).getLastLoadedUrl());
+        assertTrue(shadowOf(page.getWebView()).getJavascriptInterface("DRQFQ") instanceof WebDeviceBridge);
     }
 
     /** Job 9: the charging red-packet tab, built by its module, shows its bubbles and opens the cleaner. */

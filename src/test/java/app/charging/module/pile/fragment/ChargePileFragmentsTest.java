@@ -5,7 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Application;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -16,12 +22,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 import java.util.List;
 
 import app.charge.box.extension.charging.model.CalendarDay;
 import app.charge.box.extension.charging.model.ChargeSession;
+import appserver.AppServer;
 import dirty.cat.chargingbox.daydaycharge.R;
 import record.ChargeRecordManager;
 
@@ -137,5 +145,66 @@ public class ChargePileFragmentsTest {
         row.itemView.findViewById(R.id.tv_favor).performClick();
         settle();
         assertFalse(ChargeRecordManager.getInstance().isFavor("42"));
+    }
+
+    /**
+     * Job 15: the nearby-pile page locates the device, resolves the county id and lists the piles
+     * found there; a pile can be kept as a favourite.
+     */
+    @Test
+    public void nearbyPilesAreFoundForTheLocatedCounty() throws Exception {
+        AppServer server = AppServer.startForApp();
+        String geocoder = System.getProperty("geocoder.base.url");
+        System.setProperty("geocoder.base.url", server.baseUrl());
+        try {
+            server.answer("geocoder", "{\"status\":0,\"result\":{\"addressComponent\":"
+                    + "{\"province\":\"Province A\",\"city\":\"City B\",\"county\":\"County C\"}}}");
+            server.answer("api/lucky-draw/fuzzy-query", "{\"status\":0,\"\":{\"result\":[{\"locationId\":7}]}}");
+            server.answer("api/charging-column/index", "{\"status\":0,\"\":{\"data\":[{\"id\":501,"
+                    + "\"content\":\"Pile 501\",\"contentDicList\":[\"a\",\"b\",\"c\",\"d\",\"e\"]}]}}");
+            Application app = RuntimeEnvironment.getApplication();
+            shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+            LocationManager locations = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+            shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+            Location here = new Location(LocationManager.GPS_PROVIDER);
+            here.setLatitude(30.5);
+            here.setLongitude(114.3);
+            shadowOf(locations).simulateLocation(here);
+
+            NearbyPileFragment fragment = new NearbyPileFragment();
+            FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+            // The pull-to-refresh that loads each page runs as an animation on a laid-out view.
+            View root = fragment.getView();
+            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, 1080, 1920);
+            TextView title = root.findViewById(vch.qqf.z_common_character.R.id.tv_title);
+            for (int i = 0; i < 100 && !title.getText().toString().contains("【"); i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            }
+
+            assertEquals("附近找到以下【1】个", title.getText().toString());
+            assertEquals("County C", ((TextView) fragment.getView().findViewById(R.id.tv_area)).getText().toString());
+            assertTrue(server.received("api/lucky-draw/fuzzy-query").stream()
+                    .anyMatch(request -> "County C".equals(request.param("locationname"))));
+            assertTrue(server.received("api/charging-column/index").stream()
+                    .anyMatch(request -> "7".equals(request.param("countyId"))));
+
+            RecyclerView list = fragment.getView().findViewById(R.id.rv_pile);
+            list.measure(0, 0);
+            list.layout(0, 0, 1080, 4000);
+            list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_favor).performClick();
+            assertTrue(ChargeRecordManager.getInstance().isFavor("501"));
+        } finally {
+            if (geocoder == null) {
+                System.clearProperty("geocoder.base.url");
+            } else {
+                System.setProperty("geocoder.base.url", geocoder);
+            }
+            server.stop();
+            System.clearProperty(AppServer.PROPERTY);
+        }
     }
 }

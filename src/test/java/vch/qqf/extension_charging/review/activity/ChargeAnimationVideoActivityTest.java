@@ -12,6 +12,8 @@ import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
 
+import com.tencent.mmkv.MMKV;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,6 +24,7 @@ import org.robolectric.shadows.ShadowApplication;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
+import app.main.launcher.ChargeMainActivity;
 import dirty.cat.chargingbox.daydaycharge.R;
 import vch.qqf.extension_charging.review.BatteryReceiver;
 import vch.qqf.extension_charging.storage.ShowVideoBean;
@@ -71,8 +74,29 @@ public class ChargeAnimationVideoActivityTest {
     /** Opened from the saved list (type 1) it stays open when unplugged. */
     @Test
     public void fromTheSavedListItStaysOpen() {
-        ChargeAnimationVideoActivity activity = start(1).get();
+        ActivityController<ChargeAnimationVideoActivity> controller = start(1);
         sendBattery(100, BatteryManager.BATTERY_STATUS_DISCHARGING);
-        assertFalse(activity.isFinishing());
+        assertFalse(controller.get().isFinishing());
+        controller.destroy();
+    }
+
+    /** With a chosen video, plugging in opens the animation from the main screen (type 0). */
+    @Test
+    public void mainScreenOpensItWhenChargingStarts() {
+        MMKV.defaultMMKV().encode("ListBean", "{\"id\":7,\"video\":\"file:///v7.mp4\"}");
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClassName(RuntimeEnvironment.getApplication(), ChargeMainActivity.class.getName());
+        ChargeMainActivity main = Robolectric.buildActivity(ChargeMainActivity.class, launcher).setup().get();
+        sendBattery(50, BatteryManager.BATTERY_STATUS_CHARGING);
+
+        Intent started;
+        Intent animation = null;
+        while ((started = shadowOf(main).getNextStartedActivity()) != null) {
+            if (ChargeAnimationVideoActivity.class.getName().equals(started.getComponent().getClassName())) {
+                animation = started;
+            }
+        }
+        assertEquals(0, animation.getIntExtra("type", -1));
+        assertEquals(7, ((ShowVideoBean.ListBean) animation.getSerializableExtra("ListBean")).id);
     }
 }

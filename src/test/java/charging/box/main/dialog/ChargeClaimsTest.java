@@ -1,0 +1,107 @@
+package charging.box.main.dialog;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import app.ads.AdConfigHolder;
+import dirty.cat.chargingbox.daydaycharge.R;
+
+/**
+ * Claims on the charging red-packet tab: the charge button, a bubble packet and the auto-reward
+ * popup. Their award requests go through app.api.HttpClient, which stops at the hidden header name
+ * (JsonBodyInterceptor), so these tests cover the steps before it, with no ad source configured.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ChargeClaimsTest {
+
+    @Before
+    public void noAdSource() {
+        AdConfigHolder.getInstance().setConfig(null);
+        AdConfigHolder.getInstance().setPromoConfig(null);
+    }
+
+    /** Job 10: the charge button's screen waits 3 s before the video; a video that fails to load closes it unclaimed. */
+    @Test
+    public void chargeButtonWaitsThreeSecondsForTheVideo() {
+        Activity tab = Robolectric.buildActivity(Activity.class).setup().get();
+        List<Boolean> claims = new ArrayList<>();
+        ChargeLoadingActivity.launch(tab, true, claims::add);
+        Intent started = shadowOf(tab).getNextStartedActivity();
+        assertEquals(ChargeLoadingActivity.class.getName(), started.getComponent().getClassName());
+        assertTrue(started.getBooleanExtra(ChargeLoadingActivity.class.getSimpleName(), false));
+
+        ChargeLoadingActivity loading = Robolectric.buildActivity(ChargeLoadingActivity.class, started).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2900));
+        assertFalse(loading.isFinishing());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        assertTrue(loading.isFinishing());
+        assertTrue(claims.isEmpty());
+    }
+
+    /** Job 11: a packet opened without its view asks for the video at once; with its view it waits for a tap or give-up. */
+    @Test
+    public void packetDialogOpensAtOnceOnlyWithoutItsView() {
+        Activity tab = Robolectric.buildActivity(Activity.class).setup().get();
+        List<Integer> rewards = new ArrayList<>();
+        ChargePacketActivity.startPacketDialog(tab, 2, false, rewards::add);
+        ChargePacketActivity direct =
+                Robolectric.buildActivity(ChargePacketActivity.class, shadowOf(tab).getNextStartedActivity()).setup().get();
+        assertEquals(View.GONE, direct.findViewById(R.id.view_root).getVisibility());
+        assertTrue(direct.isFinishing());
+
+        ChargePacketActivity.startPacketDialog(tab, 3, true, rewards::add);
+        ChargePacketActivity offered =
+                Robolectric.buildActivity(ChargePacketActivity.class, shadowOf(tab).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, offered.findViewById(R.id.view_root).getVisibility());
+        assertFalse(offered.isFinishing());
+        offered.findViewById(R.id.tv_give_up).performClick();
+        assertTrue(offered.isFinishing());
+        assertTrue(rewards.isEmpty());
+    }
+
+    /**
+     * Job 13: with no eCPM to predict from, the popup shows the base coins and offers close; the
+     * screen it reopens with after a watched video shows base plus bonus, its video entry marked done.
+     */
+    @Test
+    public void autoRewardShowsBaseThenBonus() {
+        // The coin suffix after the amount is a hidden string (""), so the text is "+" and the digits
+        // alone; its last four characters are enlarged, which needs an amount of 100 or more.
+        Intent intent = new Intent().putExtra("REWARD_COUNT", 300);
+        AutoRewardActivity popup = Robolectric.buildActivity(AutoRewardActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("300", ((TextView) popup.findViewById(R.id.tv_video_reward)).getText().toString());
+        assertEquals(View.VISIBLE, popup.findViewById(R.id.iv_close).getVisibility());
+        assertFalse(popup.findViewById(R.id.ll_video_reward).isSelected());
+
+        Intent again = new Intent()
+                .putExtra("REWARD_COUNT", 300)
+                .putExtra(AutoRewardActivity.class.getSimpleName(), 120);
+        AutoRewardActivity bonus = Robolectric.buildActivity(AutoRewardActivity.class, again).setup().get();
+        assertEquals("+420", ((TextView) bonus.findViewById(R.id.tv_read_reward)).getText().toString());
+        assertEquals("120", ((TextView) bonus.findViewById(R.id.tv_video_reward)).getText().toString());
+        assertTrue(bonus.findViewById(R.id.ll_video_reward).isSelected());
+
+        bonus.findViewById(R.id.iv_close).performClick();
+        assertTrue(bonus.isFinishing());
+    }
+}
