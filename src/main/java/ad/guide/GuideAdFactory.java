@@ -16,6 +16,7 @@ import ads.api.SplashAd;
 import ads.api.VideoAdListener;
 import adsdk.core.api.data.model.AdInfo2;
 import adsdk.core.api.data.model.AdSlot;
+import adkit.FullScreenVideoListener;
 import app.ads2.AdLoader;
 import app.ads2.BannerExpressAd;
 import app.ads2.EcpmAdLoader;
@@ -82,9 +83,9 @@ public class GuideAdFactory implements AdFactory {
             if (listener != null) listener.onVideoError();
             return;
         }
-        ad.loadRewardAd(new RewardAd.RewardAdListener() {
+        ad.loadRewardAd(new FullScreenVideoListener() {
             @Override
-            public void onRewardEarned(String id) {
+            public void onReward(String id) {
                 if (listener != null) listener.onVideoEnd();
             }
 
@@ -94,33 +95,13 @@ public class GuideAdFactory implements AdFactory {
             }
 
             @Override
-            public void onSkippedVideo() {
-            }
-
-            @Override
-            public void onRewardVerify() {
-            }
-
-            @Override
-            public void onDownloadFinished() {
-            }
-
-            @Override
-            public void onInstalled() {
-            }
-
-            @Override
             public void onError(int errorCode, String errorMsg) {
                 if (listener != null) listener.onVideoError();
             }
 
             @Override
-            public void onRewardFailed(int errorCode, String errorMsg) {
+            public void onLoadError(int errorCode, String errorMsg) {
                 if (listener != null) listener.onVideoError();
-            }
-
-            @Override
-            public void onAdVideoBarClick() {
             }
         });
     }
