@@ -10,7 +10,7 @@ import java.util.List;
 import app.cache5.CacheEntry;
 import cache.scan.CleanListener;
 import cache.scan.FileCleaner;
-import manager.CacheManager;
+import cache.CacheManager;
 import result.ScanResult;
 import scan.ScanCallback;
 

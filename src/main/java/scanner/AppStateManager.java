@@ -21,7 +21,7 @@ import cache.scan.CacheScanner;
 import cache.scan.ProgressListener;
 import callbacks.BaseAdapter2;
 import callbacks.GrantListener;
-import manager.CacheManager;
+import cache.CacheManager;
 
 /**
  * The junk scan: runs {@link CacheScanner} off the main thread and reports each app's cache to

@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
-import manager.CacheManager;
+import cache.CacheManager;
 import app.cache5.CacheEntry;
 import app.util3.FileUtils;
 import vch.qqf.clean_lib.database.PathDatabase;

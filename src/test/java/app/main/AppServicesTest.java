@@ -57,7 +57,7 @@ import app.settings2.SharedState;
 import app.settings2.StorageKeys;
 import app.splash.SplashConfigManager;
 import appserver.AppServer;
-import memory.CacheManager;
+import cache.CacheManager;
 import vch.qqf.clean_lib.boost.ScanRamActivity;
 import app.cache.MemoryCache;
 import app.cache5.CacheEntry;

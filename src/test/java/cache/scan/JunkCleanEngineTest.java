@@ -32,7 +32,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import app.award.AwardManager;
 import app.cache5.CacheEntry;
 import callbacks.BaseAdapter2;
-import manager.CacheManager;
+import cache.CacheManager;
 import result.ScanResult;
 import scan.ScanCallback;
 import vch.qqf.clean_lib.database.PathDatabase;

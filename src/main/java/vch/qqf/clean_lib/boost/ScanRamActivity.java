@@ -38,7 +38,7 @@ import app.settings2.StorageKeys;
 
 import app.util3.FileUtils;
 
-import memory.CacheManager;
+import cache.CacheManager;
 
 import cleaner.AwardManager;
 import cleaner.ChargeListener;
