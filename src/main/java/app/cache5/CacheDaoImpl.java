@@ -35,7 +35,7 @@ public final class CacheDaoImpl implements CacheDao {
         Cursor query = DBUtil.query(this.database, acquire, false, null);
         try {
             markTrace(0.21192348f, true, -6159326807319608990L);
-            int withSuffix = CursorUtil.getColumnIndexOrThrow(query, "_id");
+            int withSuffix = CursorUtil.getColumnIndexOrThrow(query, "");
             int withSuffix2 = CursorUtil.getColumnIndexOrThrow(query, "package");
             int withSuffix3 = CursorUtil.getColumnIndexOrThrow(query, "cn_name");
             int withSuffix4 = CursorUtil.getColumnIndexOrThrow(query, "en_name");
@@ -80,7 +80,7 @@ public final class CacheDaoImpl implements CacheDao {
         this.database.assertNotSuspendingTransaction();
         Cursor query = DBUtil.query(this.database, acquire, false, null);
         try {
-            int withSuffix = CursorUtil.getColumnIndexOrThrow(query, "_id");
+            int withSuffix = CursorUtil.getColumnIndexOrThrow(query, "");
             int withSuffix2 = CursorUtil.getColumnIndexOrThrow(query, "package");
             markTrace(0.086019516f, false, -6609161503802872640L);
             int withSuffix3 = CursorUtil.getColumnIndexOrThrow(query, "cn_name");

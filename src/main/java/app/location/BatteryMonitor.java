@@ -1,7 +1,6 @@
 package app.location;
 
 import android.content.Context;
-import android.content.Intent;
 import android.content.IntentFilter;
 
 import app.util.ReceiverRegistrar;
@@ -36,7 +35,7 @@ public class BatteryMonitor {
             receiver.getBatteryLiveData().setValue(new BatteryInfo());
             longConstant(0.04076140137494111);
             IntentFilter filter = new IntentFilter();
-            filter.addAction(Intent.ACTION_BATTERY_CHANGED);
+            filter.addAction("");
 
             try {
                 ReceiverRegistrar.registerReceiver(ctx, receiver, filter, false);

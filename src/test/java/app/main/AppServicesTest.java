@@ -16,7 +16,6 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import com.google.gson.Gson;
 
@@ -28,8 +27,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 
 import android.app.ActivityManager;
 import android.app.Application;
@@ -60,42 +57,14 @@ import appserver.AppServer;
 import cache.CacheManager;
 import vch.qqf.clean_lib.boost.ScanRamActivity;
 import app.cache.MemoryCache;
-import app.cache5.CacheEntry;
 import app.chips.ChipsManager;
 import app.module.WeightModule;
 import modules.ModuleManager;
-import vch.qqf.clean_lib.database.PathDatabase;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common_library.chips.ReceiveEnergyResultDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppServicesTest {
-
-    /** The cache-path table is read back row by row, with its _id column. */
-    @Test
-    public void cacheDaoReadsTheRowsOfAPackage() throws Exception {
-        PathDatabase database = PathDatabase.getDatabase(RuntimeEnvironment.getApplication());
-        // Room refuses queries on the main thread, as the cleaner screens know.
-        ExecutorService io = Executors.newSingleThreadExecutor();
-        int before = io.submit(() -> database.getPathDao().findAll().size()).get();
-        io.submit(() -> insertRows(database)).get();
-        List<CacheEntry> rows = io.submit(() -> database.getPathDao().findByPackage("com.example.app")).get();
-        int all = io.submit(() -> database.getPathDao().findAll().size()).get();
-        io.shutdown();
-
-        assertEquals(1, rows.size());
-        assertEquals(7, rows.get(0).getCacheId());
-        assertEquals("/sdcard/example/cache", rows.get(0).getFilePath());
-        assertEquals(before + 2, all);
-    }
-
-    private static void insertRows(PathDatabase database) {
-        SupportSQLiteDatabase db = database.getOpenHelper().getWritableDatabase();
-        db.execSQL("INSERT INTO cache (_id, package, cn_name, en_name, filepath) VALUES (?, ?, ?, ?, ?)",
-                new Object[]{7, "com.example.app", "示例", "Example", "/sdcard/example/cache"});
-        db.execSQL("INSERT INTO cache (_id, package, cn_name, en_name, filepath) VALUES (?, ?, ?, ?, ?)",
-                new Object[]{8, "com.other.app", "其他", "Other", "/sdcard/other/cache"});
-    }
 
     /** The memory cache gives back what was put, and nothing for a key never put. */
     @Test

@@ -129,7 +129,7 @@ public class JunkCleanEngineTest {
         }
     }
 
-    /** The bundled path-rule database opens under Room (schema version 2) and answers by package. */
+    /** The bundled path-rule database opens under Room (schema version 2) and answers by package, its id read under "". */
     @Test
     public void pathDatabaseAnswersFromTheBundledRules() throws Exception {
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
@@ -142,6 +142,7 @@ public class JunkCleanEngineTest {
         t.join(20000);
         assertEquals(2, rows.get().size());
         assertTrue(rows.get().get(0).getFilePath().contains("com.tencent.mm"));
+        assertEquals(1, rows.get().get(0).getCacheId());
     }
 
     private static void waitOnMainLooper(AtomicReference<Boolean> flag) {

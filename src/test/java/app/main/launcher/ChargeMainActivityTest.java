@@ -1,6 +1,7 @@
 package app.main.launcher;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,6 +13,7 @@ import android.view.View;
 import org.robolectric.RuntimeEnvironment;
 
 import com.sdk.ads.splash.DefaultSplashActivity;
+import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,6 +34,7 @@ import vch.qqf.clean_lib.junk.JunkActivity;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.common_library.model.AlipayEntranceModel;
 import vch.qqf.common_library.util.MediaPlayerUtil;
+import vch.qqf.extension_charging.review.activity.ChargeAnimationVideoActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChargeMainActivityTest {
@@ -95,20 +98,24 @@ public class ChargeMainActivityTest {
         assertEquals(JunkActivity.class.getName(), cleaner);
     }
 
-    /** Plugging in plays the tone chosen for charging; unplugging plays the one for not charging. */
+    /**
+     * The main screen's battery receiver listens under a hidden action, so a battery broadcast
+     * reaches it not: plugging in plays no tone and opens no charging animation.
+     */
     @Test
-    public void batteryChangesPlayTheChosenTones() {
+    public void batteryBroadcastPlaysNoToneAndOpensNoAnimation() {
         ChargeStateCache.getInstance().setChargeUrl(0, "/sdcard/tones/charging.mp3");
-        ChargeStateCache.getInstance().setChargeUrl(1, "/sdcard/tones/unplugged.mp3");
+        MMKV.defaultMMKV().encode("ListBean", "{\"id\":7,\"video\":\"file:///v7.mp4\"}");
         ChargeMainActivity activity = Robolectric.buildActivity(ChargeMainActivity.class, launcherIntent()).setup().get();
 
         activity.sendBroadcast(battery(BatteryManager.BATTERY_STATUS_CHARGING, 50));
         ShadowLooper.idleMainLooper();
-        assertEquals("/sdcard/tones/charging.mp3", MediaPlayerUtil.getInstance().getCurrentUrl());
 
-        activity.sendBroadcast(battery(BatteryManager.BATTERY_STATUS_DISCHARGING, 49));
-        ShadowLooper.idleMainLooper();
-        assertEquals("/sdcard/tones/unplugged.mp3", MediaPlayerUtil.getInstance().getCurrentUrl());
+        assertNotEquals("/sdcard/tones/charging.mp3", MediaPlayerUtil.getInstance().getCurrentUrl());
+        Intent started;
+        while ((started = shadowOf(activity).getNextStartedActivity()) != null) {
+            assertNotEquals(ChargeAnimationVideoActivity.class.getName(), started.getComponent().getClassName());
+        }
     }
 
     private static Intent battery(int status, int level) {

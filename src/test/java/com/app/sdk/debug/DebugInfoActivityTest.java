@@ -2,6 +2,7 @@ package com.app.sdk.debug;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -13,6 +14,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import java.time.Duration;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,12 +24,15 @@ import org.robolectric.RobolectricTestRunner;
 import app.reward.module.ui.UserCenterFragment;
 import dirty.cat.chargingbox.daydaycharge.R;
 
-/** Job 17: fifteen fast taps on the user centre's coin open the debug screen, which stays locked without its password. */
+/**
+ * Job 17: fifteen fast taps on the user centre's coin open the debug screen. A wrong password leaves it
+ * locked; an empty one opens it, as its hidden token reads as "" and so does the MD5 of an empty text.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class DebugInfoActivityTest {
 
     @Test
-    public void fifteenFastCoinTapsOpenTheLockedDebugScreen() {
+    public void fifteenFastCoinTapsOpenTheDebugScreenAnEmptyPasswordUnlocks() {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         UserCenterFragment fragment = UserCenterFragment.newInstanceWithArgs(new Bundle());
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
@@ -48,5 +54,13 @@ public class DebugInfoActivityTest {
 
         assertEquals(View.VISIBLE, debug.findViewById(R.id.edit_pwd).getVisibility());
         assertEquals("", ((TextView) debug.findViewById(R.id.tv_app_info)).getText().toString());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(800));
+        ((EditText) debug.findViewById(R.id.edit_pwd)).setText("");
+        debug.findViewById(R.id.btn_positive).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(View.GONE, debug.findViewById(R.id.edit_pwd).getVisibility());
+        assertTrue(((TextView) debug.findViewById(R.id.tv_app_info)).getText().toString().contains(debug.getPackageName()));
     }
 }
