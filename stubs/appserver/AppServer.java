@@ -1,9 +1,11 @@
 // A stand-in for the app's own server (config, sign-in, coins, rewards, check-in, piles...), not the
 // real service, which can't be had. A plain HTTP server on 127.0.0.1 (JDK com.sun.net.httpserver):
-// it keeps every request it gets, keeps the user's coin balance and the accounts that signed in,
-// and answers each request in the shape the app's code parses. Start it with AppServer.start(0)
-// (tests) or "java appserver.AppServer [port]" (the start command), and point the app at it with
-// the system property app.server.url (see appcontext.AppContextHolder).
+// it keeps every request it gets, keeps the user's coin balance, check-in days and the accounts
+// that signed in while it runs, and answers each request in the shape the app's code parses,
+// computed from the request and its data file (data.json beside this class, on the class path).
+// Start it with AppServer.start(0) (tests) or "java appserver.AppServer [port]" (the start
+// command), and point the app at it with the system property app.server.url (see
+// appcontext.AppContextHolder).
 package appserver;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -21,12 +23,16 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.TreeSet;
 
 public final class AppServer {
 
@@ -59,13 +65,19 @@ public final class AppServer {
         }
     }
 
+    /** The server's data set (stubs/appserver/data.json), loaded once. */
+    private static final JSONObject DATA = loadData();
+
     private final HttpServer server;
     private final List<Request> received = Collections.synchronizedList(new ArrayList<>());
     private final Map<String, String> fixedAnswers = Collections.synchronizedMap(new HashMap<>());
     private final Map<String, JSONObject> accounts = Collections.synchronizedMap(new LinkedHashMap<>());
+    private final Set<LocalDate> checkinDays = new TreeSet<>();
+    private final long startedAt = System.currentTimeMillis();
     private int coins;
-    private int checkinDays;
-    private int payoutCoins = 1000;
+    private int coinsToday;
+    private int viewsToday;
+    private LocalDate today = LocalDate.now();
 
     private AppServer(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -126,11 +138,6 @@ public final class AppServer {
         fixedAnswers.put(path, json);
     }
 
-    /** The coins a payout credits. */
-    public void setPayoutCoins(int payoutCoins) {
-        this.payoutCoins = payoutCoins;
-    }
-
     public synchronized int getCoins() {
         return coins;
     }
@@ -174,37 +181,50 @@ public final class AppServer {
         return json;
     }
 
+    /**
+     * Requests that name their model key ("model") read the model there, so "" is left to the
+     * balances: every answer's reader takes its ext from a hidden key too.
+     */
+    private JSONObject namedEnvelope(Object model) throws JSONException {
+        JSONObject json = envelope(model);
+        json.put("", balances());
+        return json;
+    }
+
     private synchronized JSONObject balances() throws JSONException {
+        rollDay();
         JSONObject ext = new JSONObject();
         ext.put("coin", coins);
         ext.put("cash", coins / 10000.0);
+        ext.put("today", coinsToday);
         return ext;
     }
 
     private JSONObject answerFor(Request request) throws JSONException {
         switch (request.path) {
+            case "":
+                // The app's remote config (splash, sign-in, payouts) comes from a POST to the hidden path.
+                return envelope("POST".equals(request.method) ? data("remoteConfig") : new JSONObject());
             case "user/info":
-                return envelope(new JSONObject());
+                return namedEnvelope(data("userInfo"));
             case "user/menu":
-                return envelope(new JSONArray());
-            case "checkin/config": {
-                JSONObject config = new JSONObject();
-                synchronized (this) {
-                    config.put("checkinKeepDays", checkinDays);
-                }
-                return envelope(config);
-            }
-            case "reward/payout": {
-                boolean bind = Boolean.parseBoolean(request.param("bind"));
-                JSONObject payout = new JSONObject();
-                synchronized (this) {
-                    coins += payoutCoins;
-                    checkinDays++;
-                }
-                payout.put("coin", payoutCoins);
-                payout.put("withdrawCoin", bind ? payoutCoins : 0);
-                return envelope(payout);
-            }
+                return namedEnvelope(data("menu"));
+            case "checkin/config":
+                return namedEnvelope(checkinConfig());
+            case "api/application/checkin-list":
+                return envelope(checkinList());
+            case "api/home/predict-cpm":
+                return envelope(predictCpm(request));
+            case "reward/payout":
+                return namedEnvelope(payout(request));
+            case "v2/Withdraw/WithdrawList2":
+                return envelope(withdrawList());
+            case "api/hong-bao-withdraw/alipay-entrance":
+                return envelope(data("alipayEntrance"));
+            case "api/application/config":
+                return envelope(data("applicationConfig"));
+            case "api/recharge/index":
+                return envelope(rechargeIndex());
             case "account/login": {
                 JSONObject params = request.body == null || request.body.isEmpty()
                         ? new JSONObject() : new JSONObject(request.body);
@@ -221,10 +241,174 @@ public final class AppServer {
                 return envelope(model);
             }
             case "pay/channels":
-                return envelope(new JSONArray());
+                return envelope(data("payChannels"));
             default:
                 return envelope(new JSONObject());
         }
+    }
+
+    /** A fresh copy of a top-level value of the data set. */
+    private static Object data(String key) throws JSONException {
+        Object value = DATA.get(key);
+        return value instanceof JSONArray ? new JSONArray(value.toString()) : new JSONObject(value.toString());
+    }
+
+    private static JSONObject loadData() {
+        try (InputStream in = AppServer.class.getResourceAsStream("data.json")) {
+            if (in == null) {
+                throw new IllegalStateException("app server stand-in: data.json is not on the class path");
+            }
+            return new JSONObject(readBody(in));
+        } catch (IOException | JSONException e) {
+            throw new IllegalStateException("app server stand-in: data.json: " + e.getMessage(), e);
+        }
+    }
+
+    /** Starts the day's counts afresh once the date has changed. */
+    private synchronized void rollDay() {
+        LocalDate now = LocalDate.now();
+        if (!now.equals(today)) {
+            today = now;
+            coinsToday = 0;
+            viewsToday = 0;
+        }
+    }
+
+    /** Coins for an ad's eCPM (yuan per thousand views): one view's share, coinsPerCpm coins per unit. */
+    private static int coinsFor(String cpm) {
+        try {
+            return (int) Math.round(Double.parseDouble(cpm) * DATA.getInt("coinsPerCpm"));
+        } catch (NumberFormatException | NullPointerException | JSONException e) {
+            return 0;
+        }
+    }
+
+    /** Days in a check-in round: one per day's reward. */
+    private static int roundLength() {
+        return DATA.optJSONArray("checkinCoins").length();
+    }
+
+    /** Today's place in the check-in round: the days checked in a row before today, round by round. */
+    private synchronized int todayIndex() {
+        LocalDate today = LocalDate.now();
+        int before = 0;
+        for (LocalDate day = today.minusDays(1); checkinDays.contains(day); day = day.minusDays(1)) {
+            before++;
+        }
+        return before % roundLength();
+    }
+
+    /** The round's days so far checked in, today's included. */
+    private synchronized int keepDays() {
+        return todayIndex() + (checkinDays.contains(LocalDate.now()) ? 1 : 0);
+    }
+
+    private synchronized JSONObject checkinList() throws JSONException {
+        int todayIndex = todayIndex();
+        JSONArray days = new JSONArray();
+        for (int i = 0; i < roundLength(); i++) {
+            JSONObject day = new JSONObject();
+            day.put("ischeckin", checkinDays.contains(LocalDate.now().minusDays(todayIndex - i)));
+            days.put(day);
+        }
+        JSONObject model = new JSONObject();
+        model.put("todayindex", todayIndex);
+        model.put("checkinList", days);
+        model.put("isCanShare", false);
+        return model;
+    }
+
+    private synchronized JSONObject checkinConfig() throws JSONException {
+        JSONObject config = (JSONObject) data("checkinConfig");
+        JSONArray states = new JSONArray();
+        int todayIndex = todayIndex();
+        for (int i = 0; i < roundLength(); i++) {
+            states.put(checkinDays.contains(LocalDate.now().minusDays(todayIndex - i)) ? 1 : 0);
+        }
+        config.put("ischeckin", checkinDays.contains(LocalDate.now()));
+        config.put("checkinKeepDays", keepDays());
+        config.put("checkinTimes", checkinDays.size());
+        config.put("checkinList", states);
+        config.put("checkinCoinList", data("checkinCoins"));
+        return config;
+    }
+
+    /**
+     * The coins an ad view will pay. The check-in run (type 1) sends it once its video has played:
+     * that is the day's check-in, and the answer is that day's reward.
+     */
+    private synchronized JSONObject predictCpm(Request request) throws JSONException {
+        JSONObject model = new JSONObject();
+        if ("1".equals(request.param("type"))) {
+            int day = todayIndex();
+            checkinDays.add(LocalDate.now());
+            model.put("coin", DATA.getJSONArray("checkinCoins").getInt(day));
+        } else {
+            model.put("coin", coinsFor(request.param("cpm")));
+        }
+        return model;
+    }
+
+    /**
+     * Credits the coins of the ad's eCPM the payout names; a payout to a bound WeChat or Alipay
+     * account (type 1 or 2) pays them out again, so only an unbound or balance payout stays.
+     */
+    private synchronized JSONObject payout(Request request) throws JSONException {
+        rollDay();
+        int coin = coinsFor(request.param("cpm"));
+        boolean bind = Boolean.parseBoolean(request.param("bind"));
+        int withdrawn = bind && !"0".equals(request.param("type")) ? coin : 0;
+        coins += coin - withdrawn;
+        coinsToday += coin;
+        if (coin > 0) {
+            viewsToday++;
+        }
+        JSONObject payout = new JSONObject();
+        payout.put("coin", coin);
+        payout.put("withdrawCoin", withdrawn);
+        return payout;
+    }
+
+    /** The withdraw options, each with the ad views paid out today against the views it needs. */
+    private synchronized JSONObject withdrawList() throws JSONException {
+        rollDay();
+        JSONArray list = (JSONArray) data("withdrawOptions");
+        for (int i = 0; i < list.length(); i++) {
+            JSONObject option = list.getJSONObject(i);
+            JSONObject additional = new JSONObject();
+            additional.put("viewcount", viewsToday);
+            additional.put("needviewcount", option.remove("needviewcount"));
+            additional.put("todayViewCount", Math.max(0, DATA.getInt("dailyViewLimit") - viewsToday));
+            option.put("additional", additional);
+        }
+        JSONObject additional = new JSONObject();
+        additional.put("todayViewCount", Math.max(0, DATA.getInt("dailyViewLimit") - viewsToday));
+        JSONObject model = new JSONObject();
+        model.put("additional", additional);
+        model.put("list", list);
+        return model;
+    }
+
+    /** The charge packets: each opens once its seconds have passed since the server started. */
+    private JSONObject rechargeIndex() throws JSONException {
+        long elapsed = (System.currentTimeMillis() - startedAt) / 1000;
+        JSONArray packets = (JSONArray) data("rechargePackets");
+        for (int i = 0; i < packets.length(); i++) {
+            JSONObject packet = packets.getJSONObject(i);
+            int left = (int) Math.max(0, packet.getInt("second") - elapsed);
+            packet.put("second", left);
+            packet.put("isShow", left == 0);
+        }
+        JSONObject state = new JSONObject();
+        state.put("status", 0);
+        JSONObject hundred = new JSONObject();
+        hundred.put("surplusSeconds", LocalDateTime.now().until(LocalDate.now().plusDays(1).atStartOfDay(),
+                java.time.temporal.ChronoUnit.SECONDS));
+        JSONObject model = new JSONObject();
+        model.put("packetList", packets);
+        model.put("packetState", state);
+        model.put("hundredHongbao", hundred);
+        return model;
     }
 
     private static Map<String, String> parseQuery(String rawQuery) {

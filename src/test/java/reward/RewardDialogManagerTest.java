@@ -37,10 +37,12 @@ public class RewardDialogManagerTest {
         System.clearProperty(AppServer.PROPERTY);
     }
 
-    /** The check-in payout asks the server, which credits the coins, then opens the payout screen. */
+    /**
+     * The check-in payout asks the server, which credits the coins of the ad's eCPM and, to a bound
+     * WeChat account, pays them out again; the payout screen shows both.
+     */
     @Test
-    public void payoutIsCreditedAndShown() throws Exception {
-        server.setPayoutCoins(3000);
+    public void boundPayoutIsCreditedThenPaidOut() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 
         RewardDialogManager.getInstance().showDialog(activity, "12.5", true, 1);
@@ -52,11 +54,11 @@ public class RewardDialogManagerTest {
         }
 
         assertEquals(ChargeNewcomerRewardActivity.class.getName(), started.getComponent().getClassName());
-        assertEquals(3000, started.getIntExtra("coin", 0));
-        assertEquals(3000, started.getIntExtra("withdrawCoin", 0));
+        assertEquals(125, started.getIntExtra("coin", 0));
+        assertEquals(125, started.getIntExtra("withdrawCoin", 0));
         assertEquals(1, started.getIntExtra("type", -1));
         assertTrue(!started.getBooleanExtra("isNewComerReward", true));
-        assertEquals(3000, server.getCoins());
+        assertEquals(0, server.getCoins());
         assertEquals("12.5", server.received("reward/payout").get(0).param("cpm"));
     }
 }

@@ -202,9 +202,9 @@ public class AppServicesTest {
         ((List<?>) ReflectionHelpers.getField(RemoteConfigCache.getInstance(), "pendingCallbacks")).clear();
         ReflectionHelpers.setStaticField(SplashConfigManager.class, "loading", false);
         ((List<?>) ReflectionHelpers.getStaticField(SplashConfigManager.class, "pendingCallbacks")).clear();
+        // The config's path and model key are hidden in the code (""); the server answers that
+        // path with the app's remote config, whose splash2Time is 4.
         AppServer server = AppServer.startForApp();
-        // The config's path and model key are hidden in the code ("" here).
-        server.answer("", "{\"status\":0,\"\":{\"splash2Time\":4}}");
         RemoteConfig[] loaded = {null};
         try {
             SplashConfigManager.fetchConfig(config -> loaded[0] = config);

@@ -22,7 +22,10 @@ import org.robolectric.RobolectricTestRunner;
 import java.time.Duration;
 
 import app.ads.AdConfigHolder;
+import app.charge.main.data.bean.CheckinBean;
 import appserver.AppServer;
+import manager.FragmentDialogManager;
+import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
 import vch.qqf.common_walk.R;
 
 /**
@@ -73,10 +76,39 @@ public class CheckInPayoutTest {
         assertTrue(server.received("reward/payout").isEmpty());
     }
 
+    /** Opens the check-in list from its own start, as the charging tab's bubble does, and gives the list it hands on. */
+    private static CheckinBean checkInList() throws InterruptedException {
+        QfqCheckInRewardV2Dialog start = Robolectric.buildActivity(QfqCheckInRewardV2Dialog.class).setup().get();
+        return (CheckinBean) waitForStart(start).getSerializableExtra("warek9");
+    }
+
+    /** Job 2: after its video, the run's prediction checks today in and its payout credits the ad's coins. */
+    @Test
+    public void checkInRunChecksTodayInAndPaysTheAdsCoins() throws Exception {
+        CheckinBean before = checkInList();
+        assertEquals(0, before.todayindex);
+        assertFalse(before.checkinList.get(0).ischeckin);
+
+        CheckinActivity run = Robolectric.buildActivity(CheckinActivity.class).setup().get();
+        // The video's show hands the run its eCPM; its end, once the remote config is read, predicts.
+        CheckinActivity.setCpm(run, "12.5");
+        CheckinActivity.startPredict(run, "wechat", true, "12.5");
+        Intent payout = waitForStart(run);
+        assertEquals(ChargeNewcomerRewardActivity.class.getName(), payout.getComponent().getClassName());
+        // Day 1 predicts 100 coins, no more than 100, so the reward goes to the balance unbound.
+        assertEquals(0, payout.getIntExtra("type", -1));
+        assertEquals(125, payout.getIntExtra("coin", 0));
+        assertEquals(125, server.getCoins());
+
+        CheckinBean after = checkInList();
+        assertEquals(0, after.todayindex);
+        assertTrue(after.checkinList.get(0).ischeckin);
+        assertFalse(after.checkinList.get(1).ischeckin);
+    }
+
     /** Job 4: the Alipay confirm shows the amount; a tap, with no Alipay binding granted, pays out unbound. */
     @Test
     public void alipayConfirmPaysOutUnbound() throws Exception {
-        server.setPayoutCoins(10000);
         Intent intent = new Intent()
                 .putExtra("isAlipay", true)
                 .putExtra("isNewComerReward", false)
@@ -92,6 +124,11 @@ public class CheckInPayoutTest {
         assertEquals(2, next.getIntExtra("type", -1));
         assertFalse(next.getBooleanExtra("isBind", true));
         assertEquals("7.5", server.received("reward/payout").get(0).param("cpm"));
+        // An eCPM of 7.5 yuan pays one view's share, 75 coins, and the unbound payout keeps them.
+        assertEquals(75, next.getIntExtra("coin", 0));
+        assertEquals(0, next.getIntExtra("withdrawCoin", -1));
+        assertEquals(75, server.getCoins());
+        assertEquals(75, FragmentDialogManager.getInstance().getCoinBalance());
     }
 
     /** Job 4: the WeChat confirm counts down and confirms itself after 10 s; the binding is not granted, so it pays out unbound. */

@@ -21,7 +21,10 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import androidx.fragment.app.FragmentActivity;
+
 import app.ads.AdConfigHolder;
+import appserver.AppServer;
 import dirty.cat.chargingbox.daydaycharge.R;
 
 /**
@@ -36,6 +39,30 @@ public class ChargeClaimsTest {
     public void noAdSource() {
         AdConfigHolder.getInstance().setConfig(null);
         AdConfigHolder.getInstance().setPromoConfig(null);
+    }
+
+    /** The tab's bubbles show the server's charge packets: the open ones claimable, the next one counting down. */
+    @Test
+    public void bubblesShowTheServersPackets() throws Exception {
+        AppServer server = AppServer.startForApp();
+        try {
+            FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            host.getSupportFragmentManager().beginTransaction()
+                    .add(android.R.id.content, new ChargingMoneyFragment()).commitNow();
+            ChargeBubbleView second = host.findViewById(R.id.bubble2);
+            ChargeBubbleView third = host.findViewById(R.id.bubble3);
+            for (int i = 0; i < 250 && third.isClickable(); i++) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertTrue(second.isClickable());
+            assertFalse(third.isClickable());
+            // Packet 3 opens 300 s after the server's start (less the time the tab took to open).
+            assertTrue(((TextView) third.getChildAt(1)).getText().toString().matches("0[45]:\\d\\d"));
+        } finally {
+            server.stop();
+            System.clearProperty(AppServer.PROPERTY);
+        }
     }
 
     /** Job 10: the charge button's screen waits 3 s before the video; a video that fails to load closes it unclaimed. */
