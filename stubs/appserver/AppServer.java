@@ -290,9 +290,8 @@ public final class AppServer {
 
     /** Today's place in the check-in round: the days checked in a row before today, round by round. */
     private synchronized int todayIndex() {
-        LocalDate today = LocalDate.now();
         int before = 0;
-        for (LocalDate day = today.minusDays(1); checkinDays.contains(day); day = day.minusDays(1)) {
+        for (LocalDate day = LocalDate.now().minusDays(1); checkinDays.contains(day); day = day.minusDays(1)) {
             before++;
         }
         return before % roundLength();
