@@ -222,6 +222,29 @@ public final class AppServer {
             }
             case "pay/channels":
                 return envelope(new JSONArray());
+            case "lucky-draw/province-list":
+            case "api/lucky-draw/province-list":
+                return envelope(new JSONObject().put("provinceList", data().getJSONArray("provinces")));
+            case "lucky-draw/city-list":
+            case "api/lucky-draw/city-list":
+                return envelope(new JSONObject().put("cityList", regions("cities", "provinceId", request.param("provinceid"))));
+            case "lucky-draw/county-list":
+            case "api/lucky-draw/county-list":
+                return envelope(new JSONObject().put("countyList", regions("counties", "cityId", request.param("cityid"))));
+            case "lucky-draw/fuzzy-query":
+            case "api/lucky-draw/fuzzy-query":
+                return envelope(new JSONObject().put("result", fuzzyQuery(request.param("locationname"))));
+            case "charging-column/index":
+            case "api/charging-column/index":
+                return envelope(new JSONObject().put("data", piles(request)));
+            case "api/aduit/questions":
+                return envelope(new JSONObject().put("list", data().getJSONArray("questions")));
+            case "weather-forecast-contoller/index":
+                return envelope(airQuality(request.param("addressInput.area")));
+            case "api/charge-station/charge-videos":
+                return envelope(new JSONObject().put("list", videos(request.param("pn"))));
+            case "geocoder":
+                return geocode(new JSONObject(request.param("postStr")));
             default:
                 return envelope(new JSONObject());
         }
@@ -249,5 +272,177 @@ public final class AppServer {
             out.write(buffer, 0, n);
         }
         return out.toString(StandardCharsets.UTF_8.name());
+    }
+
+    // Content paths: regions, piles, Q&A, air quality, videos and the geocoder, answered from
+    // data.json (next to this class on the class path), which is read once.
+
+    private static final int PILE_PAGE_SIZE = 5;
+    private static final int VIDEO_PAGE_SIZE = 10;
+    private static JSONObject data;
+
+    private static synchronized JSONObject data() throws JSONException {
+        if (data == null) {
+            try (InputStream in = AppServer.class.getResourceAsStream("data.json")) {
+                data = new JSONObject(readBody(in));
+            } catch (IOException e) {
+                throw new IllegalStateException("app server stand-in: data.json: " + e.getMessage(), e);
+            }
+        }
+        return data;
+    }
+
+    /** The entry of this table whose key has this value, or null. */
+    private static JSONObject find(String table, String key, int value) throws JSONException {
+        JSONArray rows = data().getJSONArray(table);
+        for (int i = 0; i < rows.length(); i++) {
+            if (rows.getJSONObject(i).getInt(key) == value) {
+                return rows.getJSONObject(i);
+            }
+        }
+        return null;
+    }
+
+    /** The cities of a province or the counties of a city. */
+    private static JSONArray regions(String table, String parentKey, String parentId) throws JSONException {
+        JSONArray rows = data().getJSONArray(table);
+        JSONArray result = new JSONArray();
+        for (int i = 0; i < rows.length(); i++) {
+            if (String.valueOf(rows.getJSONObject(i).getInt(parentKey)).equals(parentId)) {
+                result.put(rows.getJSONObject(i));
+            }
+        }
+        return result;
+    }
+
+    /** Provinces, cities and counties named like the query: exact names first, then names holding it. */
+    private static JSONArray fuzzyQuery(String name) throws JSONException {
+        JSONArray exact = new JSONArray();
+        JSONArray partial = new JSONArray();
+        if (name == null || name.isEmpty()) {
+            return exact;
+        }
+        String[][] tables = {{"provinces", "province"}, {"cities", "city"}, {"counties", "county"}};
+        for (String[] table : tables) {
+            JSONArray rows = data().getJSONArray(table[0]);
+            for (int i = 0; i < rows.length(); i++) {
+                JSONObject row = rows.getJSONObject(i);
+                String rowName = row.getString(table[1] + "Name");
+                if (!rowName.contains(name)) {
+                    continue;
+                }
+                int id = row.getInt(table[1] + "Id");
+                int provinceId = table[1].equals("province") ? id : table[1].equals("city")
+                        ? row.getInt("provinceId") : find("cities", "cityId", row.getInt("cityId")).getInt("provinceId");
+                JSONObject match = new JSONObject().put("locationId", id).put("locationName", rowName).put("provinceId", provinceId);
+                (rowName.equals(name) ? exact : partial).put(match);
+            }
+        }
+        for (int i = 0; i < partial.length(); i++) {
+            exact.put(partial.get(i));
+        }
+        return exact;
+    }
+
+    /** The piles in the province, city and county sent (each only if sent), page pn of them. */
+    private static JSONArray piles(Request request) throws JSONException {
+        JSONArray rows = data().getJSONArray("piles");
+        List<JSONObject> matched = new ArrayList<>();
+        for (int i = 0; i < rows.length(); i++) {
+            JSONObject pile = rows.getJSONObject(i);
+            JSONObject county = find("counties", "countyId", pile.getInt("countyId"));
+            JSONObject city = find("cities", "cityId", county.getInt("cityId"));
+            if (isFiltered(request.param("provinceId"), city.getInt("provinceId"))
+                    || isFiltered(request.param("cityId"), city.getInt("cityId"))
+                    || isFiltered(request.param("countyId"), county.getInt("countyId"))) {
+                continue;
+            }
+            JSONArray dic = new JSONArray()
+                    .put("电桩数：快充：" + pile.getInt("fast") + "个，慢充：" + pile.getInt("slow") + "个")
+                    .put("电价：" + pile.getString("price"))
+                    .put("营业时间：" + pile.getString("hours"))
+                    .put("支付方式：" + pile.getString("pay"))
+                    .put("地址：" + pile.getString("address"));
+            matched.add(new JSONObject().put("id", pile.getInt("id")).put("content", pile.getString("name"))
+                    .put("contentDicList", dic).put("provinceId", city.getInt("provinceId"))
+                    .put("cityId", city.getInt("cityId")).put("countyId", county.getInt("countyId")));
+        }
+        return page(matched, request.param("pn"), PILE_PAGE_SIZE);
+    }
+
+    private static boolean isFiltered(String wanted, int id) {
+        return wanted != null && !wanted.isEmpty() && Integer.parseInt(wanted) != id;
+    }
+
+    /** Page pn (from 1; 1 when not sent) of these rows. */
+    private static JSONArray page(List<JSONObject> rows, String pn, int size) {
+        int page = pn == null || pn.isEmpty() ? 1 : Integer.parseInt(pn);
+        JSONArray result = new JSONArray();
+        for (int i = Math.max(0, (page - 1) * size); page > 0 && i < Math.min(rows.size(), page * size); i++) {
+            result.put(rows.get(i));
+        }
+        return result;
+    }
+
+    /**
+     * The air quality of the most precise part of the area sent ("country|province|city|county") that
+     * the data holds; for an unknown or empty place a forecast without a result, which the tabs show
+     * as no forecast.
+     */
+    private static JSONObject airQuality(String area) throws JSONException {
+        JSONObject places = data().getJSONObject("airQuality");
+        String[] parts = area == null ? new String[0] : area.split("\\|");
+        for (int i = parts.length - 1; i >= 0; i--) {
+            JSONObject place = places.optJSONObject(parts[i]);
+            if (place == null) {
+                continue;
+            }
+            int aqi = place.getInt("aqi");
+            String quality = aqi <= 50 ? "优质" : aqi <= 100 ? "良好" : aqi <= 150 ? "轻度污染"
+                    : aqi <= 200 ? "中度污染" : aqi <= 300 ? "重度污染" : "严重污染";
+            JSONObject result = new JSONObject().put("aqi", String.valueOf(aqi)).put("quality", quality)
+                    .put("aqi_pm25", place.getString("pm25")).put("pm10", place.getString("pm10"))
+                    .put("co", place.getString("co")).put("so2", place.getString("so2"))
+                    .put("no2", place.getString("no2")).put("o3", place.getString("o3"))
+                    .put("city", parts[i]).put("index", place.getJSONObject("index"));
+            return new JSONObject().put("locationName", parts[i]).put("result", result);
+        }
+        return new JSONObject();
+    }
+
+    /** Page pn of the charge-show videos, their files addressed on this server. */
+    private JSONArray videos(String pn) throws JSONException {
+        JSONArray rows = data().getJSONArray("videos");
+        List<JSONObject> videos = new ArrayList<>();
+        for (int i = 0; i < rows.length(); i++) {
+            JSONObject row = rows.getJSONObject(i);
+            videos.add(new JSONObject().put("id", row.getInt("id"))
+                    .put("video", baseUrl() + row.getString("video")).put("img", baseUrl() + row.getString("img")));
+        }
+        return page(videos, pn, VIDEO_PAGE_SIZE);
+    }
+
+    /** The geocoder's answer for a point: the province, city and county of the nearest pile. */
+    private static JSONObject geocode(JSONObject point) throws JSONException {
+        double lat = point.getDouble("lat");
+        double lon = point.getDouble("lon");
+        JSONArray piles = data().getJSONArray("piles");
+        JSONObject nearest = null;
+        double best = Double.MAX_VALUE;
+        for (int i = 0; i < piles.length(); i++) {
+            JSONObject pile = piles.getJSONObject(i);
+            double dLat = pile.getDouble("lat") - lat;
+            double dLon = (pile.getDouble("lng") - lon) * Math.cos(Math.toRadians(lat));
+            if (dLat * dLat + dLon * dLon < best) {
+                best = dLat * dLat + dLon * dLon;
+                nearest = pile;
+            }
+        }
+        JSONObject county = find("counties", "countyId", nearest.getInt("countyId"));
+        JSONObject city = find("cities", "cityId", county.getInt("cityId"));
+        JSONObject province = find("provinces", "provinceId", city.getInt("provinceId"));
+        JSONObject address = new JSONObject().put("nation", "中国").put("province", province.getString("provinceName"))
+                .put("city", city.getString("cityName")).put("county", county.getString("countyName"));
+        return new JSONObject().put("status", 0).put("result", new JSONObject().put("addressComponent", address));
     }
 }

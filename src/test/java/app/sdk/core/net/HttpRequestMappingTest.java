@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
@@ -20,7 +21,6 @@ import java.util.concurrent.atomic.AtomicReference;
 import appcontext.AppContextHolder;
 import app.core.base.BaseApplication;
 import appserver.AppServer;
-import manager.FragmentDialogManager;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
@@ -46,17 +46,15 @@ public class HttpRequestMappingTest {
         }
     }
 
-    /** A status 0 answer gives the model to onSuccess and the balances in "ext" to the user state. */
+    /** A status 0 answer gives the model to onSuccess: here the cities the server holds for the province sent. */
     @Test
-    public void successMapsModelAndBalances() throws Exception {
-        server.answer("lucky-draw/city-list",
-                "{\"status\":0,\"model\":{\"city\":\"Hangzhou\"},\"ext\":{\"coin\":2500,\"cash\":0.25},\"\":{\"coin\":2500,\"cash\":0.25}}");
+    public void successMapsTheModel() throws Exception {
         AtomicReference<JSONObject> model = new AtomicReference<>();
 
         HttpRequest.post2(AppContextHolder.getBaseUrl(), "lucky-draw/city-list")
                 .setModelKeyName("model")
                 .setStatusKeyName("status")
-                .addParam("province", "Zhejiang")
+                .addParam("provinceid", 44)
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
@@ -65,21 +63,23 @@ public class HttpRequestMappingTest {
                 });
         waitFor(model);
 
-        assertEquals("Hangzhou", model.get().getString("city"));
-        assertEquals("Zhejiang", server.received("lucky-draw/city-list").get(0).param("province"));
-        assertEquals(2500, FragmentDialogManager.getInstance().getCoinBalance());
+        JSONArray cities = model.get().getJSONArray("cityList");
+        assertEquals(2, cities.length());
+        assertEquals("广州市", cities.getJSONObject(0).getString("cityName"));
+        assertEquals("深圳市", cities.getJSONObject(1).getString("cityName"));
+        assertEquals("44", server.received("lucky-draw/city-list").get(0).param("provinceid"));
     }
 
-    /** A non-zero status is an error: onError is called, onSuccess is not. */
+    /** A non-zero status is an error: the server can't read the point sent, onError is called, onSuccess is not. */
     @Test
     public void errorStatusGoesToOnError() throws Exception {
-        server.answer("Walk/Index", "{\"status\":3,\"msg\":\"too often\",\"model\":{}}");
         AtomicReference<String> error = new AtomicReference<>();
         AtomicReference<JSONObject> model = new AtomicReference<>();
 
-        HttpRequest.get2(AppContextHolder.getBaseUrl(), "Walk/Index")
-                .setModelKeyName("model")
+        HttpRequest.post2(AppContextHolder.getBaseUrl(), "geocoder")
+                .setModelKeyName("result")
                 .setStatusKeyName("status")
+                .addParam("postStr", "lon=120")
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {

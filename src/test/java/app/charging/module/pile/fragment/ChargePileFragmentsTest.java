@@ -148,8 +148,9 @@ public class ChargePileFragmentsTest {
     }
 
     /**
-     * Job 15: the nearby-pile page locates the device, resolves the county id and lists the piles
-     * found there; a pile can be kept as a favourite.
+     * Job 15: the nearby-pile page locates the device (the server's geocoder names the county of the
+     * nearest pile), resolves the county id and lists the server's piles there; a pile can be kept
+     * as a favourite.
      */
     @Test
     public void nearbyPilesAreFoundForTheLocatedCounty() throws Exception {
@@ -157,18 +158,13 @@ public class ChargePileFragmentsTest {
         String geocoder = System.getProperty("geocoder.base.url");
         System.setProperty("geocoder.base.url", server.baseUrl());
         try {
-            server.answer("geocoder", "{\"status\":0,\"result\":{\"addressComponent\":"
-                    + "{\"province\":\"Province A\",\"city\":\"City B\",\"county\":\"County C\"}}}");
-            server.answer("api/lucky-draw/fuzzy-query", "{\"status\":0,\"\":{\"result\":[{\"locationId\":7}]}}");
-            server.answer("api/charging-column/index", "{\"status\":0,\"\":{\"data\":[{\"id\":501,"
-                    + "\"content\":\"Pile 501\",\"contentDicList\":[\"a\",\"b\",\"c\",\"d\",\"e\"]}]}}");
             Application app = RuntimeEnvironment.getApplication();
             shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
             LocationManager locations = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
             shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
             Location here = new Location(LocationManager.GPS_PROVIDER);
-            here.setLatitude(30.5);
-            here.setLongitude(114.3);
+            here.setLatitude(30.27);
+            here.setLongitude(120.14);
             shadowOf(locations).simulateLocation(here);
 
             NearbyPileFragment fragment = new NearbyPileFragment();
@@ -185,18 +181,18 @@ public class ChargePileFragmentsTest {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             }
 
-            assertEquals("附近找到以下【1】个", title.getText().toString());
-            assertEquals("County C", ((TextView) fragment.getView().findViewById(R.id.tv_area)).getText().toString());
+            assertEquals("附近找到以下【4】个", title.getText().toString());
+            assertEquals("西湖区", ((TextView) fragment.getView().findViewById(R.id.tv_area)).getText().toString());
             assertTrue(server.received("api/lucky-draw/fuzzy-query").stream()
-                    .anyMatch(request -> "County C".equals(request.param("locationname"))));
+                    .anyMatch(request -> "西湖区".equals(request.param("locationname"))));
             assertTrue(server.received("api/charging-column/index").stream()
-                    .anyMatch(request -> "7".equals(request.param("countyId"))));
+                    .anyMatch(request -> "330106".equals(request.param("countyId"))));
 
             RecyclerView list = fragment.getView().findViewById(R.id.rv_pile);
             list.measure(0, 0);
             list.layout(0, 0, 1080, 4000);
             list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_favor).performClick();
-            assertTrue(ChargeRecordManager.getInstance().isFavor("501"));
+            assertTrue(ChargeRecordManager.getInstance().isFavor("1"));
         } finally {
             if (geocoder == null) {
                 System.clearProperty("geocoder.base.url");

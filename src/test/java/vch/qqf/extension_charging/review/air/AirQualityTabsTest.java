@@ -4,6 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Application;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -13,10 +18,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
 
 import java.util.function.BooleanSupplier;
@@ -27,23 +34,42 @@ import appserver.AppServer;
 import dirty.cat.chargingbox.daydaycharge.R;
 
 /**
- * Issue 10/11, tabs E3/E4: without location permission each air-quality tab asks the app's server for the
- * forecast with no place and shows the index, the pollutants and the advice it gets back.
+ * Issue 10/11, tabs E3/E4: each air-quality tab locates the device, asks the app's server for the
+ * forecast of that place and shows the index, the pollutants and the advice the server holds for it.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class AirQualityTabsTest {
 
-    private static final String FORECAST = "{\"locationName\":\"Here\",\"result\":{\"aqi\":\"42\",\"quality\":\"优质\","
-            + "\"aqi_pm25\":\"10\",\"pm10\":\"20\",\"co\":\"1\",\"so2\":\"5\",\"no2\":\"10\",\"o3\":\"30\",\"index\":{"
-            + "\"aqi\":{\"desc\":\"Fresh\"},\"clothes\":{\"desc\":\"a\"},\"ac\":{\"desc\":\"b\"},\"ag\":{\"desc\":\"c\"},\"cl\":{\"desc\":\"d\"}}}}";
-
     private final AppServer server = AppServer.startForApp();
+    private String geocoder;
+
+    @Before
+    public void pointTheGeocoderAtTheServer() {
+        geocoder = System.getProperty("geocoder.base.url");
+        System.setProperty("geocoder.base.url", server.baseUrl());
+    }
 
     @After
     public void stop() {
         server.stop();
         System.clearProperty(AppServer.PROPERTY);
+        if (geocoder == null) {
+            System.clearProperty("geocoder.base.url");
+        } else {
+            System.setProperty("geocoder.base.url", geocoder);
+        }
+    }
+
+    private static void locateAt(double latitude, double longitude) {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationManager locations = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(latitude);
+        here.setLongitude(longitude);
+        shadowOf(locations).simulateLocation(here);
     }
 
     private static Fragment show(Fragment page) {
@@ -64,21 +90,36 @@ public class AirQualityTabsTest {
     }
 
     @Test
-    public void bothTabsShowTheServersForecast() throws Exception {
-        server.answer("weather-forecast-contoller/index", "{\"status\":0,\"model\":" + FORECAST + ",\"\":" + FORECAST + "}");
+    public void bothTabsShowTheForecastOfTheLocatedPlace() throws Exception {
+        locateAt(30.27, 120.14);
 
         Fragment e3 = show(new AirQualityModule().createFragment());
         waitFor(() -> text(e3, R.id.tv_quality_number).equals("42"));
-        assertEquals("Here", text(e3, R.id.tv_location_name));
+        assertEquals("杭州市", text(e3, R.id.tv_location_name));
         assertEquals("优", text(e3, R.id.tv_quality_status));
         assertEquals(6, ((RecyclerView) e3.getView().findViewById(R.id.contaminated_recyclerview)).getAdapter().getItemCount());
         assertEquals(4, ((RecyclerView) e3.getView().findViewById(R.id.health_recyclerview)).getAdapter().getItemCount());
         AppServer.Request request = server.received("weather-forecast-contoller/index").get(0);
-        assertEquals("", request.param("gpsInput.lat"));
+        assertEquals("中国|浙江省|杭州市|西湖区", request.param("addressInput.area"));
 
         Fragment e4 = show(new AirQualityModule1().createFragment());
         waitFor(() -> text(e4, R.id.tv_quality_number).equals("42"));
         assertEquals("空气质量指数：优", text(e4, R.id.tv_quality_status));
+    }
+
+    /** A place the server holds no air data for gets a forecast without a result: nothing shows, the spinner stops. */
+    @Test
+    public void aPlaceWithoutAirDataShowsNoForecast() throws Exception {
+        locateAt(23.13, 113.33);
+        Fragment e3 = show(new AirQualityModule().createFragment());
+        SwipeRefreshLayout swipe = e3.getView().findViewById(R.id.swipeLayout);
+        swipe.setRefreshing(true);
+
+        waitFor(() -> !swipe.isRefreshing());
+        assertFalse(swipe.isRefreshing());
+        assertEquals("中国|广东省|广州市|天河区", server.received("weather-forecast-contoller/index").get(0).param("addressInput.area"));
+        assertEquals("", text(e3, R.id.tv_quality_number));
+        assertEquals(0, ((RecyclerView) e3.getView().findViewById(R.id.contaminated_recyclerview)).getAdapter().getItemCount());
     }
 
     @Test

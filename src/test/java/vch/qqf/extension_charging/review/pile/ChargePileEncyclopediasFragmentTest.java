@@ -35,8 +35,6 @@ public class ChargePileEncyclopediasFragmentTest {
     /** The Q&A tab asks the server for the questions and lists each question with its answer. */
     @Test
     public void listsTheServersQuestions() throws Exception {
-        String model = "{\"list\":[{\"id\":1,\"question\":\"Q1\",\"content\":\"A1\"},{\"id\":2,\"question\":\"Q2\",\"content\":\"A2\"}]}";
-        server.answer("api/aduit/questions", "{\"status\":0,\"model\":" + model + ",\"\":" + model + "}");
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         Fragment page = new ChargePileContentModule().createFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
@@ -48,10 +46,10 @@ public class ChargePileEncyclopediasFragmentTest {
         }
 
         assertEquals(1, server.received("api/aduit/questions").size());
-        assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals(4, list.getAdapter().getItemCount());
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
         TextView question = list.getChildAt(0).findViewById(R.id.tv_title);
-        assertEquals("Q1", question.getText().toString());
+        assertEquals("快充和慢充有什么区别？", question.getText().toString());
     }
 }

@@ -12,6 +12,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,8 +34,8 @@ import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.extension_charging.review.activity.ChargePileSaveActivity;
 
 /**
- * Issue 10, E6/E7: the pile tab, built by its module, lists the server's piles (page 2 first, then
- * page 1), narrows them by a picked province and opens the savings page from its banner.
+ * Issue 10, E6/E7: the pile tab, built by its module, lists the piles the server pages out of its
+ * data (page 2 first, then page 1), narrows them by a picked province and opens the savings page.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -44,10 +46,6 @@ public class ChargingPileFragment3Test {
     @After
     public void stop() {
         server.stop();
-    }
-
-    private static String answer(String model) {
-        return "{\"status\":0,\"model\":" + model + ",\"\":" + model + "}";
     }
 
     private static void waitFor(BooleanSupplier done) throws InterruptedException {
@@ -77,17 +75,30 @@ public class ChargingPileFragment3Test {
         return server.received("charging-column/index");
     }
 
+    private static String title(RecyclerView list, int position) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 4000);
+        return ((TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.tv_title)).getText().toString();
+    }
+
+    /** The server's piles come five a page: page 2 first, then page 3 appended; the banner opens the savings page. */
     @Test
-    public void listsThePilesAndTheBannerOpensTheSavingsPage() throws Exception {
-        server.answer("charging-column/index", answer("{\"data\":[{\"id\":1,\"content\":\"A\"},{\"id\":2,\"content\":\"B\"}]}"));
+    public void listsThePilesPageByPageAndTheBannerOpensTheSavingsPage() throws Exception {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         Fragment page = show(activity, "QFQ_CHARGE_PILE");
         RecyclerView list = page.getView().findViewById(R.id.recyclerView);
 
-        waitFor(() -> list.getAdapter().getItemCount() == 2);
-        assertEquals(2, list.getAdapter().getItemCount());
+        waitFor(() -> list.getAdapter().getItemCount() == 5);
+        assertEquals(5, list.getAdapter().getItemCount());
         assertEquals("2", piles().get(0).param("pn"));
+        assertEquals("临平新城充电站", title(list, 0));
         assertEquals(View.GONE, page.getView().findViewById(R.id.rl_empty).getVisibility());
+
+        ((SmartRefreshLayout) page.getView().findViewById(R.id.refreshLayout)).autoLoadMore();
+        waitFor(() -> list.getAdapter().getItemCount() == 8);
+        assertEquals("3", piles().get(1).param("pn"));
+        assertEquals(8, list.getAdapter().getItemCount());
+        assertEquals("科技园充电站", title(list, 7));
 
         page.getView().findViewById(R.id.iv_banner).performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
@@ -95,30 +106,29 @@ public class ChargingPileFragment3Test {
         Robolectric.buildActivity(ChargePileSaveActivity.class, next).setup();
     }
 
-    /** An empty page 2 falls back to page 1; a picked province is sent with the next list request. */
+    /** A picked province is sent with the next list request; its page 2 is empty, so page 1 is shown. */
     @Test
-    public void emptyListFallsBackToPageOneAndAProvinceNarrowsIt() throws Exception {
-        server.answer("charging-column/index", answer("{\"data\":[]}"));
-        server.answer("lucky-draw/province-list", answer("{\"provinceList\":[{\"provinceId\":11,\"provinceName\":\"P11\"}]}"));
+    public void aPickedProvinceNarrowsTheListAndAnEmptyPageTwoFallsBackToPageOne() throws Exception {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         Fragment page = show(activity, "QFQ_CHARGE_PILE_3");
-
-        View empty = page.getView().findViewById(R.id.rl_empty);
-        waitFor(() -> empty.getVisibility() == View.VISIBLE);
-        assertEquals(View.VISIBLE, empty.getVisibility());
-        assertEquals("2", piles().get(0).param("pn"));
-        assertEquals("1", piles().get(1).param("pn"));
+        RecyclerView list = page.getView().findViewById(R.id.recyclerView);
+        waitFor(() -> list.getAdapter().getItemCount() == 5);
 
         page.getView().findViewById(R.id.ll_province).performClick();
         waitFor(() -> latestPopup() != null);
         RecyclerView regions = latestPopup().getContentView().findViewById(R.id.recyclerView);
         regions.measure(0, 0);
         regions.layout(0, 0, 1080, 1920);
+        assertEquals(2, regions.getAdapter().getItemCount());
         int before = piles().size();
-        regions.getChildAt(0).performClick();
-        waitFor(() -> piles().size() > before);
+        regions.getChildAt(1).performClick();
+        waitFor(() -> piles().size() > before + 1 && list.getAdapter().getItemCount() == 4);
 
-        assertEquals("P11", ((TextView) page.getView().findViewById(R.id.tv_province)).getText().toString());
-        assertEquals("11", piles().get(before).param("provinceId"));
+        assertEquals("广东省", ((TextView) page.getView().findViewById(R.id.tv_province)).getText().toString());
+        assertEquals("44", piles().get(before).param("provinceId"));
+        assertEquals("2", piles().get(before).param("pn"));
+        assertEquals("1", piles().get(before + 1).param("pn"));
+        assertEquals(4, list.getAdapter().getItemCount());
+        assertEquals("天河体育中心充电站", title(list, 0));
     }
 }

@@ -38,11 +38,9 @@ public class ChargeShowVideoFragmentTest {
         server.stop();
     }
 
-    /** The feed pages the server's videos; like keeps the item, set stores it and opens the tip. */
+    /** The feed pages the videos the server lists for page 1; like keeps the item, set stores it and opens the tip. */
     @Test
     public void likeAndSetKeepTheVideo() throws Exception {
-        String model = "{\"list\":[{\"id\":7,\"video\":\"file:///v7.mp4\",\"img\":\"\"},{\"id\":8,\"video\":\"file:///v8.mp4\",\"img\":\"\"}]}";
-        server.answer("api/charge-station/charge-videos", "{\"status\":0,\"model\":" + model + ",\"\":" + model + "}");
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         Fragment page = new ChargeShowVideoModule().createFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
@@ -57,15 +55,17 @@ public class ChargeShowVideoFragmentTest {
             ViewPager2 pager = findPager(feed);
             pages = pager == null ? null : (RecyclerView) pager.getChildAt(0);
         }
-        assertEquals(2, pages.getAdapter().getItemCount());
+        assertEquals(3, pages.getAdapter().getItemCount());
         assertEquals("1", server.received("api/charge-station/charge-videos").get(0).param("pn"));
 
         View item = pages.getChildAt(0);
         item.findViewById(R.id.iv_like).performClick();
-        assertTrue(MMKV.defaultMMKV().decodeString("collectBean").contains("\"id\":7"));
+        assertTrue(MMKV.defaultMMKV().decodeString("collectBean").contains("\"id\":1,"));
 
         item.findViewById(R.id.iv_setting).performClick();
-        assertTrue(MMKV.defaultMMKV().decodeString("ListBean").contains("\"id\":7"));
+        String kept = MMKV.defaultMMKV().decodeString("ListBean");
+        assertTrue(kept.contains("\"id\":1,"));
+        assertTrue(kept.contains(server.baseUrl() + "videos/charge-show-1.mp4"));
         Intent tip = shadowOf(activity).getNextStartedActivity();
         assertEquals(TipsDialog.class.getName(), tip.getComponent().getClassName());
         assertEquals(1, tip.getIntExtra("type", -1));
