@@ -222,6 +222,8 @@ public final class AppServer {
             }
             case "pay/channels":
                 return envelope(new JSONArray());
+            case "Config/Ad":
+                return envelope(appConfig());
             default:
                 return envelope(new JSONObject());
         }
@@ -249,5 +251,20 @@ public final class AppServer {
             out.write(buffer, 0, n);
         }
         return out.toString(StandardCharsets.UTF_8.name());
+    }
+
+    /**
+     * The app config (tabs, ad positions and platforms, switches) from stubs/appserver/app-config.json;
+     * its captcha page is a path on this server.
+     */
+    private JSONObject appConfig() throws JSONException {
+        try {
+            JSONObject config = new JSONObject(new String(java.nio.file.Files.readAllBytes(
+                    java.nio.file.Paths.get("stubs", "appserver", "app-config.json")), StandardCharsets.UTF_8));
+            config.put("captchaUrl", baseUrl() + config.optString("captchaUrl"));
+            return config;
+        } catch (IOException e) {
+            throw new JSONException("app-config.json: " + e.getMessage());
+        }
     }
 }

@@ -22,14 +22,16 @@ import app.ads2.BannerExpressAd;
 import app.ads2.EcpmAdLoader;
 import app.ads2.FullScreenVideoAd;
 import app.ads2.HuaweiSplashAd;
+import app.ads2.InterstitialAdapter;
 import app.ads2.RewardVideoAdapter;
-import app.ads2.RewardVideoController;
 import app.ads2.SplashAdAdapter;
 import app.ads2.TtFeedAdapter;
+import app.build.FogStringDecoder;
 
 /**
  * The ad factory of the SDK: picks the configured source of each ad code ({@link GuideAdSelector})
- * and hands the request to the matching adapter of app.ads2. No source means no ad (null).
+ * and hands the request to the adapter of app.ads2 for the platform the source names. No source,
+ * or a platform without an adapter of that kind, means no ad (null).
  */
 public class GuideAdFactory implements AdFactory {
 
@@ -61,14 +63,20 @@ public class GuideAdFactory implements AdFactory {
 
     @Override
     public RewardAd createRewardAd(AdSlot adSlot, Activity videoActivity) {
-        AdInfo2 source = GuideAdSelector.pick(adSlot, GuideAdSelector.TYPE_REWARD);
-        return source == null ? null : new RewardVideoController(adSlot, source, videoActivity);
+        return GuideAdSelector.selectAd(GuideAdSelector.pick(adSlot, GuideAdSelector.TYPE_REWARD), adSlot, null, videoActivity);
     }
 
+    /** The reward video played as a full-screen video: CSJ's, or AnyThink's full-screen interstitial. */
     @Override
     public RewardVideoAd createRewardVideoAd(AdSlot adSlot, Activity videoActivity) {
-        AdInfo2 source = GuideAdSelector.pick(adSlot, GuideAdSelector.TYPE_FULLSCREEN);
-        return source == null ? null : new RewardVideoAdapter(adSlot, source, videoActivity);
+        AdInfo2 source = GuideAdSelector.pick(adSlot, GuideAdSelector.TYPE_REWARD);
+        if (GuideAdSelector.isPlatform(source, FogStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            return new RewardVideoAdapter(adSlot, source, videoActivity);
+        }
+        if (GuideAdSelector.isPlatform(source, FogStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            return new InterstitialAdapter(adSlot, source, videoActivity);
+        }
+        return null;
     }
 
     @Override

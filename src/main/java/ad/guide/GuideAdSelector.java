@@ -6,11 +6,16 @@ import android.text.TextUtils;
 import ads.api.RewardAd;
 import adsdk.core.api.data.model.AdInfo2;
 import adsdk.core.api.data.model.AdSlot;
+import app.ads2.RewardVideoAdapter2;
+import app.ads2.RewardVideoAdapter3;
 import app.ads2.RewardVideoController;
+import app.build.FogStringDecoder;
 import app.util.AdSelector;
+import app.util.DeviceUtils2;
 
 /**
- * Picks the ad source (network channel and ad id) for an ad code and builds the reward adapter for a source.
+ * Picks the ad source (network channel and ad id) for an ad code and builds the reward adapter of
+ * the platform the source names.
  */
 public final class GuideAdSelector {
     public static final int TYPE_FEED = 0;
@@ -38,12 +43,32 @@ public final class GuideAdSelector {
         return channelSplash != null && !TextUtils.isEmpty(channelSplash.getAdId());
     }
 
-    /** The reward ad of the given source; the listener, when given, receives its callbacks. */
+    /**
+     * Whether the source's network channel is this platform name. The names are the code's hidden
+     * strings, compared in the order of app.util.AdFactory.createPlatformAd: CSJ first, then AnyThink.
+     */
+    static boolean isPlatform(AdInfo2 source, String name) {
+        return DeviceUtils2.hasAdId(source) && source.getChannel() != null && source.getChannel().equals(name);
+    }
+
+    /**
+     * The reward ad of the platform the source names (CSJ, AnyThink or vivo), or null for another;
+     * the listener, when given, receives its callbacks.
+     */
     public static RewardAd selectAd(AdInfo2 source, AdSlot slot, RewardAd.RewardAdListener listener, Activity activity) {
         if (source == null || slot == null || activity == null) {
             return null;
         }
-        RewardVideoController ad = new RewardVideoController(slot, source, activity);
+        RewardAd ad;
+        if (isPlatform(source, FogStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            ad = new RewardVideoController(slot, source, activity);
+        } else if (isPlatform(source, FogStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            ad = new RewardVideoAdapter2(slot, source, activity);
+        } else if (isPlatform(source, FogStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            ad = new RewardVideoAdapter3(slot, source, activity);
+        } else {
+            return null;
+        }
         if (listener != null) {
             ad.setRewardListener(listener);
         }

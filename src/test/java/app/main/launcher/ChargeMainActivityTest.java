@@ -20,12 +20,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-import adsdk.core.api.data.model.AdConfig2;
-import app.ads.AdConfigHolder;
 import app.entrance.EntranceReporter;
 import app.sdk.ui.widget.BottomTabPager;
-import com.google.gson.Gson;
-import modules.ModuleManager;
+import appserver.AppServer;
 import charging.cache.ChargeStateCache;
 import dirty.cat.chargingbox.daydaycharge.R;
 import vch.qqf.clean_lib.junk.JunkActivity;
@@ -56,25 +53,32 @@ public class ChargeMainActivityTest {
         assertTrue(!activity.isSplashAdFinished());
     }
 
-    /** Tabs of the config the ad layer hands in; each module id is one the module loaders register. */
-    static final String TAB_CONFIG = "{\"template\":{\"verifyBottomNavigationList\":{\"list\":["
-            + "{\"name\":\"QFQ_CHARGE\",\"title\":\"充电\"},{\"name\":\"QFQ_CLEAN\",\"title\":\"清理\"},"
-            + "{\"name\":\"native_weight\",\"title\":\"体重\"}]}}}";
-
-    /** The main screen builds one tab per module of the config, and a tap on each opens its page. */
+    /**
+     * The tabs come with the app config that the SDK start fetches from the app server: the main
+     * screen opens without them, builds one tab per module of the config once the start answers,
+     * and a tap on each opens its page.
+     */
     @Test
-    public void mainScreenBuildsTheTabsOfTheConfig() {
-        AdConfigHolder.getInstance().setConfig(new Gson().fromJson(TAB_CONFIG, AdConfig2.AdConfigModel.class));
-        ModuleManager.getInstance().setNavigationList(null);
-
+    public void mainScreenBuildsTheTabsOfTheServersConfig() throws Exception {
+        AppStart.reset();
         ChargeMainActivity activity = Robolectric.buildActivity(ChargeMainActivity.class, launcherIntent()).setup().get();
         BottomTabPager pager = activity.findViewById(R.id.bottom_tab_pager);
+        assertEquals(0, pager.getPageSize());
 
-        assertEquals(3, pager.getPageSize());
-        for (int i = pager.getPageSize() - 1; i >= 0; i--) {
-            pager.getBottomTabView().getChildAt(i).findViewById(R.id.content).performClick();
+        AppServer server = AppStart.startSdk();
+        try {
             ShadowLooper.idleMainLooper();
-            assertTrue(pager.getModule(i).getFragment().isAdded());
+            assertEquals(4, pager.getPageSize());
+            assertEquals(View.VISIBLE, pager.getBottomTabView().getVisibility());
+            assertEquals("充电桩", pager.getModule(1).getConfig().getTitle());
+            for (int i = pager.getPageSize() - 1; i >= 0; i--) {
+                pager.getBottomTabView().getChildAt(i).findViewById(R.id.content).performClick();
+                ShadowLooper.idleMainLooper();
+                assertTrue(pager.getModule(i).getFragment().isAdded());
+            }
+        } finally {
+            server.stop();
+            AppStart.reset();
         }
     }
 

@@ -29,9 +29,6 @@ import java.util.Deque;
 import java.util.concurrent.TimeUnit;
 
 import appserver.AppServer;
-import adsdk.core.api.data.model.AdConfig2;
-import app.ads.AdConfigHolder;
-import com.google.gson.Gson;
 import com.sdk.ads.splash.PrivacyActivity;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
@@ -41,8 +38,9 @@ import static org.robolectric.Shadows.shadowOf;
  * The start command's host (not part of the test run; see README "Start"): starts the app-server
  * stand-in, lets Robolectric create the application the manifest names and start the launcher
  * activity, then opens each screen the app starts on top of it (splash, privacy) once, answering
- * where a user would, until none is left to open. It prints the texts on the main screen and
- * writes target/start-screen.png.
+ * where a user would, until none is left to open. The splash starts the SDK, which fetches the app
+ * config (the tabs among it) from the server. It prints the texts on the main screen and writes
+ * target/start-screen.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -66,10 +64,6 @@ public class StartRun {
         try {
             Application app = RuntimeEnvironment.getApplication();
             System.out.println("application: " + app.getClass().getName());
-            // The tab config comes with the ad layer's config, which the outside ad SDK hands in
-            // (nothing in the app fetches it): hand in the tabs the test of the main screen uses.
-            AdConfigHolder.getInstance().setConfig(new Gson().fromJson(
-                    ChargeMainActivityTest.TAB_CONFIG, AdConfig2.AdConfigModel.class));
             Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
             Deque<Screen> screens = new ArrayDeque<>();
             screens.push(open(launch, -1));

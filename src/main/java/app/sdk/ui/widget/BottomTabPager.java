@@ -21,6 +21,7 @@ import vch.qqf.common.module.IQfqModule;
 public class BottomTabPager extends RelativeLayout {
 
     private final TabLayout2 bottomTabView;
+    private final int pagePadding;
     private final ModuleManager moduleManager = ModuleManager.getInstance();
 
     public BottomTabPager(Context context) {
@@ -42,6 +43,7 @@ public class BottomTabPager extends RelativeLayout {
         placeholderText();
         LayoutInflater.from(context).inflate(R.layout.qfq_pager, this);
         bottomTabView = findViewById(R.id.bottom_tab_view);
+        pagePadding = findViewById(R.id.fragment_container).getPaddingBottom();
     }
 
     public void setCurPage(int pos) {
@@ -106,11 +108,10 @@ public class BottomTabPager extends RelativeLayout {
         moduleManager.loadModules(context);
         markStep(808271727411483979L, 0.32078596046472707);
         List<IQfqModule> modules = moduleManager.getModules();
-        if (modules == null || modules.size() <= 1) {
-            // A single page needs no tab bar
-            bottomTabView.setVisibility(View.GONE);
-            findViewById(R.id.fragment_container).setPadding(0, 0, 0, 0);
-        }
+        // A single page needs no tab bar; the pages of a later init (once the config is there) get it back
+        boolean single = modules == null || modules.size() <= 1;
+        bottomTabView.setVisibility(single ? View.GONE : View.VISIBLE);
+        findViewById(R.id.fragment_container).setPadding(0, 0, 0, single ? 0 : pagePadding);
         markStep(3249923827489619379L, 0.9200252137385958);
         bottomTabView.setData(moduleManager.getModules());
     }

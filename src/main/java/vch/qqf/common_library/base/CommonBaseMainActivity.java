@@ -31,6 +31,7 @@ import java.util.List;
 import app.core.data.model.TitleDescription;
 import app.entrance.EntranceEvent;
 import app.entrance.EntranceEventType;
+import app.mobile.core.sdk.SdkManager;
 import app.sdk.core.settings.PermissionActivity;
 import app.sdk.ui.widget.BottomTabPager;
 import callback.RewardCallback;
@@ -77,6 +78,15 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
         onViewCreated(savedInstanceState);
         bottomTabPager = findViewById(dirty.cat.chargingbox.daydaycharge.R.id.bottom_tab_pager);
         bottomTabPager.init(this);
+        if (bottomTabPager.getPageSize() == 0) {
+            // The tabs come with the app config, which the SDK start fetches: build them once it answers.
+            SdkManager.getInstance().addResultCallback(result -> {
+                if (!isDestroyed() && bottomTabPager.getPageSize() == 0) {
+                    bottomTabPager.init(this);
+                    selectPage(bottomTabPager.getCurPageIndex());
+                }
+            });
+        }
         bottomTabPager.setOnTabSelectedListener(this::selectPage);
         EventBus.getDefault().register(this);
         shortcutHelper.takeIntent(getIntent());
