@@ -8,8 +8,6 @@ import android.app.Activity;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
-import com.google.gson.Gson;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,36 +19,94 @@ import java.util.List;
 
 import ad.feed.binding.AdConfigBuilder;
 import ad.feed.binding.AdEventListener;
+import ads.api.AdFactory;
 import ads.api.AdRequestCallback;
-import adsdk.core.api.data.model.AdConfig2;
-import adsdk.core.api.data.model.PromoConfig;
-import app.ads.AdConfigHolder;
+import ads.api.AdSdk;
+import adsdk.core.api.data.model.AdSlot;
+import app.ads2.AdEventTracker;
+import app.ads2.InterstitialAd;
+import app.ads2.RewardVideoAdapter;
+import app.ads2.RewardVideoController;
+import app.ads2.TtFeedAdapter;
+import app.main.launcher.AppStart;
+import appserver.AppServer;
 import vch.qqf.common.loader.QfqAdLoader;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdManager2Test {
 
-    /** Job 17: a full-screen video request plays the configured reward ad and answers success once. */
+    /** Job 17: a reward video request plays the reward ad that the server's config names for its code, and answers success once. */
     @Test
-    public void fullscreenVideoPlaysConfiguredRewardAdAndAnswersSuccess() {
-        AdConfigHolder.getInstance().setPromoConfig(new PromoConfig.Builder().setReward("csj-reward-1").build());
+    public void rewardVideoPlaysTheConfiguredRewardAdAndAnswersSuccess() throws Exception {
+        AppServer server = AppStart.startSdk();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<String> answers = new ArrayList<>();
-
-        AdManager2.loadFullscreenVideoDirect(activity, "fullscreen", (success, provider) -> answers.add(String.valueOf(success)));
-        shadowOf(Looper.getMainLooper()).idle();
+        try {
+            AdManager2.loadRewardVideoDirect(activity, "charge_attendance_jili", (success, provider) -> answers.add(String.valueOf(success)));
+            shadowOf(Looper.getMainLooper()).idle();
+        } finally {
+            server.stop();
+            AppStart.reset();
+        }
 
         assertEquals("[true]", answers.toString());
     }
 
-    /** Job 17: without any configured source there is no ad, and the caller hears failure at once. */
+    /**
+     * The SDK's factory builds, for the reward video, feed and interstitial that app code requests,
+     * the adapter of the platform that the server's config names for the ad code, with its id (the
+     * selector splits an id at a hidden separator, which reads as "", and takes the first part).
+     */
     @Test
-    public void rewardVideoWithoutSourceAnswersFailure() {
-        AdConfigHolder.getInstance().setPromoConfig(null);
+    public void requestsGetTheAdapterAndIdTheConfigNames() throws Exception {
+        AppServer server = AppStart.startSdk();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        try {
+            AdFactory factory = AdSdk.getAdFactory();
+            assertAdapter(RewardVideoAdapter.class, "9470041", factory.createRewardVideoAd(slot("charge_attendance_jili"), activity));
+            assertAdapter(RewardVideoController.class, "9470041", factory.createRewardAd(slot("charge_attendance_jili"), activity));
+            assertAdapter(TtFeedAdapter.class, "9470007", factory.createFeedLoader(slot("home_feed"), activity));
+            assertAdapter(InterstitialAd.class, "9470037", factory.createInterstitialAd(slot("examine_interaction"), activity));
+        } finally {
+            server.stop();
+            AppStart.reset();
+        }
+    }
+
+    private static AdSlot slot(String adCode) {
+        return new AdSlot.Builder().adCode(adCode).build();
+    }
+
+    private static void assertAdapter(Class<?> type, String adId, Object ad) {
+        assertEquals(type, ad.getClass());
+        assertEquals(adId.substring(0, 1), ((AdEventTracker) ad).getSource().getAdId());
+    }
+
+    /** Job 17: a full-screen video request plays the configured reward ad and answers success once. */
+    @Test
+    public void fullscreenVideoPlaysConfiguredRewardAdAndAnswersSuccess() throws Exception {
+        AppServer server = AppStart.startSdk();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> answers = new ArrayList<>();
+        try {
+            AdManager2.loadFullscreenVideoDirect(activity, "charge_newcomer_quanping", (success, provider) -> answers.add(String.valueOf(success)));
+            shadowOf(Looper.getMainLooper()).idle();
+        } finally {
+            server.stop();
+            AppStart.reset();
+        }
+
+        assertEquals("[true]", answers.toString());
+    }
+
+    /** Job 17: without the app config (no SDK start yet) there is no ad, and the caller hears failure at once. */
+    @Test
+    public void rewardVideoWithoutSourceAnswersFailure() throws Exception {
+        AppStart.reset();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<String> answers = new ArrayList<>();
 
-        AdManager2.loadRewardVideoDirect(activity, "none", (success, provider) -> answers.add(String.valueOf(success)));
+        AdManager2.loadRewardVideoDirect(activity, "charge_attendance_jili", (success, provider) -> answers.add(String.valueOf(success)));
 
         assertEquals("[false]", answers.toString());
     }
@@ -68,36 +124,39 @@ public class AdManager2Test {
 
     /** Job 20: a splash ad goes into the given container and the caller hears it show, then close. */
     @Test
-    public void splashShowsInContainerAndCloses() {
-        AdConfigHolder.getInstance().setPromoConfig(new PromoConfig.Builder().setSplash("csj-splash-1").build());
+    public void splashShowsInContainerAndCloses() throws Exception {
+        AppServer server = AppStart.startSdk();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         FrameLayout container = new FrameLayout(activity);
         activity.setContentView(container);
         showWindow(activity);
         List<String> events = new ArrayList<>();
 
-        AdManager2.loadSplashAd(activity, container, "open_splash", new QfqAdLoader.QfqSplashGoCallback() {
-            @Override public void onAdShow(String adCode, String info) { events.add("show:" + adCode); }
-            @Override public void onClick() { events.add("click"); }
-            @Override public void onClose() { events.add("close"); }
-            @Override public void onError() { events.add("error"); }
-        });
-        shadowOf(Looper.getMainLooper()).idle();
+        try {
+            AdManager2.loadSplashAd(activity, container, "launch_splash", new QfqAdLoader.QfqSplashGoCallback() {
+                @Override public void onAdShow(String adCode, String info) { events.add("show:" + adCode); }
+                @Override public void onClick() { events.add("click"); }
+                @Override public void onClose() { events.add("close"); }
+                @Override public void onError() { events.add("error"); }
+            });
+            shadowOf(Looper.getMainLooper()).idle();
+        } finally {
+            server.stop();
+            AppStart.reset();
+        }
 
-        assertEquals("show:open_splash", events.get(0));
+        assertEquals("show:launch_splash", events.get(0));
         assertEquals("close", events.get(events.size() - 1));
     }
 
     /** Job 18: an interstitial from the configured network shows and is dismissed, each told to the caller. */
     @Test
-    public void interstitialShowsAndIsDismissed() {
-        AdConfigHolder.getInstance().setConfig(new Gson().fromJson(
-                "{\"csj_unEnable\":{\"interactionEnable\":1},\"platform\":[{\"channel\":\"\",\"interaction\":\"csj-int-1\"}]}",
-                AdConfig2.AdConfigModel.class));
+    public void interstitialShowsAndIsDismissed() throws Exception {
+        AppServer server = AppStart.startSdk();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<String> events = new ArrayList<>();
         try {
-            AdManager2.showInterstitialInternal(activity, 3, "home_interaction", false, new AdRequestCallback.DisplayListener() {
+            AdManager2.showInterstitialInternal(activity, 3, "examine_interaction", false, new AdRequestCallback.DisplayListener() {
                 @Override public void onAdShow() { events.add("show"); }
                 @Override public void onAdClicked() { events.add("click"); }
                 @Override public void onDismiss() { events.add("dismiss"); }
@@ -105,7 +164,8 @@ public class AdManager2Test {
             });
             shadowOf(Looper.getMainLooper()).idle();
         } finally {
-            AdConfigHolder.getInstance().setConfig(null);
+            server.stop();
+            AppStart.reset();
         }
 
         assertEquals("[show, dismiss]", events.toString());
@@ -113,10 +173,8 @@ public class AdManager2Test {
 
     /** Job 19: a feed ad from the configured network is put into the caller's container and reported shown. */
     @Test
-    public void nativeAdFillsTheContainer() {
-        AdConfigHolder.getInstance().setConfig(new Gson().fromJson(
-                "{\"adTurn\":1,\"csj_unEnable\":{\"feedEnable\":1},\"platform\":[{\"channel\":\"\",\"feed\":\"csj-feed-1\"}]}",
-                AdConfig2.AdConfigModel.class));
+    public void nativeAdFillsTheContainer() throws Exception {
+        AppServer server = AppStart.startSdk();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         FrameLayout container = new FrameLayout(activity);
         activity.setContentView(container);
@@ -129,7 +187,8 @@ public class AdManager2Test {
                     });
             shadowOf(Looper.getMainLooper()).idle();
         } finally {
-            AdConfigHolder.getInstance().setConfig(null);
+            server.stop();
+            AppStart.reset();
         }
 
         assertEquals("[show]", events.toString());
