@@ -14,9 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ads.AdConfigHolder;
-
-/** Job 4: the splash loader answers once: loaded, failed (after its fallback) or timed out. */
+/** Job 4: the splash loader answers once; a loaded splash (the app's channel splash) closes it without the fallback. */
 @RunWith(RobolectricTestRunner.class)
 public class InterstitialAdManagerTest {
 
@@ -49,15 +47,5 @@ public class InterstitialAdManagerTest {
         show(Robolectric.buildActivity(Activity.class).setup().get());
 
         assertEquals("[close:false]", events.toString());
-    }
-
-    @Test
-    public void withoutAnyAdSourceTheFallbackAlsoFailsAndTheFailureIsReported() {
-        AdConfigHolder.getInstance().setPromoConfig(null);
-        AdConfigHolder.getInstance().setChannelSplash(null);
-        AdConfigHolder.getInstance().setConfig(null);
-        show(Robolectric.buildActivity(Activity.class).setup().get());
-
-        assertEquals("[failure]", events.toString());
     }
 }

@@ -9,8 +9,6 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.google.gson.Gson;
-
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,24 +18,27 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-import adsdk.core.api.data.model.AdConfig2;
-import app.ads.AdConfigHolder;
+import app.main.launcher.AppStart;
 import app.sdk.ui.widget.BannerAdView;
+import appserver.AppServer;
 
 /** A2 job 25: the cleaner screens' banner view shows the configured banner through the CSJ banner adapter. */
 @RunWith(RobolectricTestRunner.class)
 public class BannerExpressAdTest {
 
+    private AppServer server;
+
     @After
-    public void tearDown() {
-        AdConfigHolder.getInstance().setConfig(null);
+    public void tearDown() throws Exception {
+        if (server != null) {
+            server.stop();
+        }
+        AppStart.reset();
     }
 
     @Test
-    public void configuredBannerShowsInTheBannerView() {
-        AdConfigHolder.getInstance().setConfig(new Gson().fromJson(
-                "{\"adTurn\":1,\"csj_unEnable\":{\"bannerEnable\":1},\"platform\":[{\"channel\":\"\",\"banner\":\"csj-banner-1\"}]}",
-                AdConfig2.AdConfigModel.class));
+    public void configuredBannerShowsInTheBannerView() throws Exception {
+        server = AppStart.startSdk();
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         BannerAdView banner = new BannerAdView(activity);
         activity.setContentView(banner, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 300));

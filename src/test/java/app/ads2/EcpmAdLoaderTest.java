@@ -17,28 +17,33 @@ import java.util.List;
 import ads.api.AdSdk;
 import ads.api.InterstitialAd;
 import adsdk.core.api.data.model.AdCacheInfo;
-import adsdk.core.api.data.model.PromoConfig;
-import app.ads.AdConfigHolder;
+import app.main.launcher.AppStart;
+import appserver.AppServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class EcpmAdLoaderTest {
 
-    /** Job 26: with only the reward code filled, the reward ad is preloaded, then played, and its close reports type 4. */
+    /** Job 26: with only the reward code filled, the server config's reward ad is played, and its close reports type 4. */
     @Test
-    public void playsTheRewardAdWhenOnlyItLoads() {
-        AdConfigHolder.getInstance().setPromoConfig(new PromoConfig.Builder().setReward("csj-reward-2").build());
+    public void playsTheRewardAdWhenOnlyItsCodeIsFilled() throws Exception {
+        AppServer server = AppStart.startSdk();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<String> events = new ArrayList<>();
 
-        AdSdk.getAdFactory().createInterstitialAdById(activity, "video_code", "fullscreen_code")
-                .loadInterstitial(new InterstitialAd.InterstitialAdListener() {
-                    @Override public void onAdShow(String adInfo) { events.add("show"); }
-                    @Override public void onClick() { events.add("click"); }
-                    @Override public void onAdClose(AdCacheInfo info) { events.add("close:" + info.getShowAdType()); }
-                    @Override public void onError(int errorCode, String errorMsg) { events.add("error:" + errorCode); }
-                    @Override public void onSkippedVideo() { events.add("skip"); }
-                });
-        shadowOf(Looper.getMainLooper()).idle();
+        try {
+            AdSdk.getAdFactory().createInterstitialAdById(activity, "charge_attendance_jili", "")
+                    .loadInterstitial(new InterstitialAd.InterstitialAdListener() {
+                        @Override public void onAdShow(String adInfo) { events.add("show"); }
+                        @Override public void onClick() { events.add("click"); }
+                        @Override public void onAdClose(AdCacheInfo info) { events.add("close:" + info.getShowAdType()); }
+                        @Override public void onError(int errorCode, String errorMsg) { events.add("error:" + errorCode); }
+                        @Override public void onSkippedVideo() { events.add("skip"); }
+                    });
+            shadowOf(Looper.getMainLooper()).idle();
+        } finally {
+            server.stop();
+            AppStart.reset();
+        }
 
         assertEquals("[show, close:4]", events.toString());
     }

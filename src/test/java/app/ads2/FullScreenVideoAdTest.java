@@ -6,8 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 
-import com.google.gson.Gson;
-
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,37 +15,38 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ads.AdConfigHolder;
 import app.ads.loader.manager.AdManager2;
-import adsdk.core.api.data.model.AdConfig2;
+import app.main.launcher.AppStart;
+import appserver.AppServer;
 
 /** A2 job 23: the full-screen video (ad type 5) the Wi-Fi pages ask for plays through the full-screen adapter. */
 @RunWith(RobolectricTestRunner.class)
 public class FullScreenVideoAdTest {
 
-    private static void configure(String json) {
-        AdConfigHolder.getInstance().setConfig(new Gson().fromJson(json, AdConfig2.AdConfigModel.class));
-    }
+    private AppServer server;
 
     @After
-    public void tearDown() {
-        AdConfigHolder.getInstance().setConfig(null);
+    public void tearDown() throws Exception {
+        if (server != null) {
+            server.stop();
+        }
+        AppStart.reset();
     }
 
-    /** With a full-screen source the video plays and the page hears success once; with that type switched off it hears failure. */
+    /** With the server's config the video plays and the page hears success once; before the config has come it hears failure. */
     @Test
-    public void typeFiveVideoPlaysTheConfiguredFullScreenAd() {
+    public void typeFiveVideoPlaysTheConfiguredFullScreenAd() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<String> answers = new ArrayList<>();
 
-        configure("{\"adTurn\":1,\"csj_unEnable\":{\"fullscreenEnable\":1},\"platform\":[{\"channel\":\"\",\"fullscreen\":\"csj-fs-1\"}]}");
+        AppStart.reset();
         AdManager2.loadVideoOrAd(activity, 5, "net_speed_fullscreen", (success, provider) -> answers.add(String.valueOf(success)));
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("[true]", answers.toString());
+        assertEquals("[false]", answers.toString());
 
-        configure("{\"adTurn\":1,\"csj_unEnable\":{\"fullscreenEnable\":0},\"platform\":[{\"channel\":\"\",\"fullscreen\":\"csj-fs-1\"}]}");
+        server = AppStart.startSdk();
         AdManager2.loadVideoOrAd(activity, 5, "net_speed_fullscreen", (success, provider) -> answers.add(String.valueOf(success)));
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("[true, false]", answers.toString());
+        assertEquals("[false, true]", answers.toString());
     }
 }

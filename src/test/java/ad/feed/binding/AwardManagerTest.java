@@ -8,8 +8,6 @@ import android.app.Activity;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
-import com.google.gson.Gson;
-
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,26 +18,29 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-import adsdk.core.api.data.model.AdConfig2;
-import app.ads.AdConfigHolder;
 import app.ads.loader.manager.AdManager2;
 import dirty.cat.chargingbox.daydaycharge.R;
 import vch.qqf.common.loader.QfqAdLoader;
+import app.main.launcher.AppStart;
+import appserver.AppServer;
 
 /** Job 13: a self-rendered feed ad is bound into the large-picture template of the container. */
 @RunWith(RobolectricTestRunner.class)
 public class AwardManagerTest {
 
-    private static final String CONFIG = "{\"adTurn\":1,\"switchTo\":1,\"platform\":[{\"channel\":\"\",\"feed\":\"9\"}]}";
+    private AppServer server;
 
     @After
-    public void tearDown() {
-        AdConfigHolder.getInstance().setConfig(null);
+    public void tearDown() throws Exception {
+        if (server != null) {
+            server.stop();
+        }
+        AppStart.reset();
     }
 
     @Test
-    public void feedAdIsBoundIntoTheTemplateAndShown() {
-        AdConfigHolder.getInstance().setConfig(new Gson().fromJson(CONFIG, AdConfig2.AdConfigModel.class));
+    public void feedAdIsBoundIntoTheTemplateAndShown() throws Exception {
+        server = AppStart.startSdk();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         FrameLayout container = new FrameLayout(activity);
         activity.setContentView(container);

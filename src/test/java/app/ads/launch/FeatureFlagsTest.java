@@ -8,9 +8,7 @@ import android.app.Activity;
 import android.os.Looper;
 
 import com.adsdk.core.widget.FeedAdView;
-import com.google.gson.Gson;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,22 +19,18 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ads.api.BannerAdLoader;
-import adsdk.core.api.data.model.AdConfig2;
-import app.ads.AdConfigHolder;
+import app.main.launcher.AppStart;
 
-/** A2 job 13: the server config's ad switch (adTurn) gates the feed widget: off, nothing loads and nobody is told. */
+/**
+ * A2 job 13: the server config's ad switch (adTurn) gates the feed widget: off (no config fetched
+ * yet), nothing loads and nobody is told.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class FeatureFlagsTest {
 
-    @After
-    public void tearDown() {
-        AdConfigHolder.getInstance().setConfig(null);
-    }
-
     @Test
-    public void switchedOffTheFeedWidgetLoadsNothing() {
-        AdConfigHolder.getInstance().setConfig(new Gson().fromJson(
-                "{\"adTurn\":0,\"switchTo\":1,\"platform\":[{\"channel\":\"\",\"feed\":\"9\"}]}", AdConfig2.AdConfigModel.class));
+    public void switchedOffTheFeedWidgetLoadsNothing() throws Exception {
+        AppStart.reset();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         FeedAdView feed = new FeedAdView(activity);
         activity.setContentView(feed);

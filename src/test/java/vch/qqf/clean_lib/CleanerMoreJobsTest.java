@@ -17,8 +17,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.Gson;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,8 +29,6 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
-import adsdk.core.api.data.model.AdConfig2;
-import app.ads.AdConfigHolder;
 import app.settings2.StorageKeys;
 import vch.qqf.clean_lib.clean.CleanShortVideoActivity;
 import vch.qqf.clean_lib.clean.CleanShortVideoSuccessActivity;
@@ -42,6 +38,8 @@ import vch.qqf.clean_lib.clean.success.CleanSuccessAdvertDialog;
 import vch.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;
 import vch.qqf.clean_lib.uninstall.SoftwareUninstallActivity;
 import vch.qqf.clean_lib.uninstall.SoftwareUninstallResultActivity;
+import app.main.launcher.AppStart;
+import appserver.AppServer;
 
 /**
  * More cleaner screens as the app starts them, with ads switched off.
@@ -140,30 +138,29 @@ public class CleanerMoreJobsTest {
      * and hides itself when no ad source is configured.
      */
     @Test
-    public void nativeFeedViewShowsTheLoadedAdAndHidesWhenThereIsNone() {
+    public void nativeFeedViewShowsTheLoadedAdAndHidesWhenThereIsNone() throws Exception {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         CleanSuccessAdvertDialog.launch(host, "清理完成", "cleaner_done_feed");
         Intent open = shadowOf(host).getNextStartedActivity();
         QfqNativeFeedAdView feed = Robolectric.buildActivity(CleanSuccessAdvertDialog.class, open).setup().get()
                 .findViewById(R.id.qfq_native_feed);
+        AppServer server = AppStart.startSdk();
         try {
-            AdConfigHolder.getInstance().setConfig(new Gson().fromJson(FEED_CONFIG, AdConfig2.AdConfigModel.class));
             feed.setAdCode("cleaner_done_feed");
             ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
             assertEquals(View.VISIBLE, feed.getVisibility());
             assertEquals(View.GONE, feed.findViewById(R.id.iv_video).getVisibility());
             assertFalse("tv title".contentEquals(((TextView) feed.findViewById(R.id.tv_title)).getText()));
 
-            AdConfigHolder.getInstance().setConfig(null);
+            AppStart.reset();
             feed.setAdCode("cleaner_done_feed");
             ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
             assertEquals(View.GONE, feed.getVisibility());
         } finally {
-            AdConfigHolder.getInstance().setConfig(null);
+            server.stop();
+            AppStart.reset();
         }
     }
-
-    private static final String FEED_CONFIG = "{\"adTurn\":1,\"switchTo\":1,\"platform\":[{\"channel\":\"\",\"feed\":\"9\"}]}";
 
     private static Intent waitForStart(Activity page, int seconds) {
         Intent next = null;

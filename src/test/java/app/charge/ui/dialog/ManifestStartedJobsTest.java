@@ -12,8 +12,6 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import com.google.gson.Gson;
-
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,19 +21,24 @@ import org.robolectric.RobolectricTestRunner;
 import java.time.Duration;
 import java.util.ArrayList;
 
-import adsdk.core.api.data.model.AdConfig2;
-import app.ads.AdConfigHolder;
 import app.charge.main.data.bean.CoinTaskBean;
 import charging.box.main.dialog.RandomPacketDialogActivity;
+import app.main.launcher.AppStart;
+import appserver.AppServer;
 import dirty.cat.chargingbox.daydaycharge.R;
 
 /** Screens of the charging and reward part whose only start is their manifest entry. */
 @RunWith(RobolectricTestRunner.class)
 public class ManifestStartedJobsTest {
 
+    private AppServer server;
+
     @After
-    public void tearDown() {
-        AdConfigHolder.getInstance().setConfig(null);
+    public void tearDown() throws Exception {
+        if (server != null) {
+            server.stop();
+        }
+        AppStart.reset();
     }
 
     private static CoinTaskBean.ListBean packet(int showCoin, boolean isAward) {
@@ -101,10 +104,8 @@ public class ManifestStartedJobsTest {
 
     /** Job 12: the random packet tip offers the direct claim when asked, and a watched video closes it. */
     @Test
-    public void randomPacketTipOffersClaimAndClosesAfterVideo() {
-        AdConfigHolder.getInstance().setConfig(new Gson().fromJson(
-                "{\"adTurn\":1,\"switchTo\":1,\"platform\":[{\"channel\":\"\",\"fullscreen\":\"9\"}]}",
-                AdConfig2.AdConfigModel.class));
+    public void randomPacketTipOffersClaimAndClosesAfterVideo() throws Exception {
+        server = AppStart.startSdk();
         Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
         RandomPacketDialogActivity.launch(caller, true, 50, null);
         Intent started = shadowOf(caller).getNextStartedActivity();

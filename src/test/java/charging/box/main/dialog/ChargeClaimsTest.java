@@ -21,7 +21,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ads.AdConfigHolder;
+import app.main.launcher.AppStart;
 import dirty.cat.chargingbox.daydaycharge.R;
 
 /**
@@ -33,9 +33,8 @@ import dirty.cat.chargingbox.daydaycharge.R;
 public class ChargeClaimsTest {
 
     @Before
-    public void noAdSource() {
-        AdConfigHolder.getInstance().setConfig(null);
-        AdConfigHolder.getInstance().setPromoConfig(null);
+    public void noAdSource() throws Exception {
+        AppStart.reset();
     }
 
     /** Job 10: the charge button's screen waits 3 s before the video; a video that fails to load closes it unclaimed. */

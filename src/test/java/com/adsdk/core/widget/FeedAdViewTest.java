@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 
-import com.google.gson.Gson;
-
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,24 +18,26 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ads.api.BannerAdLoader;
-import adsdk.core.api.data.model.AdConfig2;
-import app.ads.AdConfigHolder;
+import app.main.launcher.AppStart;
+import appserver.AppServer;
 
 /** Jobs 11, 18: the feed widget loads a feed ad into itself from the server's ad config. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedAdViewTest {
 
-    /** The server's ad config, parsed the way its models are: with Gson. The platform's channel is a hidden name (""). */
-    private static final String CONFIG = "{\"adTurn\":1,\"switchTo\":1,\"platform\":[{\"channel\":\"\",\"feed\":\"9\"}]}";
+    private AppServer server;
 
     @After
-    public void tearDown() {
-        AdConfigHolder.getInstance().setConfig(null);
+    public void tearDown() throws Exception {
+        if (server != null) {
+            server.stop();
+        }
+        AppStart.reset();
     }
 
     @Test
-    public void feedAdFromTheConfiguredPlatformShowsInTheWidget() {
-        AdConfigHolder.getInstance().setConfig(new Gson().fromJson(CONFIG, AdConfig2.AdConfigModel.class));
+    public void feedAdFromTheConfiguredPlatformShowsInTheWidget() throws Exception {
+        server = AppStart.startSdk();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         FeedAdView feed = new FeedAdView(activity);
         activity.setContentView(feed);

@@ -13,12 +13,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import com.google.gson.Gson;
-
 import java.time.Duration;
 
-import adsdk.core.api.data.model.AdConfig2;
-import app.ads.AdConfigHolder;
+import app.main.launcher.AppStart;
+import appserver.AppServer;
 import dirty.cat.chargingbox.daydaycharge.R;
 
 /** Issue 6 job 4: the red-packet page loads a banner, counts 4 s down, then lets the user close it. */
@@ -26,15 +24,15 @@ import dirty.cat.chargingbox.daydaycharge.R;
 public class AdPageActivityTest {
 
     @Test
-    public void bannerShowsThenCountdownEnablesCloseWhichFinishes() {
-        // The server's ad config: a feed slot on the platform whose channel is a hidden name ("").
-        AdConfigHolder.getInstance().setConfig(new Gson().fromJson(
-                "{\"adTurn\":1,\"switchTo\":1,\"platform\":[{\"channel\":\"\",\"feed\":\"9\"}]}", AdConfig2.AdConfigModel.class));
+    public void bannerShowsThenCountdownEnablesCloseWhichFinishes() throws Exception {
+        // The ad config comes from the app server with the SDK start.
+        AppServer server = AppStart.startSdk();
         AdPageActivity activity;
         try {
             activity = Robolectric.buildActivity(AdPageActivity.class).setup().get();
         } finally {
-            AdConfigHolder.getInstance().setConfig(null);
+            server.stop();
+            AppStart.reset();
         }
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(activity.isFinishing());

@@ -9,24 +9,27 @@ import android.os.Looper;
 
 import org.robolectric.RuntimeEnvironment;
 
-import com.google.gson.Gson;
-
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import adsdk.core.api.data.model.AdConfig2;
-import app.ads.AdConfigHolder;
+import app.main.launcher.AppStart;
+import appserver.AppServer;
 
 /** Job 16: the transparent host, started by its manifest entry, shows one ad and finishes when it ends. */
 @RunWith(RobolectricTestRunner.class)
 public class AdLaunchActivityTest {
 
+    private AppServer server;
+
     @After
-    public void tearDown() {
-        AdConfigHolder.getInstance().setConfig(null);
+    public void tearDown() throws Exception {
+        if (server != null) {
+            server.stop();
+        }
+        AppStart.reset();
     }
 
     private static AdLaunchActivity launch() {
@@ -35,10 +38,8 @@ public class AdLaunchActivityTest {
     }
 
     @Test
-    public void configuredAdShowsAndTheHostFinishesWhenItCloses() {
-        AdConfigHolder.getInstance().setConfig(new Gson().fromJson(
-                "{\"csj_unEnable\":{\"interactionEnable\":1},\"platform\":[{\"channel\":\"\",\"interaction\":\"csj-int-1\"}]}",
-                AdConfig2.AdConfigModel.class));
+    public void configuredAdShowsAndTheHostFinishesWhenItCloses() throws Exception {
+        server = AppStart.startSdk();
         AdLaunchActivity host = launch();
         assertFalse(host.isFinishing());
 
@@ -47,8 +48,8 @@ public class AdLaunchActivityTest {
     }
 
     @Test
-    public void withoutAnAdSourceTheHostFinishesAtOnce() {
-        AdConfigHolder.getInstance().setConfig(null);
+    public void withoutAnAdSourceTheHostFinishesAtOnce() throws Exception {
+        AppStart.reset();
 
         assertTrue(launch().isFinishing());
     }

@@ -10,8 +10,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.webkit.WebView;
 
-import com.google.gson.Gson;
-
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,26 +19,23 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-import adsdk.core.api.data.model.AdConfig2;
-import app.ads.AdConfigHolder;
+import app.main.launcher.AppStart;
+import appserver.AppServer;
 import dirty.cat.chargingbox.daydaycharge.R;
 
-/** Job 15: the captcha dialog loads the captcha page of the ad config and answers its listener once. */
+/** Job 15: the captcha dialog loads the captcha page of the server's app config and answers its listener once. */
 @RunWith(RobolectricTestRunner.class)
 public class CaptchaDialogActivityTest {
 
-    private static final String CAPTCHA_URL = "http://127.0.0.1:8310/captcha";
-
     private final List<String> results = new ArrayList<>();
+    private AppServer server;
 
     @After
-    public void tearDown() {
-        AdConfigHolder.getInstance().setConfig(null);
-    }
-
-    private static void configure(String captchaUrl) {
-        AdConfigHolder.getInstance().setConfig(new Gson().fromJson(
-                "{\"captchaUrl\":\"" + captchaUrl + "\"}", AdConfig2.AdConfigModel.class));
+    public void tearDown() throws Exception {
+        if (server != null) {
+            server.stop();
+        }
+        AppStart.reset();
     }
 
     /** Starts the dialog the way callers do, through startWithAttempts, and opens the screen it asked for. */
@@ -56,11 +51,11 @@ public class CaptchaDialogActivityTest {
     }
 
     @Test
-    public void passedCaptchaAnswersOkWithItsToken() {
-        configure(CAPTCHA_URL);
+    public void passedCaptchaAnswersOkWithItsToken() throws Exception {
+        server = AppStart.startSdk();
         CaptchaDialogActivity dialog = start(3);
 
-        assertEquals(CAPTCHA_URL, shadowOf((WebView) dialog.findViewById(R.id.web_view)).getLastLoadedUrl());
+        assertEquals(server.baseUrl() + "captcha", shadowOf((WebView) dialog.findViewById(R.id.web_view)).getLastLoadedUrl());
         new CaptchaDialogActivity.JsBridge(dialog).notifyCaptchaResult(true, "tk1");
         idle();
 
@@ -70,8 +65,8 @@ public class CaptchaDialogActivityTest {
 
     /** Failed checks count up to the limit before the dialog answers "not ok"; back does not close it. */
     @Test
-    public void failedChecksAnswerNotOkAtTheLimit() {
-        configure(CAPTCHA_URL);
+    public void failedChecksAnswerNotOkAtTheLimit() throws Exception {
+        server = AppStart.startSdk();
         CaptchaDialogActivity dialog = start(2);
         CaptchaDialogActivity.JsBridge page = new CaptchaDialogActivity.JsBridge(dialog);
 
@@ -87,10 +82,10 @@ public class CaptchaDialogActivityTest {
         assertTrue(dialog.isFinishing());
     }
 
-    /** Without a captcha page in the config there is nothing to solve: the dialog answers ok at once. */
+    /** Without a captcha page (no config fetched yet) there is nothing to solve: the dialog answers ok at once. */
     @Test
-    public void withoutACaptchaUrlTheDialogPassesAtOnce() {
-        configure("");
+    public void withoutACaptchaUrlTheDialogPassesAtOnce() throws Exception {
+        AppStart.reset();
         CaptchaDialogActivity dialog = start(3);
         idle();
 
