@@ -8,16 +8,24 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import com.google.gson.Gson;
-
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import adsdk.core.api.data.model.AppConfig;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import app.charging.modules.AirQualityModule;
+import app.charging.modules.ChargeModule;
+import app.charging.modules.ChargePileModule;
+import app.charging.modules.CleanModule;
 import app.charging.modules.FamousWordsModule;
 import app.charging.modules.LifeModule;
+import app.main.launcher.AppStart;
+import appserver.AppServer;
 import dirty.cat.chargingbox.daydaycharge.R;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.extension_charging.storage.SayingBean;
@@ -25,27 +33,48 @@ import vch.qqf.extension_charging.storage.SayingBean;
 @RunWith(RobolectricTestRunner.class)
 public class ModuleManagerTest {
 
-    private static AppConfig.BottomNavigationList navigation(String json) {
-        return new Gson().fromJson("{\"bottomNavigationList\":" + json + "}", AppConfig.class).getBottomNavigationList();
+    @After
+    public void tearDown() throws Exception {
+        AppStart.reset();
     }
 
-    /** The server's tab list becomes one module per known name, built from the module registry. */
+    /** The tab list of the server's config becomes one module per name, built from the module registry. */
     @Test
-    public void loadModules_buildsRegisteredTabsAndShowsTheSayingCard() {
+    public void loadModules_buildsTheServersTabsFromTheRegistry() throws Exception {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        AppServer server = AppStart.startSdk();
+        server.stop();
         ModuleManager manager = ModuleManager.getInstance();
-        manager.setNavigationList(navigation("{\"defaultIndexV2\":2,\"list\":["
-                + "{\"name\":\"QFQ_FAMOURS_WORDS\"},{\"name\":\"NO_SUCH_TAB\"},{\"name\":\"QFQ_MEASURE_LIFE\"}]}"));
 
         manager.loadModules(activity);
 
-        assertEquals(2, manager.getModules().size());
-        assertTrue(manager.getModules().get(0) instanceof FamousWordsModule);
-        assertTrue(manager.getModules().get(1) instanceof LifeModule);
-        // The default index counts entries of the server list; the selection is that tab's module.
-        assertEquals(1, manager.getSelectedIndex());
+        List<Class<?>> types = new ArrayList<>();
+        for (IQfqModule module : manager.getModules()) {
+            types.add(module.getClass());
+        }
+        assertEquals(Arrays.asList(ChargeModule.class, ChargePileModule.class, AirQualityModule.class, CleanModule.class), types);
+        assertEquals(0, manager.getSelectedIndex());
+    }
 
-        IQfqModule module = manager.getModules().get(0);
+    /**
+     * In review mode the registry takes the config's list for the build's channel (the manifest's);
+     * a tab whose name this build lacks falls back to its backup name, and the saying tab shows a card.
+     */
+    @Test
+    public void loadModules_inReviewModeTakesTheChannelsListWithBackupNames() throws Exception {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        AppServer server = AppStart.startSdk();
+        server.stop();
+        ModuleManager manager = ModuleManager.getInstance();
+        manager.setReviewMode(true);
+
+        manager.loadModules(activity);
+
+        assertEquals(5, manager.getModules().size());
+        assertTrue(manager.getModules().get(1) instanceof FamousWordsModule);
+        assertTrue(manager.getModules().get(2) instanceof LifeModule);
+
+        IQfqModule module = manager.getModules().get(1);
         Fragment page = module.getFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
         TextView saying = page.getView().findViewById(R.id.tv_content);
@@ -55,18 +84,5 @@ public class ModuleManagerTest {
         int index = bean.getSayingList().indexOf(saying.getText().toString());
         assertTrue(index >= 0);
         assertEquals(bean.getNameList().get(index), author.getText().toString());
-    }
-
-    /** A tab with no registered module falls back to its backup names. */
-    @Test
-    public void loadModules_usesBackupNameWhenTheNameIsUnknown() {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        ModuleManager manager = ModuleManager.getInstance();
-        manager.setNavigationList(navigation("{\"list\":[{\"name\":\"NEW_TAB\",\"backupNameList\":[\"X\",\"QFQ_MEASURE_LIFE\"]}]}"));
-
-        manager.loadModules(activity);
-
-        assertEquals(1, manager.getModules().size());
-        assertTrue(manager.getModules().get(0) instanceof LifeModule);
     }
 }

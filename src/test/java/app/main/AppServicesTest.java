@@ -18,8 +18,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
-import com.google.gson.Gson;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -50,7 +48,6 @@ import com.sdk.ads.splash.SplashAdManager;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.util.ReflectionHelpers;
 
-import adsdk.core.api.data.model.AppConfig;
 import app.client.common.config.RemoteConfig;
 import app.remoteconfig.RemoteConfigCache;
 import app.settings2.SharedState;
@@ -62,6 +59,8 @@ import vch.qqf.clean_lib.boost.ScanRamActivity;
 import app.cache.MemoryCache;
 import app.cache5.CacheEntry;
 import app.chips.ChipsManager;
+import app.main.launcher.AppStart;
+import app.module.CameraZoomModule;
 import app.module.WeightModule;
 import modules.ModuleManager;
 import vch.qqf.clean_lib.database.PathDatabase;
@@ -121,16 +120,22 @@ public class AppServicesTest {
         assertEquals(30, reported[0]);
     }
 
+    /** The review tabs of the server's config, built by the module registry in review mode. */
+    private static List<IQfqModule> reviewTabs(FragmentActivity activity) throws Exception {
+        AppServer server = AppStart.startSdk();
+        server.stop();
+        ModuleManager manager = ModuleManager.getInstance();
+        manager.setReviewMode(true);
+        manager.loadModules(activity);
+        AppStart.reset();
+        return manager.getModules();
+    }
+
     /** The review tab "native_weight" comes from the module registry and records the weight typed in. */
     @Test
-    public void weightTabRecordsTheWeight() {
+    public void weightTabRecordsTheWeight() throws Exception {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        ModuleManager manager = ModuleManager.getInstance();
-        manager.setNavigationList(new Gson().fromJson(
-                "{\"bottomNavigationList\":{\"list\":[{\"name\":\"native_weight\"},{\"name\":\"native_about_us\"}]}}",
-                AppConfig.class).getBottomNavigationList());
-        manager.loadModules(activity);
-        IQfqModule module = manager.getModules().get(0);
+        IQfqModule module = reviewTabs(activity).get(3);
         assertEquals(WeightModule.class, module.getClass());
 
         Fragment page = module.getFragment();
@@ -144,17 +149,14 @@ public class AppServicesTest {
 
     /** The camera-zoom tab opens the back camera once camera access is granted; its button turns the torch on. */
     @Test
-    public void cameraZoomTabOpensTheBackCameraAndTurnsTheTorchOn() {
+    public void cameraZoomTabOpensTheBackCameraAndTurnsTheTorchOn() throws Exception {
         Camera.CameraInfo back = new Camera.CameraInfo();
         back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
         ShadowCamera.addCameraInfo(0, back);
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        ModuleManager manager = ModuleManager.getInstance();
-        manager.setNavigationList(new Gson().fromJson(
-                "{\"bottomNavigationList\":{\"list\":[{\"name\":\"native_camera_zoom\"}]}}",
-                AppConfig.class).getBottomNavigationList());
-        manager.loadModules(activity);
-        Fragment page = manager.getModules().get(0).getFragment();
+        IQfqModule module = reviewTabs(activity).get(4);
+        assertEquals(CameraZoomModule.class, module.getClass());
+        Fragment page = module.getFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
 
         page.onRequestPermissionsResult(21, new String[]{Manifest.permission.CAMERA},

@@ -38,10 +38,11 @@ public final class AppStart {
         return server;
     }
 
-    /** The fresh state of the app's singletons that tests share: no app config, no tab list. */
+    /** The fresh state of the app's singletons that tests share: no app config, no tab list, no review mode. */
     public static void reset() throws Exception {
         AdConfigHolder.getInstance().setConfig(null);
         ModuleManager.getInstance().setNavigationList(null);
+        ModuleManager.getInstance().setReviewMode(false);
         Field config = ModuleManager.class.getDeclaredField("config");
         config.setAccessible(true);
         config.set(ModuleManager.getInstance(), null);

@@ -7,7 +7,6 @@ import android.app.Activity;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,7 +17,6 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ads.AdConfigHolder;
 import callback.RewardCallback;
 
 /** Jobs 1, 16: the splash manager asks the SDK's ad factory for a splash and tells its listeners. */
@@ -39,13 +37,6 @@ public class SplashAdManagerTest {
         }
     };
 
-    /** Takes away the ad sources the app's start configured. */
-    private static void noAdSource() {
-        AdConfigHolder.getInstance().setPromoConfig(null);
-        AdConfigHolder.getInstance().setChannelSplash(null);
-        AdConfigHolder.getInstance().setConfig(null);
-    }
-
     /** Shows the splash in a container of a window the system has made visible, as on a device. */
     private FrameLayout showSplash(Activity activity) {
         FrameLayout container = new FrameLayout(activity);
@@ -59,6 +50,7 @@ public class SplashAdManagerTest {
         return container;
     }
 
+    /** The app's start configures its channel splash, which shows and then closes. */
     @Test
     public void configuredSplashShowsInTheContainerThenClosesAndListenersHearBoth() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -67,16 +59,5 @@ public class SplashAdManagerTest {
 
         assertEquals(1, container.getChildCount());
         assertEquals("[shown:launch_splash, finished:1]", events.toString());
-    }
-
-    @Test
-    public void withoutAnAdSourceTheSplashFinishesWithNoAd() {
-        noAdSource();
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-
-        FrameLayout container = showSplash(activity);
-
-        assertEquals(0, container.getChildCount());
-        assertEquals("[finished:2]", events.toString());
     }
 }

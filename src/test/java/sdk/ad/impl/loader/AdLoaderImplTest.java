@@ -15,8 +15,8 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-import adsdk.core.api.data.model.PromoConfig;
-import app.ads.AdConfigHolder;
+import app.main.launcher.AppStart;
+import appserver.AppServer;
 import vch.qqf.common.loader.QfqAdLoader;
 
 /** Job 19: the common library's video request goes through the app's ad facade to a video ad. */
@@ -42,19 +42,21 @@ public class AdLoaderImplTest {
     }
 
     @Test
-    public void rewardVideoFromTheConfiguredSourcePlaysAndAnswersSuccess() {
-        PromoConfig promo = new PromoConfig.Builder().setReward("csj-reward-1").build();
-        AdConfigHolder.getInstance().setPromoConfig(promo);
-
-        loadVideo(4);
+    public void rewardVideoFromTheConfiguredSourcePlaysAndAnswersSuccess() throws Exception {
+        AppServer server = AppStart.startSdk();
+        try {
+            loadVideo(4);
+        } finally {
+            server.stop();
+            AppStart.reset();
+        }
 
         assertEquals("[show, finish:true]", events.toString());
     }
 
     @Test
-    public void videoWithoutAnAdSourceAnswersFailure() {
-        AdConfigHolder.getInstance().setPromoConfig(null);
-        AdConfigHolder.getInstance().setConfig(null);
+    public void videoWithoutAnAdSourceAnswersFailure() throws Exception {
+        AppStart.reset();
 
         loadVideo(4);
 
