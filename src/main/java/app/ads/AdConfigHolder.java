@@ -19,8 +19,9 @@ import app.core.base.BaseApplication;
 
 /**
  * Holds the ad config the server sent, the signed-in user and the device facts the ad layer reports.
- * The ad config and the user are handed in with {@link #setConfig} and {@link #setUserInfo}; until
- * then the config is null and the money and ad features stay off.
+ * The SDK start (ad.guide.X5Bootstrap) sets the config it fetched from the app server, and the user
+ * comes with {@link #setUserInfo}; until the config has come it is null and the money and ad
+ * features stay off.
  */
 public final class AdConfigHolder {
 
