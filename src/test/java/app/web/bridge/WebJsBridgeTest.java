@@ -43,13 +43,16 @@ public class WebJsBridgeTest {
                 shadowOf(host).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** The page reads the device facts as JSON. */
+    /** The page reads the device facts, and the app's name and launcher icon (a PNG data URL), as JSON. */
     @Test
-    public void getDeviceInfo_givesTheDeviceModel() throws Exception {
+    public void getDeviceInfoAndAppIcon_giveTheDeviceModelAndTheAppsIcon() throws Exception {
         ChargeWebActivity host = Robolectric.buildActivity(ChargeWebActivity.class).setup().get();
 
         JSONObject info = new JSONObject(pageObjectOf(host).getDeviceInfo());
+        JSONObject app = new JSONObject(pageObjectOf(host).getAppIconAndName());
 
         assertEquals(Build.MODEL, info.getString("deviceModel"));
+        assertEquals(host.getString(R.string.app_name), app.getString("appName"));
+        assertTrue(app.getString("appIcon").startsWith("data:image/png;base64,iVBORw0KGgo"));
     }
 }
