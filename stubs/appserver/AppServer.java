@@ -27,7 +27,6 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -65,12 +64,12 @@ public final class AppServer {
         }
     }
 
-    /** The server's data set (stubs/appserver/data.json), loaded once. */
-    private static final JSONObject DATA = loadData();
+    /** The server's data set (stubs/appserver/data.json) and the app config (app-config.json), loaded once. */
+    private static final JSONObject DATA = loadData("data.json");
+    private static final JSONObject APP_CONFIG = loadData("app-config.json");
 
     private final HttpServer server;
     private final List<Request> received = Collections.synchronizedList(new ArrayList<>());
-    private final Map<String, String> fixedAnswers = Collections.synchronizedMap(new HashMap<>());
     private final Map<String, JSONObject> accounts = Collections.synchronizedMap(new LinkedHashMap<>());
     private final Set<LocalDate> checkinDays = new TreeSet<>();
     private final long startedAt = System.currentTimeMillis();
@@ -133,11 +132,6 @@ public final class AppServer {
         return result;
     }
 
-    /** Answers this path (no leading slash) with this JSON from now on. */
-    public void answer(String path, String json) {
-        fixedAnswers.put(path, json);
-    }
-
     public synchronized int getCoins() {
         return coins;
     }
@@ -153,8 +147,7 @@ public final class AppServer {
         received.add(request);
         String answer;
         try {
-            String fixed = fixedAnswers.get(path);
-            answer = fixed != null ? fixed : answerFor(request).toString();
+            answer = answerFor(request).toString();
         } catch (JSONException e) {
             answer = "{\"status\":1,\"msg\":\"" + e.getMessage() + "\"}";
         }
@@ -265,6 +258,8 @@ public final class AppServer {
                 return envelope(new JSONObject().put("list", videos(request.param("pn"))));
             case "geocoder":
                 return geocode(new JSONObject(request.param("postStr")));
+            case "Config/Ad":
+                return envelope(appConfig());
             default:
                 return envelope(new JSONObject());
         }
@@ -276,14 +271,14 @@ public final class AppServer {
         return value instanceof JSONArray ? new JSONArray(value.toString()) : new JSONObject(value.toString());
     }
 
-    private static JSONObject loadData() {
-        try (InputStream in = AppServer.class.getResourceAsStream("data.json")) {
+    private static JSONObject loadData(String name) {
+        try (InputStream in = AppServer.class.getResourceAsStream(name)) {
             if (in == null) {
-                throw new IllegalStateException("app server stand-in: data.json is not on the class path");
+                throw new IllegalStateException("app server stand-in: " + name + " is not on the class path");
             }
             return new JSONObject(readBody(in));
         } catch (IOException | JSONException e) {
-            throw new IllegalStateException("app server stand-in: data.json: " + e.getMessage(), e);
+            throw new IllegalStateException("app server stand-in: " + name + ": " + e.getMessage(), e);
         }
     }
 
@@ -615,5 +610,15 @@ public final class AppServer {
         JSONObject address = new JSONObject().put("nation", "中国").put("province", province.getString("provinceName"))
                 .put("city", city.getString("cityName")).put("county", county.getString("countyName"));
         return new JSONObject().put("status", 0).put("result", new JSONObject().put("addressComponent", address));
+    }
+
+    /**
+     * The app config (tabs, ad positions and platforms, switches) from stubs/appserver/app-config.json;
+     * its captcha page is a path on this server.
+     */
+    private JSONObject appConfig() throws JSONException {
+        JSONObject config = new JSONObject(APP_CONFIG.toString());
+        config.put("captchaUrl", baseUrl() + config.optString("captchaUrl"));
+        return config;
     }
 }

@@ -23,7 +23,7 @@ import java.util.List;
 
 import androidx.fragment.app.FragmentActivity;
 
-import app.ads.AdConfigHolder;
+import app.main.launcher.AppStart;
 import appserver.AppServer;
 import dirty.cat.chargingbox.daydaycharge.R;
 
@@ -36,9 +36,8 @@ import dirty.cat.chargingbox.daydaycharge.R;
 public class ChargeClaimsTest {
 
     @Before
-    public void noAdSource() {
-        AdConfigHolder.getInstance().setConfig(null);
-        AdConfigHolder.getInstance().setPromoConfig(null);
+    public void noAdSource() throws Exception {
+        AppStart.reset();
     }
 
     /** The tab's bubbles show the server's charge packets: the open ones claimable, the next one counting down. */
