@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -39,6 +40,14 @@ public class SpeedTesterTest {
                 out.write(new byte[SIZE]);
             }
         });
+        server.createContext("/stall.apk", exchange -> {
+            exchange.sendResponseHeaders(200, SIZE);
+            try {
+                Thread.sleep(2000);
+            } catch (InterruptedException ignored) {
+            }
+            exchange.close();
+        });
         server.start();
         System.setProperty("speedtest.download.url", "http://127.0.0.1:" + server.getAddress().getPort() + "/file.apk");
         System.setProperty("speedtest.ping.host", "127.0.0.1");
@@ -51,27 +60,29 @@ public class SpeedTesterTest {
         System.clearProperty("speedtest.ping.host");
     }
 
+    private final List<long[]> samples = new ArrayList<>();
+    private final List<long[]> finishes = new ArrayList<>();
+    private final List<Object[]> pings = new ArrayList<>();
+    private final SpeedListener recorder = new SpeedListener() {
+        @Override
+        public void onUpdate(long current, long average) {
+            samples.add(new long[]{current, average});
+        }
+
+        @Override
+        public void onFinish(long current, long average) {
+            finishes.add(new long[]{current, average});
+        }
+
+        @Override
+        public void onResult(boolean success, double min, double avg, double max, double mdev) {
+            pings.add(new Object[]{success, avg});
+        }
+    };
+
     @Test
     public void downloadEndsWithTheAverageSpeedAndAFailedPingGivesZeros() throws Exception {
-        List<long[]> samples = new ArrayList<>();
-        List<long[]> finishes = new ArrayList<>();
-        List<Object[]> pings = new ArrayList<>();
-        SpeedTester tester = new SpeedTester.Builder().setListener(new SpeedListener() {
-            @Override
-            public void onUpdate(long current, long average) {
-                samples.add(new long[]{current, average});
-            }
-
-            @Override
-            public void onFinish(long current, long average) {
-                finishes.add(new long[]{current, average});
-            }
-
-            @Override
-            public void onResult(boolean success, double min, double avg, double max, double mdev) {
-                pings.add(new Object[]{success, avg});
-            }
-        }).build();
+        SpeedTester tester = new SpeedTester.Builder().setListener(recorder).build();
         tester.start();
         long end = System.currentTimeMillis() + 15000;
         while ((finishes.isEmpty() || pings.isEmpty()) && System.currentTimeMillis() < end) {
@@ -90,5 +101,19 @@ public class SpeedTesterTest {
         assertFalse((Boolean) pings.get(0)[0]);
         assertEquals(0.0, (Double) pings.get(0)[1], 0.0);
         assertTrue(server.getAddress().getAddress().isLoopbackAddress());
+    }
+
+    /** A download still running at the time limit ends the test with 0, 0, so its page can move on. */
+    @Test
+    public void aStalledDownloadFinishesWithZerosAtTheLimit() {
+        System.setProperty("speedtest.download.url", "http://127.0.0.1:" + server.getAddress().getPort() + "/stall.apk");
+        SpeedTester tester = new SpeedTester.Builder().setListener(recorder).build();
+        tester.start();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(12));
+        tester.release();
+        assertTrue(samples.isEmpty());
+        assertEquals(1, finishes.size());
+        assertEquals(0, finishes.get(0)[0]);
+        assertEquals(0, finishes.get(0)[1]);
     }
 }
