@@ -9,6 +9,10 @@ import android.content.Intent;
 import android.os.BatteryManager;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
 import org.robolectric.RuntimeEnvironment;
 
 import com.sdk.ads.splash.DefaultSplashActivity;
@@ -19,14 +23,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 import adsdk.core.api.data.model.AdConfig2;
 import app.ads.AdConfigHolder;
+import app.charging.modules.FeatureIds;
+import app.main.charge.ui.tone.ToneAdapter;
 import app.entrance.EntranceReporter;
 import app.sdk.ui.widget.BottomTabPager;
 import com.google.gson.Gson;
 import modules.ModuleManager;
-import charging.cache.ChargeStateCache;
 import dirty.cat.chargingbox.daydaycharge.R;
 import vch.qqf.clean_lib.junk.JunkActivity;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
@@ -59,7 +66,7 @@ public class ChargeMainActivityTest {
     /** Tabs of the config the ad layer hands in; each module id is one the module loaders register. */
     static final String TAB_CONFIG = "{\"template\":{\"verifyBottomNavigationList\":{\"list\":["
             + "{\"name\":\"QFQ_CHARGE\",\"title\":\"充电\"},{\"name\":\"QFQ_CLEAN\",\"title\":\"清理\"},"
-            + "{\"name\":\"native_weight\",\"title\":\"体重\"}]}}}";
+            + "{\"name\":\"native_weight\",\"title\":\"体重\"},{\"name\":\"QFQ_CHARGE_MUSIC\",\"title\":\"铃声\"}]}}}";
 
     /** The main screen builds one tab per module of the config, and a tap on each opens its page. */
     @Test
@@ -70,7 +77,7 @@ public class ChargeMainActivityTest {
         ChargeMainActivity activity = Robolectric.buildActivity(ChargeMainActivity.class, launcherIntent()).setup().get();
         BottomTabPager pager = activity.findViewById(R.id.bottom_tab_pager);
 
-        assertEquals(3, pager.getPageSize());
+        assertEquals(4, pager.getPageSize());
         for (int i = pager.getPageSize() - 1; i >= 0; i--) {
             pager.getBottomTabView().getChildAt(i).findViewById(R.id.content).performClick();
             ShadowLooper.idleMainLooper();
@@ -95,20 +102,56 @@ public class ChargeMainActivityTest {
         assertEquals(JunkActivity.class.getName(), cleaner);
     }
 
-    /** Plugging in plays the tone chosen for charging; unplugging plays the one for not charging. */
+    /**
+     * On the tone tab each of the three lists (charging, unplugged, full) offers the shipped tones
+     * and previews one; the tone set in each list plays when the battery enters that state.
+     */
     @Test
-    public void batteryChangesPlayTheChosenTones() {
-        ChargeStateCache.getInstance().setChargeUrl(0, "/sdcard/tones/charging.mp3");
-        ChargeStateCache.getInstance().setChargeUrl(1, "/sdcard/tones/unplugged.mp3");
+    public void tonesSetOnTheToneTabPlayOnBatteryChanges() {
+        // Robolectric's player plays any source for a second; it names a file by its offset.
+        DataSource.setFileDescriptorTransform((fd, offset) -> "fd@" + offset);
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        AdConfigHolder.getInstance().setConfig(new Gson().fromJson("{\"template\":{\"verifyBottomNavigationList\":{\"list\":["
+                + "{\"name\":\"QFQ_CLEAN\",\"title\":\"清理\"},{\"name\":\"QFQ_CHARGE_MUSIC\",\"title\":\"铃声\"}]}}}", AdConfig2.AdConfigModel.class));
+        ModuleManager.getInstance().setNavigationList(null);
         ChargeMainActivity activity = Robolectric.buildActivity(ChargeMainActivity.class, launcherIntent()).setup().get();
+        BottomTabPager pager = activity.findViewById(R.id.bottom_tab_pager);
+        int tab = pager.indexOfModule(FeatureIds.CHARGE_MUSIC);
+        pager.getBottomTabView().getChildAt(tab).findViewById(R.id.content).performClick();
+        ShadowLooper.idleMainLooper();
+        Fragment picker = pager.getModule(tab).getFragment();
+        ViewPager lists = picker.getView().findViewById(R.id.vp_tone);
+
+        String[] chosen = new String[3];
+        for (int state = 0; state < 3; state++) {
+            lists.setCurrentItem(state, false);
+            Fragment page = picker.getChildFragmentManager().findFragmentByTag("android:switcher:" + R.id.vp_tone + ":" + state);
+            RecyclerView list = page.getView().findViewById(R.id.rv_tone);
+            for (int i = 0; i < 100 && (list.getAdapter().getItemCount() == 0 || list.findViewHolderForAdapterPosition(state) == null); i++) {
+                ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+                list.measure(0, 0);
+                list.layout(0, 0, 1080, 1920);
+            }
+            assertEquals(3, list.getAdapter().getItemCount());
+            View row = list.findViewHolderForAdapterPosition(state).itemView;
+            if (state == 0) {
+                row.findViewById(R.id.iv_tone_state).performClick();
+                ShadowLooper.idleMainLooper();
+                assertEquals(MediaPlayerUtil.MediaPlayStatus.STARTED, MediaPlayerUtil.getInstance().getStatus());
+            }
+            row.findViewById(R.id.tv_set_tone).performClick();
+            chosen[state] = ((ToneAdapter) list.getAdapter()).getItem(state).url;
+        }
 
         activity.sendBroadcast(battery(BatteryManager.BATTERY_STATUS_CHARGING, 50));
         ShadowLooper.idleMainLooper();
-        assertEquals("/sdcard/tones/charging.mp3", MediaPlayerUtil.getInstance().getCurrentUrl());
-
+        assertEquals(chosen[0], MediaPlayerUtil.getInstance().getCurrentUrl());
         activity.sendBroadcast(battery(BatteryManager.BATTERY_STATUS_DISCHARGING, 49));
         ShadowLooper.idleMainLooper();
-        assertEquals("/sdcard/tones/unplugged.mp3", MediaPlayerUtil.getInstance().getCurrentUrl());
+        assertEquals(chosen[1], MediaPlayerUtil.getInstance().getCurrentUrl());
+        activity.sendBroadcast(battery(BatteryManager.BATTERY_STATUS_CHARGING, 100));
+        ShadowLooper.idleMainLooper();
+        assertEquals(chosen[2], MediaPlayerUtil.getInstance().getCurrentUrl());
     }
 
     private static Intent battery(int status, int level) {

@@ -1,5 +1,6 @@
 package vch.qqf.common_library.util;
 
+import android.content.res.AssetFileDescriptor;
 import android.media.AudioAttributes;
 import android.media.MediaPlayer;
 
@@ -7,8 +8,11 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.core.base.BaseApplication;
+
 /**
  * One shared audio player for tone URLs, with listeners for its state and the track duration.
+ * A URL under file:///android_asset/ plays a file the app ships in its assets.
  */
 public final class MediaPlayerUtil {
 
@@ -21,6 +25,8 @@ public final class MediaPlayerUtil {
 
         void onDurationChanged(int duration);
     }
+
+    private static final String ASSET_URL = "file:///android_asset/";
 
     private static final MediaPlayerUtil INSTANCE = new MediaPlayerUtil();
 
@@ -72,7 +78,13 @@ public final class MediaPlayerUtil {
             return;
         }
         try {
-            player.setDataSource(url);
+            if (url.startsWith(ASSET_URL)) {
+                try (AssetFileDescriptor fd = BaseApplication.instance.getAssets().openFd(url.substring(ASSET_URL.length()))) {
+                    player.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
+                }
+            } else {
+                player.setDataSource(url);
+            }
             setStatus(MediaPlayStatus.PREPARING);
             player.prepareAsync();
         } catch (IOException | IllegalStateException | IllegalArgumentException e) {

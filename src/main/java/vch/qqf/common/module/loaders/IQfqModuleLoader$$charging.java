@@ -6,6 +6,7 @@ import app.charging.modules.AirQualityModule;
 import app.charging.modules.AirQualityModule1;
 import app.charging.modules.ChargeCollectModule;
 import app.charging.modules.ChargeModule;
+import app.charging.modules.ChargeMusicModule;
 import app.charging.modules.ChargePileContentModule;
 import app.charging.modules.ChargePileModule;
 import app.charging.modules.ChargeShowVideoModule;
@@ -34,5 +35,6 @@ public class IQfqModuleLoader$$charging implements IQfqModuleLoader {
         ModuleRegistry.register(map, ChargeModule.class);
         ModuleRegistry.register(map, RedPacketModule.class);
         ModuleRegistry.register(map, ExamineModule.class);
+        ModuleRegistry.register(map, ChargeMusicModule.class);
     }
 }
