@@ -16,11 +16,13 @@ import android.os.Environment;
 import android.os.Looper;
 import android.os.Process;
 import android.provider.Settings;
+import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -174,9 +176,34 @@ public class CleanerJobsTest {
         assertTrue(QfqPreferencesUtil.getLong(app, "LAST_OPTIMIZE_BATTERY") > 0);
     }
 
+    /** An installed app on the scanner's flagged list is listed as a risk; uninstalling it leaves the phone safe. */
     @Test
-    public void virusScanFindsNoThreatAndEndsOnTheResultPage() {
-        assertStartsAfter(VitusActivity.class, null, VitusSuccessActivity.class, 12);
+    public void virusScanListsAFlaggedAppAndItsUninstallClearsIt() {
+        String pkg = "com.amtso.mobiletestfile";
+        PackageInfo info = new PackageInfo();
+        info.packageName = pkg;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = pkg;
+        info.applicationInfo.nonLocalizedLabel = "Test File";
+        shadowOf(app.getPackageManager()).installPackage(info);
+
+        Intent next = assertStartsAfter(VitusActivity.class, null, VitusSuccessActivity.class, 12);
+        VitusSuccessActivity result = Robolectric.buildActivity(VitusSuccessActivity.class, next).setup().get();
+        RecyclerView list = result.findViewById(R.id.rv_content);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 4000);
+        assertEquals("发现1个风险应用", ((TextView) result.findViewById(R.id.tv_message)).getText().toString());
+        View row = list.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("Test File", ((TextView) row.findViewById(R.id.tv_app_name)).getText().toString());
+
+        row.findViewById(R.id.tv_uninstall).performClick();
+        ShadowActivity.IntentForResult uninstall = shadowOf(result).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_DELETE, uninstall.intent.getAction());
+        assertEquals("package:" + pkg, uninstall.intent.getDataString());
+        shadowOf(app.getPackageManager()).deletePackage(pkg);
+        shadowOf(result).receiveResult(uninstall.intent, android.app.Activity.RESULT_OK, null);
+        assertEquals(0, list.getAdapter().getItemCount());
+        assertEquals("手机很安全", ((TextView) result.findViewById(R.id.tv_message)).getText().toString());
     }
 
     @Test
