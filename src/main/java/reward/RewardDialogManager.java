@@ -6,6 +6,9 @@ import android.content.Intent;
 import org.json.JSONObject;
 
 import java.lang.ref.WeakReference;
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
 
 import app.charge.ui.dialog.ChargeNewcomerRewardActivity;
 import app.sdk.core.net.HttpRequest;
@@ -22,7 +25,8 @@ public final class RewardDialogManager {
 
     private static final RewardDialogManager INSTANCE = new RewardDialogManager();
 
-    private WeakReference<Activity> pending = new WeakReference<>(null);
+    /** The screens waiting for a payout answer; each answer goes to the screen that asked for it. */
+    private final Set<Activity> pending = Collections.newSetFromMap(new WeakHashMap<>());
 
     private RewardDialogManager() {
     }
@@ -60,16 +64,15 @@ public final class RewardDialogManager {
 
     /** Drops a payout screen still waiting for the server, if it was asked for by this activity. */
     public void dismissDialog(Activity activity) {
-        if (pending.get() == activity) {
-            pending = new WeakReference<>(null);
-        }
+        pending.remove(activity);
     }
 
     private void requestPayout(Activity activity, String cpm, boolean isBind, int type, boolean newcomer) {
         if (activity == null || activity.isFinishing()) {
             return;
         }
-        pending = new WeakReference<>(activity);
+        pending.add(activity);
+        WeakReference<Activity> asker = new WeakReference<>(activity);
         HttpRequest.post2(AppContextHolder.getBaseUrl(), PATH_PAYOUT)
                 .setModelKeyName("model")
                 .setStatusKeyName("status")
@@ -80,9 +83,8 @@ public final class RewardDialogManager {
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject model) {
-                        Activity host = pending.get();
-                        pending = new WeakReference<>(null);
-                        if (host == null || host.isFinishing() || model == null) {
+                        Activity host = asker.get();
+                        if (host == null || !pending.remove(host) || host.isFinishing() || model == null) {
                             return;
                         }
                         Intent intent = new Intent(host, ChargeNewcomerRewardActivity.class);

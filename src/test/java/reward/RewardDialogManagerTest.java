@@ -8,6 +8,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -37,26 +40,43 @@ public class RewardDialogManagerTest {
         System.clearProperty(AppServer.PROPERTY);
     }
 
-    /** The check-in payout asks the server, which credits the coins, then opens the payout screen. */
-    @Test
-    public void payoutIsCreditedAndShown() throws Exception {
-        server.setPayoutCoins(3000);
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    /** A screen that keeps the screens it starts. */
+    public static class Screen extends Activity {
+        final List<Intent> started = new ArrayList<>();
 
-        RewardDialogManager.getInstance().showDialog(activity, "12.5", true, 1);
-        Intent started = null;
-        for (int i = 0; i < 250 && started == null; i++) {
+        @Override
+        public void startActivity(Intent intent) {
+            started.add(intent);
+        }
+    }
+
+    /**
+     * The server credits each payout; two screens asking at once (a check-in and a newcomer payout)
+     * each get their own answer.
+     */
+    @Test
+    public void eachPayoutIsCreditedAndShownAtTheScreenThatAsked() throws Exception {
+        server.setPayoutCoins(3000);
+        Screen checkin = Robolectric.buildActivity(Screen.class).setup().get();
+        Screen newcomer = Robolectric.buildActivity(Screen.class).setup().get();
+
+        RewardDialogManager.getInstance().showDialog(checkin, "12.5", true, 1);
+        RewardDialogManager.getInstance().showWithdrawDialog(newcomer, "8", false, 2);
+        for (int i = 0; i < 250 && (checkin.started.isEmpty() || newcomer.started.isEmpty()); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
-            started = shadowOf(activity).getNextStartedActivity();
         }
 
-        assertEquals(ChargeNewcomerRewardActivity.class.getName(), started.getComponent().getClassName());
-        assertEquals(3000, started.getIntExtra("coin", 0));
-        assertEquals(3000, started.getIntExtra("withdrawCoin", 0));
-        assertEquals(1, started.getIntExtra("type", -1));
-        assertTrue(!started.getBooleanExtra("isNewComerReward", true));
-        assertEquals(3000, server.getCoins());
-        assertEquals("12.5", server.received("reward/payout").get(0).param("cpm"));
+        Intent toCheckin = checkin.started.get(0);
+        assertEquals(ChargeNewcomerRewardActivity.class.getName(), toCheckin.getComponent().getClassName());
+        assertEquals(3000, toCheckin.getIntExtra("coin", 0));
+        assertEquals(3000, toCheckin.getIntExtra("withdrawCoin", 0));
+        assertEquals(1, toCheckin.getIntExtra("type", -1));
+        assertTrue(!toCheckin.getBooleanExtra("isNewComerReward", true));
+        Intent toNewcomer = newcomer.started.get(0);
+        assertEquals(0, toNewcomer.getIntExtra("withdrawCoin", -1));
+        assertEquals(2, toNewcomer.getIntExtra("type", -1));
+        assertTrue(toNewcomer.getBooleanExtra("isNewComerReward", false));
+        assertEquals(6000, server.getCoins());
     }
 }
