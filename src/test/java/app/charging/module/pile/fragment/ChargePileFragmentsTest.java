@@ -207,4 +207,29 @@ public class ChargePileFragmentsTest {
             System.clearProperty(AppServer.PROPERTY);
         }
     }
+
+    /** The lucky-draw page opens with its title below the status bar and asks the server for the first page of piles. */
+    @Test
+    public void luckyDrawPageOpensAndAsksForTheFirstPage() throws Exception {
+        AppServer server = AppServer.startForApp();
+        try {
+            LuckyDrawFragment fragment = new LuckyDrawFragment();
+            Robolectric.buildActivity(FragmentActivity.class).setup().get()
+                    .getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+            View root = fragment.getView();
+            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, 1080, 1920);
+            for (int i = 0; i < 100 && server.received("charging-column/index").isEmpty(); i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            }
+
+            assertEquals("1", server.received("charging-column/index").get(0).param("pn"));
+            assertTrue(((android.view.ViewGroup.MarginLayoutParams) root.findViewById(vch.qqf.z_common_character.R.id.tv_title).getLayoutParams()).topMargin > 0);
+        } finally {
+            server.stop();
+            System.clearProperty(AppServer.PROPERTY);
+        }
+    }
 }
