@@ -1,7 +1,7 @@
 // A stand-in for the virus-scan engine (not a real engine): it walks the installed user apps,
 // reports the bytes of their APKs and, as threats, the apps whose package names stand in its list
-// of flagged names (flagged_packages.json beside it; now only the AMTSO test app, which exists to be
-// reported by scanners).
+// of flagged names (flagged_packages.json beside it, a list of this stand-in's own making; no real
+// app is named).
 package scanner;
 
 import android.app.Activity;

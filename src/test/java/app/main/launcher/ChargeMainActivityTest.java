@@ -111,8 +111,7 @@ public class ChargeMainActivityTest {
         // Robolectric's player plays any source for a second; it names a file by its offset.
         DataSource.setFileDescriptorTransform((fd, offset) -> "fd@" + offset);
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
-        AdConfigHolder.getInstance().setConfig(new Gson().fromJson("{\"template\":{\"verifyBottomNavigationList\":{\"list\":["
-                + "{\"name\":\"QFQ_CLEAN\",\"title\":\"清理\"},{\"name\":\"QFQ_CHARGE_MUSIC\",\"title\":\"铃声\"}]}}}", AdConfig2.AdConfigModel.class));
+        AdConfigHolder.getInstance().setConfig(new Gson().fromJson(TAB_CONFIG, AdConfig2.AdConfigModel.class));
         ModuleManager.getInstance().setNavigationList(null);
         ChargeMainActivity activity = Robolectric.buildActivity(ChargeMainActivity.class, launcherIntent()).setup().get();
         BottomTabPager pager = activity.findViewById(R.id.bottom_tab_pager);
@@ -143,10 +142,10 @@ public class ChargeMainActivityTest {
             chosen[state] = ((ToneAdapter) list.getAdapter()).getItem(state).url;
         }
 
-        activity.sendBroadcast(battery(BatteryManager.BATTERY_STATUS_CHARGING, 50));
+        activity.sendBroadcast(battery(BatteryManager.BATTERY_STATUS_CHARGING, 80));
         ShadowLooper.idleMainLooper();
         assertEquals(chosen[0], MediaPlayerUtil.getInstance().getCurrentUrl());
-        activity.sendBroadcast(battery(BatteryManager.BATTERY_STATUS_DISCHARGING, 49));
+        activity.sendBroadcast(battery(BatteryManager.BATTERY_STATUS_DISCHARGING, 80));
         ShadowLooper.idleMainLooper();
         assertEquals(chosen[1], MediaPlayerUtil.getInstance().getCurrentUrl());
         activity.sendBroadcast(battery(BatteryManager.BATTERY_STATUS_CHARGING, 100));

@@ -179,12 +179,12 @@ public class CleanerJobsTest {
     /** An installed app on the scanner's flagged list is listed as a risk; uninstalling it leaves the phone safe. */
     @Test
     public void virusScanListsAFlaggedAppAndItsUninstallClearsIt() {
-        String pkg = "com.amtso.mobiletestfile";
+        String pkg = "com.example.flagged.sample";
         PackageInfo info = new PackageInfo();
         info.packageName = pkg;
         info.applicationInfo = new ApplicationInfo();
         info.applicationInfo.packageName = pkg;
-        info.applicationInfo.nonLocalizedLabel = "Test File";
+        info.applicationInfo.nonLocalizedLabel = "Sample";
         shadowOf(app.getPackageManager()).installPackage(info);
 
         Intent next = assertStartsAfter(VitusActivity.class, null, VitusSuccessActivity.class, 12);
@@ -194,7 +194,7 @@ public class CleanerJobsTest {
         list.layout(0, 0, 1080, 4000);
         assertEquals("发现1个风险应用", ((TextView) result.findViewById(R.id.tv_message)).getText().toString());
         View row = list.findViewHolderForAdapterPosition(0).itemView;
-        assertEquals("Test File", ((TextView) row.findViewById(R.id.tv_app_name)).getText().toString());
+        assertEquals("Sample", ((TextView) row.findViewById(R.id.tv_app_name)).getText().toString());
 
         row.findViewById(R.id.tv_uninstall).performClick();
         ShadowActivity.IntentForResult uninstall = shadowOf(result).getNextStartedActivityForResult();
