@@ -133,7 +133,7 @@ public class ChargeMainActivityTest {
             }
             assertEquals(3, list.getAdapter().getItemCount());
             View row = list.findViewHolderForAdapterPosition(state).itemView;
-            if (state == 0) {
+            if (state == 2) {
                 row.findViewById(R.id.iv_tone_state).performClick();
                 ShadowLooper.idleMainLooper();
                 assertEquals(MediaPlayerUtil.MediaPlayStatus.STARTED, MediaPlayerUtil.getInstance().getStatus());
