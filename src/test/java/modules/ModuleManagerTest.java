@@ -20,6 +20,7 @@ import java.util.List;
 
 import app.charging.modules.AirQualityModule;
 import app.charging.modules.ChargeModule;
+import app.charging.modules.ChargeMusicModule;
 import app.charging.modules.ChargePileModule;
 import app.charging.modules.CleanModule;
 import app.charging.modules.FamousWordsModule;
@@ -52,7 +53,8 @@ public class ModuleManagerTest {
         for (IQfqModule module : manager.getModules()) {
             types.add(module.getClass());
         }
-        assertEquals(Arrays.asList(ChargeModule.class, ChargePileModule.class, AirQualityModule.class, CleanModule.class), types);
+        assertEquals(Arrays.asList(ChargeModule.class, ChargePileModule.class, AirQualityModule.class, CleanModule.class,
+                ChargeMusicModule.class), types);
         assertEquals(0, manager.getSelectedIndex());
     }
 

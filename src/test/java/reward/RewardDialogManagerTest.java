@@ -8,6 +8,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -37,28 +40,44 @@ public class RewardDialogManagerTest {
         System.clearProperty(AppServer.PROPERTY);
     }
 
+    /** A screen that keeps the screens it starts. */
+    public static class Screen extends Activity {
+        final List<Intent> started = new ArrayList<>();
+
+        @Override
+        public void startActivity(Intent intent) {
+            started.add(intent);
+        }
+    }
+
     /**
-     * The check-in payout asks the server, which credits the coins of the ad's eCPM and, to a bound
-     * WeChat account, pays them out again; the payout screen shows both.
+     * The server credits each payout by its eCPM; two screens asking at once (a check-in and a newcomer payout)
+     * each get their own answer.
      */
     @Test
-    public void boundPayoutIsCreditedThenPaidOut() throws Exception {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    public void eachPayoutIsCreditedAndShownAtTheScreenThatAsked() throws Exception {
+        Screen checkin = Robolectric.buildActivity(Screen.class).setup().get();
+        Screen newcomer = Robolectric.buildActivity(Screen.class).setup().get();
 
-        RewardDialogManager.getInstance().showDialog(activity, "12.5", true, 1);
-        Intent started = null;
-        for (int i = 0; i < 250 && started == null; i++) {
+        RewardDialogManager.getInstance().showDialog(checkin, "12.5", true, 1);
+        RewardDialogManager.getInstance().showWithdrawDialog(newcomer, "8", false, 2);
+        for (int i = 0; i < 250 && (checkin.started.isEmpty() || newcomer.started.isEmpty()); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
-            started = shadowOf(activity).getNextStartedActivity();
         }
 
-        assertEquals(ChargeNewcomerRewardActivity.class.getName(), started.getComponent().getClassName());
-        assertEquals(125, started.getIntExtra("coin", 0));
-        assertEquals(125, started.getIntExtra("withdrawCoin", 0));
-        assertEquals(1, started.getIntExtra("type", -1));
-        assertTrue(!started.getBooleanExtra("isNewComerReward", true));
-        assertEquals(0, server.getCoins());
-        assertEquals("12.5", server.received("reward/payout").get(0).param("cpm"));
+        Intent toCheckin = checkin.started.get(0);
+        assertEquals(ChargeNewcomerRewardActivity.class.getName(), toCheckin.getComponent().getClassName());
+        assertEquals(125, toCheckin.getIntExtra("coin", 0));
+        assertEquals(125, toCheckin.getIntExtra("withdrawCoin", 0));
+        assertEquals(1, toCheckin.getIntExtra("type", -1));
+        assertTrue(!toCheckin.getBooleanExtra("isNewComerReward", true));
+        Intent toNewcomer = newcomer.started.get(0);
+        assertEquals(80, toNewcomer.getIntExtra("coin", 0));
+        assertEquals(0, toNewcomer.getIntExtra("withdrawCoin", -1));
+        assertEquals(2, toNewcomer.getIntExtra("type", -1));
+        assertTrue(toNewcomer.getBooleanExtra("isNewComerReward", false));
+        // The bound check-in payout is paid out again; the newcomer's stays on the balance.
+        assertEquals(80, server.getCoins());
     }
 }

@@ -10,6 +10,10 @@ import android.content.Intent;
 import android.os.BatteryManager;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
 import org.robolectric.RuntimeEnvironment;
 
 import com.sdk.ads.splash.DefaultSplashActivity;
@@ -21,11 +25,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
+import app.charging.modules.FeatureIds;
+import app.main.charge.ui.tone.ToneAdapter;
 import app.entrance.EntranceReporter;
 import app.sdk.ui.widget.BottomTabPager;
 import appserver.AppServer;
 import charging.cache.ChargeStateCache;
+import module.charge.tone.bean.ChargeToneConfig;
 import dirty.cat.chargingbox.daydaycharge.R;
 import vch.qqf.clean_lib.junk.JunkActivity;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
@@ -71,7 +80,7 @@ public class ChargeMainActivityTest {
         AppServer server = AppStart.startSdk();
         try {
             ShadowLooper.idleMainLooper();
-            assertEquals(4, pager.getPageSize());
+            assertEquals(5, pager.getPageSize());
             assertEquals(View.VISIBLE, pager.getBottomTabView().getVisibility());
             assertEquals("充电桩", pager.getModule(1).getConfig().getTitle());
             for (int i = pager.getPageSize() - 1; i >= 0; i--) {
@@ -120,6 +129,52 @@ public class ChargeMainActivityTest {
         while ((started = shadowOf(activity).getNextStartedActivity()) != null) {
             assertNotEquals(ChargeAnimationVideoActivity.class.getName(), started.getComponent().getClassName());
         }
+    }
+
+    /**
+     * On the tone tab of the server's config each of the three lists (charging, unplugged, full)
+     * offers the shipped tones and previews one; "set as" in each list keeps that tone for its state.
+     */
+    @Test
+    public void tonesSetOnTheToneTabAreKeptPerState() throws Exception {
+        // Robolectric's player plays any source for a second; it names a file by its offset.
+        DataSource.setFileDescriptorTransform((fd, offset) -> "fd@" + offset);
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        AppStart.startSdk().stop();
+        ChargeMainActivity activity = Robolectric.buildActivity(ChargeMainActivity.class, launcherIntent()).setup().get();
+        BottomTabPager pager = activity.findViewById(R.id.bottom_tab_pager);
+        int tab = pager.indexOfModule(FeatureIds.CHARGE_MUSIC);
+        pager.getBottomTabView().getChildAt(tab).findViewById(R.id.content).performClick();
+        ShadowLooper.idleMainLooper();
+        Fragment picker = pager.getModule(tab).getFragment();
+        ViewPager lists = picker.getView().findViewById(R.id.vp_tone);
+
+        String[] chosen = new String[3];
+        for (int state = 0; state < 3; state++) {
+            lists.setCurrentItem(state, false);
+            Fragment page = picker.getChildFragmentManager().findFragmentByTag("android:switcher:" + R.id.vp_tone + ":" + state);
+            RecyclerView list = page.getView().findViewById(R.id.rv_tone);
+            for (int i = 0; i < 100 && (list.getAdapter().getItemCount() == 0 || list.findViewHolderForAdapterPosition(state) == null); i++) {
+                ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+                list.measure(0, 0);
+                list.layout(0, 0, 1080, 1920);
+            }
+            assertEquals(3, list.getAdapter().getItemCount());
+            View row = list.findViewHolderForAdapterPosition(state).itemView;
+            if (state == 2) {
+                row.findViewById(R.id.iv_tone_state).performClick();
+                ShadowLooper.idleMainLooper();
+                assertEquals(MediaPlayerUtil.MediaPlayStatus.STARTED, MediaPlayerUtil.getInstance().getStatus());
+            }
+            row.findViewById(R.id.tv_set_tone).performClick();
+            chosen[state] = ((ToneAdapter) list.getAdapter()).getItem(state).url;
+        }
+
+        ChargeToneConfig kept = ChargeStateCache.getInstance().getChargeState();
+        assertEquals(chosen[0], kept.chargingUrl);
+        assertEquals(chosen[1], kept.noChargingUrl);
+        assertEquals(chosen[2], kept.chargeFullUrl);
+        AppStart.reset();
     }
 
     private static Intent battery(int status, int level) {

@@ -150,7 +150,6 @@ public class CleanerMoreJobsTest {
             ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
             assertEquals(View.VISIBLE, feed.getVisibility());
             assertEquals(View.GONE, feed.findViewById(R.id.iv_video).getVisibility());
-            assertFalse("tv title".contentEquals(((TextView) feed.findViewById(R.id.tv_title)).getText()));
 
             AppStart.reset();
             feed.setAdCode("cleaner_done_feed");

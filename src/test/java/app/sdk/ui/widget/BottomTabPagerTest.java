@@ -37,9 +37,9 @@ public class BottomTabPagerTest {
 
         pager.init(activity);
 
-        assertEquals(4, pager.getPageSize());
+        assertEquals(5, pager.getPageSize());
         TabLayout2 bar = pager.getBottomTabView();
-        assertEquals(4, bar.getChildCount());
+        assertEquals(5, bar.getChildCount());
         assertEquals("充电桩", ((android.widget.TextView) bar.getChildAt(1)
                 .findViewById(dirty.cat.chargingbox.daydaycharge.R.id.tv_name)).getText().toString());
         bar.getChildAt(1).findViewById(dirty.cat.chargingbox.daydaycharge.R.id.content).performClick();
