@@ -389,17 +389,18 @@ public final class AppServer {
     /** The withdraw options, each with the ad views paid out today against the views it needs. */
     private synchronized JSONObject withdrawList() throws JSONException {
         rollDay();
+        int viewsLeft = Math.max(0, DATA.getInt("dailyViewLimit") - viewsToday);
         JSONArray list = (JSONArray) data("withdrawOptions");
         for (int i = 0; i < list.length(); i++) {
             JSONObject option = list.getJSONObject(i);
             JSONObject additional = new JSONObject();
             additional.put("viewcount", viewsToday);
             additional.put("needviewcount", option.remove("needviewcount"));
-            additional.put("todayViewCount", Math.max(0, DATA.getInt("dailyViewLimit") - viewsToday));
+            additional.put("todayViewCount", viewsLeft);
             option.put("additional", additional);
         }
         JSONObject additional = new JSONObject();
-        additional.put("todayViewCount", Math.max(0, DATA.getInt("dailyViewLimit") - viewsToday));
+        additional.put("todayViewCount", viewsLeft);
         JSONObject model = new JSONObject();
         model.put("additional", additional);
         model.put("list", list);
