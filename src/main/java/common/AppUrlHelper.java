@@ -6,7 +6,9 @@ package common;
  */
 public class AppUrlHelper {
     public String label;
-    /** Drawable resource of the row icon. */
+    /** Name of the row icon's drawable, as the menu answer names it. */
+    public String icon;
+    /** Drawable resource of the row icon, looked up from its name. */
     public int level;
     public String desc;
     public String moreText;

@@ -27,6 +27,7 @@ import app.util.JsonUtils;
 import appcontext.AppContextHolder;
 import common.AppUrlHelper;
 import profile.UserProfile;
+import vch.qqf.common.utils.QfqResourceUtil;
 import vch.qqf.common_library.application.CommonApplication;
 
 /**
@@ -216,6 +217,9 @@ public final class FragmentDialogManager {
                         @Override
                         public void onSuccess(List<AppUrlHelper> items) {
                             if (items != null) {
+                                for (AppUrlHelper item : items) {
+                                    item.level = QfqResourceUtil.getDrawableId(BaseApplication.instance, item.icon);
+                                }
                                 taskData.setValue(items);
                             }
                         }
