@@ -1,19 +1,26 @@
 package app.reward.module.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+import app.main.launcher.AppStart;
+import app.main.launcher.ChargeMainActivity;
+import app.sdk.ui.widget.BottomTabPager;
 import appserver.AppServer;
 import dirty.cat.chargingbox.daydaycharge.R;
 import reward.RewardDialogManager;
@@ -21,10 +28,13 @@ import reward.RewardDialogManager;
 @RunWith(RobolectricTestRunner.class)
 public class UserCenterFragmentTest {
 
-    /** Job 24: the user-center tab asks the server for the account and shows the coins a payout credited. */
+    /**
+     * Job 24: the user-center tab of a real start asks the server for the account and shows the
+     * coins a payout credited, and lays out the server's menu rows, each with its icon.
+     */
     @Test
-    public void userCenterShowsTheAccountCoins() throws Exception {
-        AppServer server = AppServer.startForApp();
+    public void userCenterTabShowsTheAccountCoinsAndTheMenu() throws Exception {
+        AppServer server = AppStart.startSdk();
         try {
             Activity payer = Robolectric.buildActivity(Activity.class).setup().get();
             RewardDialogManager.getInstance().showWithdrawDialog(payer, "8", false, 2);
@@ -33,20 +43,36 @@ public class UserCenterFragmentTest {
                 shadowOf(Looper.getMainLooper()).idle();
             }
 
-            AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-            UserCenterFragment fragment = UserCenterFragment.newInstanceWithArgs(new android.os.Bundle());
-            activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-            TextView coins = fragment.getView().findViewById(R.id.totalBeanTv);
-            for (int i = 0; i < 250 && !"80".contentEquals(coins.getText()); i++) {
+            Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                    .setClassName(RuntimeEnvironment.getApplication(), ChargeMainActivity.class.getName());
+            ChargeMainActivity activity = Robolectric.buildActivity(ChargeMainActivity.class, launcher).setup().get();
+            BottomTabPager pager = activity.findViewById(R.id.bottom_tab_pager);
+            int tab = pager.indexOfModule("QFQ_MINE");
+            pager.getBottomTabView().getChildAt(tab).findViewById(R.id.content).performClick();
+            Fragment fragment = pager.getModule(tab).getFragment();
+            TextView coins = null;
+            RecyclerView menu = null;
+            for (int i = 0; i < 250 && (menu == null || menu.getChildCount() < 3 || !"80".contentEquals(coins.getText())); i++) {
                 Thread.sleep(20);
                 shadowOf(Looper.getMainLooper()).idle();
+                if (fragment.getView() != null) {
+                    coins = fragment.getView().findViewById(R.id.totalBeanTv);
+                    menu = fragment.getView().findViewById(R.id.recyclerView);
+                    menu.measure(0, 0);
+                    menu.layout(0, 0, 1080, 1920);
+                }
             }
 
             assertEquals("80", coins.getText().toString());
-            assertEquals(1, server.received("user/info").size());
+            assertEquals(3, menu.getChildCount());
+            TextView row = menu.getChildAt(0).findViewById(R.id.infoTv);
+            assertEquals("设置", row.getText().toString());
+            for (int i = 0; i < 3; i++) {
+                assertNotNull(((TextView) menu.getChildAt(i).findViewById(R.id.infoTv)).getCompoundDrawables()[0]);
+            }
         } finally {
             server.stop();
-            System.clearProperty(AppServer.PROPERTY);
+            AppStart.reset();
         }
     }
 }

@@ -15,6 +15,9 @@ import app.charging.modules.ExamineModule;
 import app.charging.modules.FamousWordsModule;
 import app.charging.modules.LifeModule;
 import app.charging.modules.RedPacketModule;
+import app.charging.modules.TrafficManagerModule;
+import app.charging.modules.Wifi2Module;
+import app.charging.modules.WifiModule;
 
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.IQfqModuleLoader;
@@ -36,5 +39,8 @@ public class IQfqModuleLoader$$charging implements IQfqModuleLoader {
         ModuleRegistry.register(map, RedPacketModule.class);
         ModuleRegistry.register(map, ExamineModule.class);
         ModuleRegistry.register(map, ChargeMusicModule.class);
+        ModuleRegistry.register(map, WifiModule.class);
+        ModuleRegistry.register(map, Wifi2Module.class);
+        ModuleRegistry.register(map, TrafficManagerModule.class);
     }
 }
