@@ -25,6 +25,9 @@ import app.charging.modules.ChargePileModule;
 import app.charging.modules.CleanModule;
 import app.charging.modules.FamousWordsModule;
 import app.charging.modules.LifeModule;
+import app.charging.modules.TrafficManagerModule;
+import app.charging.modules.WifiModule;
+import app.module.UserCenterModule;
 import app.main.launcher.AppStart;
 import appserver.AppServer;
 import dirty.cat.chargingbox.daydaycharge.R;
@@ -54,7 +57,7 @@ public class ModuleManagerTest {
             types.add(module.getClass());
         }
         assertEquals(Arrays.asList(ChargeModule.class, ChargePileModule.class, AirQualityModule.class, CleanModule.class,
-                ChargeMusicModule.class), types);
+                ChargeMusicModule.class, WifiModule.class, TrafficManagerModule.class, UserCenterModule.class), types);
         assertEquals(0, manager.getSelectedIndex());
     }
 
@@ -72,7 +75,7 @@ public class ModuleManagerTest {
 
         manager.loadModules(activity);
 
-        assertEquals(5, manager.getModules().size());
+        assertEquals(8, manager.getModules().size());
         assertTrue(manager.getModules().get(1) instanceof FamousWordsModule);
         assertTrue(manager.getModules().get(2) instanceof LifeModule);
 

@@ -80,7 +80,7 @@ public class ChargeMainActivityTest {
         AppServer server = AppStart.startSdk();
         try {
             ShadowLooper.idleMainLooper();
-            assertEquals(5, pager.getPageSize());
+            assertEquals(8, pager.getPageSize());
             assertEquals(View.VISIBLE, pager.getBottomTabView().getVisibility());
             assertEquals("充电桩", pager.getModule(1).getConfig().getTitle());
             for (int i = pager.getPageSize() - 1; i >= 0; i--) {

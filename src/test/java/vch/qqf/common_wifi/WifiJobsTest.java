@@ -12,12 +12,15 @@ import android.app.usage.UsageEvents;
 import android.app.usage.UsageStatsManager;
 import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.os.Process;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager.widget.ViewPager;
 
 import com.sun.net.httpserver.HttpServer;
@@ -37,13 +40,20 @@ import org.robolectric.shadows.ShadowUsageStatsManager;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import app.ad.config.DateUtils2;
+import app.main.launcher.AppStart;
+import app.main.launcher.ChargeMainActivity;
+import app.sdk.ui.widget.BottomTabPager;
+import modules.ModuleManager;
 import app.netflow.NetflowJsBridge;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common_wifi.constant.AppUsageSortConstant;
 import vch.qqf.common_wifi.core.NetworkConnectingFragment;
+import vch.qqf.common_wifi.core.NetworkConnectingFragmentV2;
 import vch.qqf.common_wifi.core.OptimizationTipsDialog;
 import vch.qqf.common_wifi.core.SafetyInspectionActivity;
 import vch.qqf.common_wifi.core.SafetyInspectionFinishedActivity;
@@ -58,6 +68,7 @@ import vch.qqf.common_wifi.speed.SpeedTestActivity;
 import vch.qqf.common_wifi.speed.SpeedTestFinishedActivity;
 import vch.qqf.common_wifi.usage.AppUsageDetailActivity;
 import vch.qqf.common_wifi.usage.AppUsageDetailActivityAdapter;
+import vch.qqf.common_wifi.usage.AppUsageManagerTabFragment;
 import vch.qqf.common_wifi.usage.AppUsagePermissionGuideActivity;
 import vch.qqf.common_wifi.usage.TrafficManagerActivity;
 
@@ -154,6 +165,64 @@ public class WifiJobsTest {
     public void wifiContainerShowsTheWifiHome() {
         WifiActivity page = Robolectric.buildActivity(WifiActivity.class).setup().get();
         assertTrue(page.getSupportFragmentManager().findFragmentById(R.id.fragment_wifi_home) instanceof NetworkConnectingFragment);
+    }
+
+    /** The main screen after a real start, with the tab of the module named open. */
+    private static Fragment openTab(boolean review, String module) throws Exception {
+        AppStart.startSdk().stop();
+        ModuleManager.getInstance().setReviewMode(review);
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClassName(RuntimeEnvironment.getApplication(), ChargeMainActivity.class.getName());
+        ChargeMainActivity main = Robolectric.buildActivity(ChargeMainActivity.class, launcher).setup().get();
+        BottomTabPager pager = main.findViewById(R.id.bottom_tab_pager);
+        int tab = pager.indexOfModule(module);
+        pager.getBottomTabView().getChildAt(tab).findViewById(R.id.content).performClick();
+        ShadowLooper.idleMainLooper();
+        AppStart.reset();
+        return pager.getModule(tab).getFragment();
+    }
+
+    /** The Wi-Fi tab shows the Wi-Fi home; its security check, speed-up and speed test each open their page. */
+    @Test
+    public void wifiTabOpensTheInspectionSpeedUpAndSpeedTest() throws Exception {
+        Fragment home = openTab(false, "NATIVE_WIFI");
+        assertTrue(home instanceof NetworkConnectingFragment);
+        // The system reports the network the device is on (Robolectric's: mobile data, connected).
+        home.getActivity().sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        List<String> opened = new ArrayList<>();
+        for (int button : new int[]{R.id.btn_security_check, R.id.btn_accelerate, R.id.btn_speed_measurement}) {
+            home.getView().findViewById(button).performClick();
+            Intent next;
+            while ((next = shadowOf(home.getActivity()).getNextStartedActivity()) != null) {
+                opened.add(next.getComponent() != null ? next.getComponent().getClassName() : next.getAction());
+            }
+        }
+        assertTrue(opened.toString(), opened.containsAll(List.of(SafetyInspectionActivity.class.getName(),
+                WifiSpeedUpActivity.class.getName(), SpeedTestActivity.class.getName())));
+    }
+
+    /** The channel's list (review mode) has the second Wi-Fi home, with its security check and speed test. */
+    @Test
+    public void reviewWifiTabOpensTheSecondWifiHome() throws Exception {
+        Fragment home = openTab(true, "NATIVE_WIFI2");
+        assertTrue(home instanceof NetworkConnectingFragmentV2);
+        assertTrue(home.getView().findViewById(R.id.btn_security_check).isShown());
+        assertTrue(home.getView().findViewById(R.id.btn_speed_measurement).isShown());
+    }
+
+    /** The traffic tab loads today's traffic of the apps (none here: the host has no traffic stats). */
+    @Test
+    public void trafficTabLoadsTodaysTraffic() throws Exception {
+        Fragment page = openTab(false, "NATIVE_TRAFFIC_MANAGER");
+        assertTrue(page instanceof AppUsageManagerTabFragment);
+        SwipeRefreshLayout refresh = page.getView().findViewById(R.id.swipeLayout);
+        for (int i = 0; i < 250 && refresh.isRefreshing(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertFalse(refresh.isRefreshing());
+        assertTrue(refresh.isEnabled());
     }
 
     @Test
