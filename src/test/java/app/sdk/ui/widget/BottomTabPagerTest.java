@@ -37,7 +37,7 @@ public class BottomTabPagerTest {
 
         pager.init(activity);
 
-        assertEquals(5, pager.getPageSize());
+        assertEquals(8, pager.getPageSize());
         TabLayout2 bar = pager.getBottomTabView();
         assertEquals(5, bar.getChildCount());
         assertEquals("充电桩", ((android.widget.TextView) bar.getChildAt(1)
