@@ -39,7 +39,7 @@ public class BottomTabPagerTest {
 
         assertEquals(8, pager.getPageSize());
         TabLayout2 bar = pager.getBottomTabView();
-        assertEquals(5, bar.getChildCount());
+        assertEquals(8, bar.getChildCount());
         assertEquals("充电桩", ((android.widget.TextView) bar.getChildAt(1)
                 .findViewById(dirty.cat.chargingbox.daydaycharge.R.id.tv_name)).getText().toString());
         bar.getChildAt(1).findViewById(dirty.cat.chargingbox.daydaycharge.R.id.content).performClick();
