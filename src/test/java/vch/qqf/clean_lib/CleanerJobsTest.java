@@ -77,12 +77,16 @@ public class CleanerJobsTest {
 
     @Test
     public void cleanerTabOpensTheJunkCleaner() {
+        assertEquals(JunkActivity.class.getName(), openFromCleanerTab(R.id.tv_clean_junk).getComponent().getClassName());
+    }
+
+    /** The screen that a tap on the cleaner tab's entry opens. */
+    private static Intent openFromCleanerTab(int entry) {
         Fragment tab = new CleanModule().createFragment();
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
-        tab.getView().findViewById(R.id.tv_clean_junk).performClick();
-        Intent next = shadowOf(host).getNextStartedActivity();
-        assertEquals(JunkActivity.class.getName(), next.getComponent().getClassName());
+        tab.getView().findViewById(entry).performClick();
+        return shadowOf(host).getNextStartedActivity();
     }
 
     @Test
@@ -159,9 +163,23 @@ public class CleanerJobsTest {
         assertTrue(QfqPreferencesUtil.getLong(app, "LAST_COOLING_DOWN") > 0);
     }
 
+    /** The boost result opens with its percent row and feed hidden; the row shows once the loading animation ends. */
     @Test
     public void phoneBoostScansMemoryThenShowsTheResult() {
-        assertStartsAfter(ScanRamActivity.class, null, BoostActivity.class, 8);
+        Intent scan = openFromCleanerTab(R.id.tv_clean_boost);
+        assertEquals(ScanRamActivity.class.getName(), scan.getComponent().getClassName());
+        Intent next = assertStartsAfter(ScanRamActivity.class, scan, BoostActivity.class, 8);
+        ActivityController<BoostActivity> page = Robolectric.buildActivity(BoostActivity.class, next).create();
+        BoostActivity boost = page.get();
+        View percent = boost.findViewById(R.id.ll_loading_percent);
+        assertEquals(View.GONE, percent.getVisibility());
+        assertEquals(View.GONE, boost.findViewById(R.id.qfq_feed).getVisibility());
+
+        page.start().postCreate(null).resume().visible();
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        assertEquals(View.VISIBLE, percent.getVisibility());
+        assertTrue(((TextView) percent.findViewById(R.id.tv_percent)).getText().toString().endsWith(".0"));
+        assertEquals(View.GONE, boost.findViewById(R.id.qfq_feed).getVisibility());
     }
 
     @Test
@@ -187,12 +205,13 @@ public class CleanerJobsTest {
         info.applicationInfo.nonLocalizedLabel = "Sample";
         shadowOf(app.getPackageManager()).installPackage(info);
 
-        Intent next = assertStartsAfter(VitusActivity.class, null, VitusSuccessActivity.class, 12);
+        Intent next = assertStartsAfter(VitusActivity.class, openFromCleanerTab(R.id.tv_clean_virus), VitusSuccessActivity.class, 12);
         VitusSuccessActivity result = Robolectric.buildActivity(VitusSuccessActivity.class, next).setup().get();
         RecyclerView list = result.findViewById(R.id.rv_content);
         list.measure(0, 0);
         list.layout(0, 0, 1080, 4000);
         assertEquals("发现1个风险应用", ((TextView) result.findViewById(R.id.tv_message)).getText().toString());
+        assertEquals(View.GONE, result.findViewById(R.id.qfq_feed).getVisibility());
         View row = list.findViewHolderForAdapterPosition(0).itemView;
         assertEquals("Sample", ((TextView) row.findViewById(R.id.tv_app_name)).getText().toString());
 
@@ -204,6 +223,8 @@ public class CleanerJobsTest {
         shadowOf(result).receiveResult(uninstall.intent, android.app.Activity.RESULT_OK, null);
         assertEquals(0, list.getAdapter().getItemCount());
         assertEquals("手机很安全", ((TextView) result.findViewById(R.id.tv_message)).getText().toString());
+        assertEquals(View.GONE, list.getVisibility());
+        assertEquals(View.VISIBLE, result.findViewById(R.id.qfq_feed).getVisibility());
     }
 
     @Test
