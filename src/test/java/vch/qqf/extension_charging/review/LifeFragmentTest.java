@@ -48,11 +48,16 @@ public class LifeFragmentTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
-    /** A valid form is kept (month and day zero-padded) and the stats replace the form. */
+    /** The form's fields are named as its checks name them; a valid form is kept (month and day zero-padded) and the stats replace the form. */
     @Test
     public void save_keepsTheFormAndShowsTimeLived() {
         View root = open();
         assertEquals(View.VISIBLE, root.findViewById(R.id.ll_setting).getVisibility());
+        StringBuilder hints = new StringBuilder();
+        for (int id : new int[]{R.id.et_name, R.id.et_year, R.id.et_month, R.id.et_day, R.id.et_num}) {
+            hints.append(((EditText) root.findViewById(id)).getHint()).append(' ');
+        }
+        assertEquals("昵称 出生年份 出生月份 出生日期 预想寿命 ", hints.toString());
         int year = Calendar.getInstance().get(Calendar.YEAR) - 30;
 
         fill(root, "tom", year, "3", "5", "80");
