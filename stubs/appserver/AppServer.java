@@ -458,6 +458,9 @@ public final class AppServer {
 
     private static final int PILE_PAGE_SIZE = 5;
     private static final int VIDEO_PAGE_SIZE = 10;
+    /** How far from a pile the geocoder still names its county: about a county's width. */
+    private static final double GEOCODER_RADIUS_KM = 30;
+    private static final double KM_PER_DEGREE = 111.2;
 
     /** The entry of this table whose key has this value, or null. */
     private static JSONObject find(String table, String key, int value) throws JSONException {
@@ -589,7 +592,11 @@ public final class AppServer {
         return page(videos, pn, VIDEO_PAGE_SIZE);
     }
 
-    /** The geocoder's answer for a point: the province, city and county of the nearest pile. */
+    /**
+     * The geocoder's answer for a point: the province, city and county of the nearest pile within
+     * GEOCODER_RADIUS_KM; a point farther from every pile has no address the data holds, so it gets
+     * status 0 without a result, as the service answers a point it has no address for.
+     */
     private static JSONObject geocode(JSONObject point) throws JSONException {
         double lat = point.getDouble("lat");
         double lon = point.getDouble("lon");
@@ -604,6 +611,9 @@ public final class AppServer {
                 best = dLat * dLat + dLon * dLon;
                 nearest = pile;
             }
+        }
+        if (Math.sqrt(best) * KM_PER_DEGREE > GEOCODER_RADIUS_KM) {
+            return new JSONObject().put("status", 0);
         }
         JSONObject county = find("counties", "countyId", nearest.getInt("countyId"));
         JSONObject city = find("cities", "cityId", county.getInt("cityId"));

@@ -1,9 +1,14 @@
 package vch.qqf.extension_charging.review.pile;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.content.Context;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -49,7 +54,8 @@ public class ChargingPileFragment3Test {
     }
 
     private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+        // Up to ten seconds on the wall clock, which the tab's location retries are timed by.
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
@@ -78,7 +84,8 @@ public class ChargingPileFragment3Test {
     private static String title(RecyclerView list, int position) {
         list.measure(0, 0);
         list.layout(0, 0, 1080, 4000);
-        return ((TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.tv_title)).getText().toString();
+        RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(position);
+        return row == null ? null : ((TextView) row.itemView.findViewById(R.id.tv_title)).getText().toString();
     }
 
     /** The server's piles come five a page: page 2 first, then page 3 appended; the banner opens the savings page. */
@@ -130,5 +137,44 @@ public class ChargingPileFragment3Test {
         assertEquals("1", piles().get(before + 1).param("pn"));
         assertEquals(4, list.getAdapter().getItemCount());
         assertEquals("天河体育中心充电站", title(list, 0));
+    }
+
+    /**
+     * A point far from every pile the data holds (Beijing) has no address: the geocoder answers
+     * without a result, the tab retries for six seconds and then lists the piles of no region.
+     */
+    @Test
+    public void aFarPointIsNotNamedAndTheTabListsAllPilesAfterItsRetries() throws Exception {
+        String geocoder = System.getProperty("geocoder.base.url");
+        System.setProperty("geocoder.base.url", server.baseUrl());
+        try {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+            LocationManager locations = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+            shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+            Location beijing = new Location(LocationManager.GPS_PROVIDER);
+            beijing.setLatitude(39.90);
+            beijing.setLongitude(116.40);
+            shadowOf(locations).simulateLocation(beijing);
+
+            FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            Fragment page = show(activity, "QFQ_CHARGE_PILE_3");
+            RecyclerView list = page.getView().findViewById(R.id.recyclerView);
+            waitFor(() -> server.received("geocoder").size() > 3 && "文三路充电站".equals(title(list, 0)));
+
+            assertEquals("文三路充电站", title(list, 0));
+            assertTrue(server.received("geocoder").size() > 3);
+            assertTrue(server.received("geocoder").get(0).param("postStr").contains("'lat':39.9"));
+            assertTrue(server.received("lucky-draw/fuzzy-query").isEmpty());
+            assertEquals("", ((TextView) page.getView().findViewById(R.id.tv_province)).getText().toString());
+            AppServer.Request last = piles().get(piles().size() - 1);
+            assertEquals("1", last.param("pn"));
+            assertEquals(null, last.param("provinceId"));
+        } finally {
+            if (geocoder == null) {
+                System.clearProperty("geocoder.base.url");
+            } else {
+                System.setProperty("geocoder.base.url", geocoder);
+            }
+        }
     }
 }
