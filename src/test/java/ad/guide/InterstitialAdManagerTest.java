@@ -14,7 +14,10 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 4: the splash loader answers once; a loaded splash (the app's channel splash) closes it without the fallback. */
+/**
+ * Job 4: the splash loader answers once. The app's channel splash has a blank id, so its load fails,
+ * the fallback load fails too, and the loader answers failure.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class InterstitialAdManagerTest {
 
@@ -43,9 +46,9 @@ public class InterstitialAdManagerTest {
     }
 
     @Test
-    public void loadedSplashClosesTheLoaderWithoutFallback() {
+    public void failedSplashTriesTheFallbackThenAnswersFailure() {
         show(Robolectric.buildActivity(Activity.class).setup().get());
 
-        assertEquals("[close:false]", events.toString());
+        assertEquals("[failure]", events.toString());
     }
 }

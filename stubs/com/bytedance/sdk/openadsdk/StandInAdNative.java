@@ -1,4 +1,4 @@
-/* Stand-in for the CSJ/GroMore ad SDK (com.bytedance.sdk.openadsdk), not the real SDK: every load succeeds on the main thread with an empty ad that shows nothing real and calls its callbacks in the SDK's order. */
+/* Stand-in for the CSJ/GroMore ad SDK (com.bytedance.sdk.openadsdk), not the real SDK: a load for an empty code id fails with the SDK's error (40006), every other load succeeds on the main thread with an empty ad that shows nothing real and calls its callbacks in the SDK's order. */
 package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
@@ -34,6 +34,7 @@ class StandInAdNative implements TTAdNative {
 
     @Override
     public void loadFeedAd(AdSlot adSlot, FeedAdListener listener) {
+        if (noCodeId(adSlot)) { StandIn.post(() -> listener.onError(ERROR_CODE_ID, ERROR_CODE_ID_MSG)); return; }
         StandIn.post(() -> listener.onFeedAdLoad(Collections.singletonList(new FeedAd(context, ecpmInfo(adSlot), adSlot.isExpressAd()))));
     }
 
@@ -44,11 +45,13 @@ class StandInAdNative implements TTAdNative {
 
     @Override
     public void loadNativeExpressAd(AdSlot adSlot, NativeExpressAdListener listener) {
+        if (noCodeId(adSlot)) { StandIn.post(() -> listener.onError(ERROR_CODE_ID, ERROR_CODE_ID_MSG)); return; }
         StandIn.post(() -> listener.onNativeExpressAdLoad(Collections.singletonList(new ExpressAd(context, adSlot, ecpmInfo(adSlot)))));
     }
 
     @Override
     public void loadRewardVideoAd(AdSlot adSlot, RewardVideoAdListener listener) {
+        if (noCodeId(adSlot)) { StandIn.post(() -> listener.onError(ERROR_CODE_ID, ERROR_CODE_ID_MSG)); return; }
         RewardAd ad = new RewardAd(adSlot, ecpmInfo(adSlot));
         StandIn.post(() -> {
             listener.onRewardVideoAdLoad(ad);
@@ -59,6 +62,7 @@ class StandInAdNative implements TTAdNative {
 
     @Override
     public void loadFullScreenVideoAd(AdSlot adSlot, FullScreenVideoAdListener listener) {
+        if (noCodeId(adSlot)) { StandIn.post(() -> listener.onError(ERROR_CODE_ID, ERROR_CODE_ID_MSG)); return; }
         FullScreenAd ad = new FullScreenAd(ecpmInfo(adSlot));
         StandIn.post(() -> {
             listener.onFullScreenVideoAdLoad(ad);
@@ -69,6 +73,7 @@ class StandInAdNative implements TTAdNative {
 
     @Override
     public void loadSplashAd(AdSlot adSlot, CSJSplashAdListener listener) {
+        if (noCodeId(adSlot)) { StandIn.post(() -> listener.onSplashLoadFail(new CSJAdError(ERROR_CODE_ID, ERROR_CODE_ID_MSG))); return; }
         SplashAd ad = new SplashAd(context, ecpmInfo(adSlot));
         StandIn.post(() -> {
             listener.onSplashLoadSuccess(ad);
@@ -79,6 +84,14 @@ class StandInAdNative implements TTAdNative {
     @Override
     public void loadSplashAd(AdSlot adSlot, CSJSplashAdListener listener, int timeout) {
         loadSplashAd(adSlot, listener);
+    }
+
+    /** The SDK's load error for a slot without a code id: an ad network has no slot "". */
+    static final int ERROR_CODE_ID = 40006;
+    static final String ERROR_CODE_ID_MSG = "广告位ID不合法";
+
+    private static boolean noCodeId(AdSlot slot) {
+        return slot.getCodeId() == null || slot.getCodeId().isEmpty();
     }
 
     /** A feed ad with empty assets: self-rendered, or a template the app renders when the slot asked for one. */

@@ -122,9 +122,12 @@ public class AdManager2Test {
         assertEquals("[true:null]", answers.toString());
     }
 
-    /** Job 20: a splash ad goes into the given container and the caller hears it show, then close. */
+    /**
+     * Job 20: the splash source is the app's channel splash, whose id is blank, so the ad network
+     * fails the load; the container stays empty and the caller hears the error.
+     */
     @Test
-    public void splashShowsInContainerAndCloses() throws Exception {
+    public void splashOfTheBlankChannelIdFailsAndTheCallerHearsTheError() throws Exception {
         AppServer server = AppStart.startSdk();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         FrameLayout container = new FrameLayout(activity);
@@ -145,8 +148,8 @@ public class AdManager2Test {
             AppStart.reset();
         }
 
-        assertEquals("show:launch_splash", events.get(0));
-        assertEquals("close", events.get(events.size() - 1));
+        assertEquals("[error]", events.toString());
+        assertEquals(0, container.getChildCount());
     }
 
     /** Job 18: an interstitial from the configured network shows and is dismissed, each told to the caller. */

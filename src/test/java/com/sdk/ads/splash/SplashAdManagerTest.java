@@ -50,14 +50,19 @@ public class SplashAdManagerTest {
         return container;
     }
 
-    /** The app's start configures its channel splash, which shows and then closes. */
+    /**
+     * The app's start configures its channel splash with a blank id: the ad network fails the load,
+     * the retry waits on the pending load timeout, and the timeout ends the splash (result 4).
+     */
     @Test
-    public void configuredSplashShowsInTheContainerThenClosesAndListenersHearBoth() {
+    public void configuredSplashOfABlankIdFailsAndTheLoadTimeoutEndsIt() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 
         FrameLayout container = showSplash(activity);
+        assertEquals(0, container.getChildCount());
+        assertEquals("[]", events.toString());
 
-        assertEquals(1, container.getChildCount());
-        assertEquals("[shown:launch_splash, finished:1]", events.toString());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(SplashAdManager.getInstance().getTimeout()));
+        assertEquals("[finished:4]", events.toString());
     }
 }

@@ -19,8 +19,8 @@ import java.time.Duration;
 
 /**
  * Job 3: the full-screen cover asks the splash manager for the splash, blocks back and closes when
- * the manager says the splash is over. Robolectric never shows the cover's window by itself, so the
- * splash cannot attach here and the manager's load timeout ends it.
+ * the manager says the splash is over. The channel splash's id is blank, so the ad network fails its
+ * load and the manager's load timeout ends it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SplashCoverActivityTest {
