@@ -76,7 +76,7 @@ public final class AppServer {
     private int coins;
     private int coinsToday;
     private int viewsToday;
-    private LocalDate today = LocalDate.now();
+    private LocalDate today = today();
 
     private AppServer(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -282,9 +282,15 @@ public final class AppServer {
         }
     }
 
+    /** The server's date: the system property app.server.date (yyyy-MM-dd) when it is set, else the system's. */
+    private static LocalDate today() {
+        String date = System.getProperty("app.server.date");
+        return date == null ? LocalDate.now() : LocalDate.parse(date);
+    }
+
     /** Starts the day's counts afresh once the date has changed. */
     private synchronized void rollDay() {
-        LocalDate now = LocalDate.now();
+        LocalDate now = today();
         if (!now.equals(today)) {
             today = now;
             coinsToday = 0;
@@ -309,7 +315,7 @@ public final class AppServer {
     /** Today's place in the check-in round: the days checked in a row before today, round by round. */
     private synchronized int todayIndex() {
         int before = 0;
-        for (LocalDate day = LocalDate.now().minusDays(1); checkinDays.contains(day); day = day.minusDays(1)) {
+        for (LocalDate day = today().minusDays(1); checkinDays.contains(day); day = day.minusDays(1)) {
             before++;
         }
         return before % roundLength();
@@ -317,7 +323,7 @@ public final class AppServer {
 
     /** The round's days so far checked in, today's included. */
     private synchronized int keepDays() {
-        return todayIndex() + (checkinDays.contains(LocalDate.now()) ? 1 : 0);
+        return todayIndex() + (checkinDays.contains(today()) ? 1 : 0);
     }
 
     private synchronized JSONObject checkinList() throws JSONException {
@@ -325,7 +331,7 @@ public final class AppServer {
         JSONArray days = new JSONArray();
         for (int i = 0; i < roundLength(); i++) {
             JSONObject day = new JSONObject();
-            day.put("ischeckin", checkinDays.contains(LocalDate.now().minusDays(todayIndex - i)));
+            day.put("ischeckin", checkinDays.contains(today().minusDays(todayIndex - i)));
             days.put(day);
         }
         JSONObject model = new JSONObject();
@@ -340,9 +346,9 @@ public final class AppServer {
         JSONArray states = new JSONArray();
         int todayIndex = todayIndex();
         for (int i = 0; i < roundLength(); i++) {
-            states.put(checkinDays.contains(LocalDate.now().minusDays(todayIndex - i)) ? 1 : 0);
+            states.put(checkinDays.contains(today().minusDays(todayIndex - i)) ? 1 : 0);
         }
-        config.put("ischeckin", checkinDays.contains(LocalDate.now()));
+        config.put("ischeckin", checkinDays.contains(today()));
         config.put("checkinKeepDays", keepDays());
         config.put("checkinTimes", checkinDays.size());
         config.put("checkinList", states);
@@ -357,32 +363,36 @@ public final class AppServer {
     private synchronized JSONObject predictCpm(Request request) throws JSONException {
         JSONObject model = new JSONObject();
         if ("1".equals(request.param("type"))) {
-            int day = todayIndex();
-            checkinDays.add(LocalDate.now());
-            model.put("coin", DATA.getJSONArray("checkinCoins").getInt(day));
+            checkinDays.add(today());
+            model.put("coin", checkinReward());
         } else {
             model.put("coin", coinsFor(request.param("cpm")));
         }
         return model;
     }
 
+    /** Today's check-in reward, once today is checked in: the reward of its day in the round. */
+    private synchronized int checkinReward() throws JSONException {
+        return checkinDays.contains(today()) ? DATA.getJSONArray("checkinCoins").getInt(todayIndex()) : 0;
+    }
+
     /**
-     * Credits the coins of the ad's eCPM the payout names; a payout to a bound WeChat or Alipay
-     * account (type 1 or 2) pays them out again, so only an unbound or balance payout stays.
+     * Credits a payout: a check-in payout (checkin true) today's check-in reward, any other the
+     * coins of the ad's eCPM it names. No request that binds a WeChat or Alipay account reaches
+     * this server (the bindings end in their SDKs), so none is bound: a payout asked as bound
+     * pays nothing out, as for an unbound account, and the coins stay on the balance.
      */
     private synchronized JSONObject payout(Request request) throws JSONException {
         rollDay();
-        int coin = coinsFor(request.param("cpm"));
-        boolean bind = Boolean.parseBoolean(request.param("bind"));
-        int withdrawn = bind && !"0".equals(request.param("type")) ? coin : 0;
-        coins += coin - withdrawn;
+        int coin = Boolean.parseBoolean(request.param("checkin")) ? checkinReward() : coinsFor(request.param("cpm"));
+        coins += coin;
         coinsToday += coin;
         if (coin > 0) {
             viewsToday++;
         }
         JSONObject payout = new JSONObject();
         payout.put("coin", coin);
-        payout.put("withdrawCoin", withdrawn);
+        payout.put("withdrawCoin", 0);
         return payout;
     }
 

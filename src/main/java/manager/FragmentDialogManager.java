@@ -21,12 +21,14 @@ import app.core.data.model.BaseResult;
 import app.core.data.model.CheckinConfig;
 import app.core.base.BaseApplication;
 import app.core.data.model.UserInfo;
+import app.core.data.model.WithdrawData;
 import app.devicecheck.RiskCheckService;
 import app.sdk.core.net.HttpRequest;
 import app.util.JsonUtils;
 import appcontext.AppContextHolder;
 import common.AppUrlHelper;
 import profile.UserProfile;
+import reward.withdraw.RewardWithdrawManager;
 import vch.qqf.common_library.application.CommonApplication;
 
 /**
@@ -267,9 +269,10 @@ public final class FragmentDialogManager {
             return dialogState.state == 1 || (current != null && current.isValid());
         }
 
-        /** Whether the balances have arrived, so a withdraw can be judged. */
+        /** Whether an Alipay account is bound, as the withdraw list the app holds last said. */
         public boolean isReady() {
-            return userInfo != null;
+            WithdrawData data = RewardWithdrawManager.getWithdrawLiveData().getValue();
+            return data != null && data.bind != null && data.bind.isBindAliPay();
         }
     }
 

@@ -16,8 +16,9 @@ import appcontext.AppContextHolder;
 
 /**
  * Pays a reward out and shows the payout screen. The server is asked for the payout (the ad's eCPM,
- * the payout type 0 balance, 1 WeChat, 2 Alipay, and whether an account is bound) and answers the
- * coins credited and the amount paid out; the payout screen shows them.
+ * the payout type 0 balance, 1 WeChat, 2 Alipay, whether an account is bound, and whether it is a
+ * newcomer or a check-in payout) and answers the coins credited and the amount paid out; the
+ * payout screen shows them.
  */
 public final class RewardDialogManager {
 
@@ -37,25 +38,26 @@ public final class RewardDialogManager {
 
     /** The check-in payout. */
     public void showDialog(Activity activity, String cpm, boolean isBind, int type) {
-        requestPayout(activity, cpm, isBind, type, false);
+        requestPayout(activity, cpm, isBind, type, false, true);
     }
 
     /** The newcomer payout. */
     public void showWithdrawDialog(Activity activity, String cpm, boolean isBind, int type) {
-        requestPayout(activity, cpm, isBind, type, true);
+        requestPayout(activity, cpm, isBind, type, true, false);
     }
 
     public void showNewComerReward(Activity activity, String cpm, boolean isBind, int type) {
-        requestPayout(activity, cpm, isBind, type, true);
+        requestPayout(activity, cpm, isBind, type, true, false);
     }
 
+    /** The check-in payout after its account confirm. */
     public void showRewardDialog(Activity activity, String cpm, boolean isBind, int type) {
-        requestPayout(activity, cpm, isBind, type, false);
+        requestPayout(activity, cpm, isBind, type, false, true);
     }
 
     /** The home screen's reward: a balance payout with no ad behind it. */
     public void showDialog(Activity activity) {
-        requestPayout(activity, "", false, 0, false);
+        requestPayout(activity, "", false, 0, false, false);
     }
 
     public void show(Activity activity) {
@@ -67,7 +69,7 @@ public final class RewardDialogManager {
         pending.remove(activity);
     }
 
-    private void requestPayout(Activity activity, String cpm, boolean isBind, int type, boolean newcomer) {
+    private void requestPayout(Activity activity, String cpm, boolean isBind, int type, boolean newcomer, boolean checkin) {
         if (activity == null || activity.isFinishing()) {
             return;
         }
@@ -80,6 +82,7 @@ public final class RewardDialogManager {
                 .addParam("type", type)
                 .addParam("bind", isBind)
                 .addParam("newcomer", newcomer)
+                .addParam("checkin", checkin)
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject model) {

@@ -51,8 +51,9 @@ public class RewardDialogManagerTest {
     }
 
     /**
-     * The server credits each payout by its eCPM; two screens asking at once (a check-in and a newcomer payout)
-     * each get their own answer.
+     * Two screens asking at once (a check-in and a newcomer payout) each get their own answer: the check-in
+     * payout, before the day's check-in, credits nothing; the newcomer's credits its eCPM's coins, and as no
+     * account is bound on the server, its bound payout pays nothing out.
      */
     @Test
     public void eachPayoutIsCreditedAndShownAtTheScreenThatAsked() throws Exception {
@@ -60,7 +61,7 @@ public class RewardDialogManagerTest {
         Screen newcomer = Robolectric.buildActivity(Screen.class).setup().get();
 
         RewardDialogManager.getInstance().showDialog(checkin, "12.5", true, 1);
-        RewardDialogManager.getInstance().showWithdrawDialog(newcomer, "8", false, 2);
+        RewardDialogManager.getInstance().showWithdrawDialog(newcomer, "8", true, 2);
         for (int i = 0; i < 250 && (checkin.started.isEmpty() || newcomer.started.isEmpty()); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
@@ -68,8 +69,7 @@ public class RewardDialogManagerTest {
 
         Intent toCheckin = checkin.started.get(0);
         assertEquals(ChargeNewcomerRewardActivity.class.getName(), toCheckin.getComponent().getClassName());
-        assertEquals(125, toCheckin.getIntExtra("coin", 0));
-        assertEquals(125, toCheckin.getIntExtra("withdrawCoin", 0));
+        assertEquals(0, toCheckin.getIntExtra("coin", -1));
         assertEquals(1, toCheckin.getIntExtra("type", -1));
         assertTrue(!toCheckin.getBooleanExtra("isNewComerReward", true));
         Intent toNewcomer = newcomer.started.get(0);
@@ -77,7 +77,6 @@ public class RewardDialogManagerTest {
         assertEquals(0, toNewcomer.getIntExtra("withdrawCoin", -1));
         assertEquals(2, toNewcomer.getIntExtra("type", -1));
         assertTrue(toNewcomer.getBooleanExtra("isNewComerReward", false));
-        // The bound check-in payout is paid out again; the newcomer's stays on the balance.
         assertEquals(80, server.getCoins());
     }
 }

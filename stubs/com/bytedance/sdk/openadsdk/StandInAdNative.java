@@ -28,8 +28,9 @@ class StandInAdNative implements TTAdNative {
         this.context = context;
     }
 
+    /** The ad's eCPM: the system property csj.ecpm, 30 when it is not set. */
     private static MediationAdEcpmInfo ecpmInfo(AdSlot slot) {
-        return new MediationAdEcpmInfo(SDK_NAME, "", slot.getCodeId(), "0", UUID.randomUUID().toString());
+        return new MediationAdEcpmInfo(SDK_NAME, "", slot.getCodeId(), System.getProperty("csj.ecpm", "30"), UUID.randomUUID().toString());
     }
 
     @Override

@@ -20,9 +20,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
+import java.time.LocalDate;
 
 import app.ads.AdConfigHolder;
-import app.charge.main.data.bean.CheckinBean;
+import app.core.data.model.BaseResult;
+import app.main.launcher.AppStart;
 import appserver.AppServer;
 import manager.FragmentDialogManager;
 import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
@@ -30,8 +32,7 @@ import vch.qqf.common_walk.R;
 
 /**
  * Jobs 2 and 4: the check-in reward run and the payout account confirm, against the app-server
- * stand-in. After its video the run reads the remote config, whose path is hidden; the payout
- * routing is driven below from its payout step.
+ * stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CheckInPayoutTest {
@@ -44,9 +45,11 @@ public class CheckInPayoutTest {
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
         server.stop();
         System.clearProperty(AppServer.PROPERTY);
+        System.clearProperty("app.server.date");
+        AppStart.reset();
     }
 
     private static Intent waitForStart(Activity activity) throws InterruptedException {
@@ -76,42 +79,56 @@ public class CheckInPayoutTest {
         assertTrue(server.received("reward/payout").isEmpty());
     }
 
-    /** Opens the check-in list from its own start, as the charging tab's bubble does, and gives the list it hands on. */
-    private static CheckinBean checkInList() throws InterruptedException {
+    /** Runs the check-in from its prompt (list, prompt, tap, bar, video, prediction, payout) and opens the result page. */
+    private static ChargeNewcomerRewardActivity checkInRun() throws InterruptedException {
         QfqCheckInRewardV2Dialog start = Robolectric.buildActivity(QfqCheckInRewardV2Dialog.class).setup().get();
-        return (CheckinBean) waitForStart(start).getSerializableExtra("warek9");
+        CheckInDialog prompt = Robolectric.buildActivity(CheckInDialog.class, waitForStart(start)).setup().get();
+        prompt.findViewById(dirty.cat.chargingbox.daydaycharge.R.id.iv_action).performClick();
+        CheckinActivity run = Robolectric.buildActivity(CheckinActivity.class, shadowOf(prompt).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+        return Robolectric.buildActivity(ChargeNewcomerRewardActivity.class, waitForStart(run)).setup().get();
     }
 
-    /** Job 2: after its video, the run's prediction checks today in and its payout credits the ad's coins. */
+    private static String money(Activity result) {
+        return "" + ((TextView) result.findViewById(dirty.cat.chargingbox.daydaycharge.R.id.tv_money_1)).getText()
+                + ((TextView) result.findViewById(dirty.cat.chargingbox.daydaycharge.R.id.tv_money_2)).getText()
+                + ((TextView) result.findViewById(dirty.cat.chargingbox.daydaycharge.R.id.tv_money_3)).getText();
+    }
+
+    /**
+     * Job 2: on two days the run pays each day's check-in reward, shown on the result page and in the
+     * balance user/info answers; the second day's, asked as a bound WeChat payout, finds no account bound.
+     */
     @Test
-    public void checkInRunChecksTodayInAndPaysTheAdsCoins() throws Exception {
-        CheckinBean before = checkInList();
-        assertEquals(0, before.todayindex);
-        assertFalse(before.checkinList.get(0).ischeckin);
+    public void checkInRunsOnTwoDaysPayTheDaysRewards() throws Exception {
+        server.stop();
+        server = AppStart.startSdk();
+        ChargeNewcomerRewardActivity first = checkInRun();
+        assertEquals("true", server.received("reward/payout").get(0).param("checkin"));
+        assertEquals("30", server.received("reward/payout").get(0).param("cpm"));
+        assertEquals("001", money(first));
 
-        CheckinActivity run = Robolectric.buildActivity(CheckinActivity.class).setup().get();
-        // The video's show hands the run its eCPM; its end, once the remote config is read, predicts.
-        CheckinActivity.setCpm(run, "12.5");
-        CheckinActivity.startPredict(run, "wechat", true, "12.5");
-        Intent payout = waitForStart(run);
-        assertEquals(ChargeNewcomerRewardActivity.class.getName(), payout.getComponent().getClassName());
-        // Day 1 predicts 100 coins, no more than 100, so the reward goes to the balance unbound.
-        assertEquals(0, payout.getIntExtra("type", -1));
-        assertEquals(125, payout.getIntExtra("coin", 0));
-        assertEquals(125, server.getCoins());
+        System.setProperty("app.server.date", LocalDate.now().plusDays(1).toString());
+        ChargeNewcomerRewardActivity second = checkInRun();
+        assertEquals("002", money(second));
+        assertEquals("true", server.received("reward/payout").get(1).param("bind"));
+        assertEquals("打款失败！", ((TextView) second.findViewById(R.id.tv_status)).getText().toString());
 
-        CheckinBean after = checkInList();
-        assertEquals(0, after.todayindex);
-        assertTrue(after.checkinList.get(0).ischeckin);
-        assertFalse(after.checkinList.get(1).ischeckin);
+        BaseResult[] info = new BaseResult[1];
+        FragmentDialogManager.getInstance().refresh(result -> info[0] = result, 0);
+        for (int i = 0; i < 250 && info[0] == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(300, info[0].ext.getCoin());
     }
 
-    /** Job 4: the Alipay confirm shows the amount; a tap, with no Alipay binding granted, pays out unbound. */
+    /** Job 4: the newcomer's Alipay confirm shows the amount; a tap, with no Alipay binding granted, pays out unbound. */
     @Test
     public void alipayConfirmPaysOutUnbound() throws Exception {
         Intent intent = new Intent()
                 .putExtra("isAlipay", true)
-                .putExtra("isNewComerReward", false)
+                .putExtra("isNewComerReward", true)
                 .putExtra("money", 15000)
                 .putExtra("cpm", "7.5");
         ChargeInspectDialog confirm = Robolectric.buildActivity(ChargeInspectDialog.class, intent).setup().get();

@@ -7,6 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ProgressBar;
@@ -17,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -26,6 +30,7 @@ import charging.box.main.dialog.RandomPacketDialogActivity;
 import app.main.launcher.AppStart;
 import appserver.AppServer;
 import dirty.cat.chargingbox.daydaycharge.R;
+import manager.FragmentDialogManager;
 
 /** Screens of the charging and reward part whose only start is their manifest entry. */
 @RunWith(RobolectricTestRunner.class)
@@ -78,6 +83,44 @@ public class ManifestStartedJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
         assertEquals(View.GONE, time.getVisibility());
         assertEquals(View.VISIBLE, dialog.findViewById(R.id.iv_close).getVisibility());
+    }
+
+    /**
+     * Job 3: after its video, a newcomer run with Alipay installed and no Alipay account bound opens the
+     * Alipay confirm, also once the balances (user/info) have arrived.
+     */
+    @Test
+    public void newcomerRunWithAlipayOpensTheAlipayConfirm() throws Exception {
+        server = AppStart.startSdk();
+        ResolveInfo alipay = new ResolveInfo();
+        alipay.activityInfo = new ActivityInfo();
+        alipay.activityInfo.packageName = "com.example.alipay";
+        alipay.activityInfo.name = "com.example.alipay.Start";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(
+                new Intent(Intent.ACTION_VIEW, Uri.parse("alipays://platformapi/startApp")), alipay);
+        FragmentDialogManager.getInstance().refresh();
+        for (int i = 0; i < 250 && FragmentDialogManager.getInstance().getLiveData().getValue() == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        CoinTaskBean data = new CoinTaskBean();
+        data.list = new ArrayList<>();
+        for (int coin = 10000; coin <= 30000; coin += 10000) {
+            data.list.add(packet(coin, false));
+        }
+        NewcomerRewardActivity run = Robolectric.buildActivity(NewcomerRewardActivity.class,
+                new Intent().putExtra("sboboupbo8", data)).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        Intent next = null;
+        for (int i = 0; i < 250 && next == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+            next = shadowOf(run).getNextStartedActivity();
+        }
+        assertEquals(ChargeInspectDialog.class.getName(), next.getComponent().getClassName());
+        assertTrue(next.getBooleanExtra("isAlipay", false));
+        assertTrue(server.received("reward/payout").isEmpty());
     }
 
     /** Job 5: the payout result shows the amount as digits and confirming closes the screen. */
