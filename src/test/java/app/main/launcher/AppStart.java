@@ -6,9 +6,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Field;
+import java.util.List;
 
 import app.ads.AdConfigHolder;
 import app.mobile.core.sdk.SdkManager;
+import app.remoteconfig.RemoteConfigCache;
 import appserver.AppServer;
 import modules.ModuleManager;
 
@@ -38,7 +40,10 @@ public final class AppStart {
         return server;
     }
 
-    /** The fresh state of the app's singletons that tests share: no app config, no tab list, no review mode. */
+    /**
+     * The fresh state of the app's singletons that tests share: no app config, no tab list, no review
+     * mode, and no remote-config request left waiting by an earlier test (its answer never comes).
+     */
     public static void reset() throws Exception {
         AdConfigHolder.getInstance().setConfig(null);
         ModuleManager.getInstance().setNavigationList(null);
@@ -46,5 +51,11 @@ public final class AppStart {
         Field config = ModuleManager.class.getDeclaredField("config");
         config.setAccessible(true);
         config.set(ModuleManager.getInstance(), null);
+        Field requesting = RemoteConfigCache.class.getDeclaredField("requesting");
+        requesting.setAccessible(true);
+        requesting.set(RemoteConfigCache.getInstance(), false);
+        Field waiting = RemoteConfigCache.class.getDeclaredField("pendingCallbacks");
+        waiting.setAccessible(true);
+        ((List<?>) waiting.get(RemoteConfigCache.getInstance())).clear();
     }
 }
