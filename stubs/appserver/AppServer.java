@@ -36,6 +36,8 @@ import java.util.TreeSet;
 public final class AppServer {
 
     public static final String PROPERTY = "app.server.url";
+    /** The config's money switch (adTurn): 1, the default of app-config.json, serves the money tab list; 0 the channel's. */
+    public static final String AD_TURN = "app.server.adTurn";
 
     /** One request as the server got it. */
     public static final class Request {
@@ -615,10 +617,11 @@ public final class AppServer {
 
     /**
      * The app config (tabs, ad positions and platforms, switches) from stubs/appserver/app-config.json;
-     * its captcha page is a path on this server.
+     * its captcha page is a path on this server, and its adTurn the system property app.server.adTurn where set.
      */
     private JSONObject appConfig() throws JSONException {
         JSONObject config = new JSONObject(APP_CONFIG.toString());
+        config.put("adTurn", Integer.getInteger(AD_TURN, config.getInt("adTurn")));
         config.put("captchaUrl", baseUrl() + config.optString("captchaUrl"));
         return config;
     }

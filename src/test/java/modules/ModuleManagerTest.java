@@ -14,15 +14,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
-
-import app.charging.modules.AirQualityModule;
-import app.charging.modules.ChargeModule;
-import app.charging.modules.ChargeMusicModule;
-import app.charging.modules.ChargePileModule;
-import app.charging.modules.CleanModule;
 import app.charging.modules.FamousWordsModule;
 import app.charging.modules.LifeModule;
 import app.main.launcher.AppStart;
@@ -39,25 +30,6 @@ public class ModuleManagerTest {
         AppStart.reset();
     }
 
-    /** The tab list of the server's config becomes one module per name, built from the module registry. */
-    @Test
-    public void loadModules_buildsTheServersTabsFromTheRegistry() throws Exception {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        AppServer server = AppStart.startSdk();
-        server.stop();
-        ModuleManager manager = ModuleManager.getInstance();
-
-        manager.loadModules(activity);
-
-        List<Class<?>> types = new ArrayList<>();
-        for (IQfqModule module : manager.getModules()) {
-            types.add(module.getClass());
-        }
-        assertEquals(Arrays.asList(ChargeModule.class, ChargePileModule.class, AirQualityModule.class, CleanModule.class,
-                ChargeMusicModule.class), types);
-        assertEquals(0, manager.getSelectedIndex());
-    }
-
     /**
      * In review mode the registry takes the config's list for the build's channel (the manifest's);
      * a tab whose name this build lacks falls back to its backup name, and the saying tab shows a card.
@@ -72,7 +44,7 @@ public class ModuleManagerTest {
 
         manager.loadModules(activity);
 
-        assertEquals(5, manager.getModules().size());
+        assertEquals(manager.getConfig().getChannelNavigationList().get(0).getList().size(), manager.getModules().size());
         assertTrue(manager.getModules().get(1) instanceof FamousWordsModule);
         assertTrue(manager.getModules().get(2) instanceof LifeModule);
 

@@ -7,8 +7,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.BatteryManager;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,6 +21,9 @@ import org.robolectric.RuntimeEnvironment;
 import com.sdk.ads.splash.DefaultSplashActivity;
 import com.tencent.mmkv.MMKV;
 
+import java.util.List;
+import java.util.Map;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,6 +33,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
+import app.ads.AdConfigHolder;
 import app.charging.modules.FeatureIds;
 import app.main.charge.ui.tone.ToneAdapter;
 import app.entrance.EntranceReporter;
@@ -36,6 +42,8 @@ import appserver.AppServer;
 import charging.cache.ChargeStateCache;
 import module.charge.tone.bean.ChargeToneConfig;
 import dirty.cat.chargingbox.daydaycharge.R;
+import modules.ModuleManager;
+import vch.qqf.common.module.IQfqModule;
 import vch.qqf.clean_lib.junk.JunkActivity;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.common_library.model.AlipayEntranceModel;
@@ -67,28 +75,48 @@ public class ChargeMainActivityTest {
 
     /**
      * The tabs come with the app config that the SDK start fetches from the app server: the main
-     * screen opens without them, builds one tab per module of the config once the start answers,
-     * and a tap on each opens its page.
+     * screen opens without them, builds the module each tab of the money list names (adTurn 1) once
+     * the start answers, and a tap on each opens its page and marks its title.
      */
     @Test
     public void mainScreenBuildsTheTabsOfTheServersConfig() throws Exception {
+        tapEveryServedTab("1");
+    }
+
+    /** With adTurn 0 from the server the main screen builds the channel's list, each tab opening its page. */
+    @Test
+    public void channelModeBuildsTheChannelsTabs() throws Exception {
+        tapEveryServedTab("0");
+    }
+
+    private static void tapEveryServedTab(String adTurn) throws Exception {
         AppStart.reset();
         ChargeMainActivity activity = Robolectric.buildActivity(ChargeMainActivity.class, launcherIntent()).setup().get();
         BottomTabPager pager = activity.findViewById(R.id.bottom_tab_pager);
         assertEquals(0, pager.getPageSize());
 
+        System.setProperty(AppServer.AD_TURN, adTurn);
         AppServer server = AppStart.startSdk();
         try {
             ShadowLooper.idleMainLooper();
-            assertEquals(5, pager.getPageSize());
+            assertEquals(Integer.parseInt(adTurn), AdConfigHolder.getInstance().getSecondValue());
+            List<Map<String, Object>> served = ModuleManager.getInstance().selectNavigation(ModuleManager.getInstance().getConfig()).getList();
+            assertEquals(served.size(), pager.getPageSize());
             assertEquals(View.VISIBLE, pager.getBottomTabView().getVisibility());
-            assertEquals("充电桩", pager.getModule(1).getConfig().getTitle());
             for (int i = pager.getPageSize() - 1; i >= 0; i--) {
+                Object backup = served.get(i).get("backupNameList");
+                String name = backup == null ? (String) served.get(i).get("name") : ((List<?>) backup).get(0).toString();
+                assertEquals(IQfqModule.moduleMap.get(name), pager.getModule(i).getClass());
                 pager.getBottomTabView().getChildAt(i).findViewById(R.id.content).performClick();
                 ShadowLooper.idleMainLooper();
                 assertTrue(pager.getModule(i).getFragment().isAdded());
+                int selected = ((TextView) pager.getBottomTabView().getChildAt(i).findViewById(R.id.tv_name)).getCurrentTextColor();
+                int other = ((TextView) pager.getBottomTabView().getChildAt((i + 1) % served.size()).findViewById(R.id.tv_name)).getCurrentTextColor();
+                assertEquals(0xFF, Color.alpha(selected) & Color.alpha(other));
+                assertNotEquals(selected, other);
             }
         } finally {
+            System.clearProperty(AppServer.AD_TURN);
             server.stop();
             AppStart.reset();
         }

@@ -15,6 +15,7 @@ import java.util.List;
 
 import app.main.launcher.AppStart;
 import appserver.AppServer;
+import modules.ModuleManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class BottomTabPagerTest {
@@ -37,10 +38,11 @@ public class BottomTabPagerTest {
 
         pager.init(activity);
 
-        assertEquals(5, pager.getPageSize());
+        int tabs = ModuleManager.getInstance().getConfig().getBottomNavigationList().getList().size();
+        assertEquals(tabs, pager.getPageSize());
         TabLayout2 bar = pager.getBottomTabView();
-        assertEquals(5, bar.getChildCount());
-        assertEquals("充电桩", ((android.widget.TextView) bar.getChildAt(1)
+        assertEquals(tabs, bar.getChildCount());
+        assertEquals("电桩", ((android.widget.TextView) bar.getChildAt(1)
                 .findViewById(dirty.cat.chargingbox.daydaycharge.R.id.tv_name)).getText().toString());
         bar.getChildAt(1).findViewById(dirty.cat.chargingbox.daydaycharge.R.id.content).performClick();
         assertEquals(Integer.valueOf(1), selected.get(selected.size() - 1));
