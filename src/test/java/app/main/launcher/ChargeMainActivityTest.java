@@ -183,6 +183,8 @@ public class ChargeMainActivityTest {
             Fragment page = picker.getChildFragmentManager().findFragmentByTag("android:switcher:" + R.id.vp_tone + ":" + state);
             RecyclerView list = page.getView().findViewById(R.id.rv_tone);
             for (int i = 0; i < 100 && (list.getAdapter().getItemCount() == 0 || list.findViewHolderForAdapterPosition(state) == null); i++) {
+                // The list loads on the app's thread pool: give it real time, not only looper time.
+                Thread.sleep(20);
                 ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
                 list.measure(0, 0);
                 list.layout(0, 0, 1080, 1920);
