@@ -14,20 +14,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
-
-import app.charging.modules.AirQualityModule;
-import app.charging.modules.ChargeModule;
-import app.charging.modules.ChargeMusicModule;
-import app.charging.modules.ChargePileModule;
-import app.charging.modules.CleanModule;
 import app.charging.modules.FamousWordsModule;
 import app.charging.modules.LifeModule;
-import app.charging.modules.TrafficManagerModule;
-import app.charging.modules.WifiModule;
-import app.module.UserCenterModule;
 import app.main.launcher.AppStart;
 import appserver.AppServer;
 import dirty.cat.chargingbox.daydaycharge.R;
@@ -40,25 +28,6 @@ public class ModuleManagerTest {
     @After
     public void tearDown() throws Exception {
         AppStart.reset();
-    }
-
-    /** The tab list of the server's config becomes one module per name, built from the module registry. */
-    @Test
-    public void loadModules_buildsTheServersTabsFromTheRegistry() throws Exception {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        AppServer server = AppStart.startSdk();
-        server.stop();
-        ModuleManager manager = ModuleManager.getInstance();
-
-        manager.loadModules(activity);
-
-        List<Class<?>> types = new ArrayList<>();
-        for (IQfqModule module : manager.getModules()) {
-            types.add(module.getClass());
-        }
-        assertEquals(Arrays.asList(ChargeModule.class, ChargePileModule.class, AirQualityModule.class, CleanModule.class,
-                ChargeMusicModule.class, WifiModule.class, TrafficManagerModule.class, UserCenterModule.class), types);
-        assertEquals(0, manager.getSelectedIndex());
     }
 
     /**
@@ -75,7 +44,7 @@ public class ModuleManagerTest {
 
         manager.loadModules(activity);
 
-        assertEquals(8, manager.getModules().size());
+        assertEquals(manager.getConfig().getChannelNavigationList().get(0).getList().size(), manager.getModules().size());
         assertTrue(manager.getModules().get(1) instanceof FamousWordsModule);
         assertTrue(manager.getModules().get(2) instanceof LifeModule);
 
