@@ -137,6 +137,17 @@ public class AppServicesTest {
         assertEquals(Camera.Parameters.FLASH_MODE_TORCH, camera.getParameters().getFlashMode());
     }
 
+    /** The about tab names the app and the version the build gives it. */
+    @Test
+    public void aboutTabShowsTheAppVersion() throws Exception {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Fragment page = reviewTabs(activity).get(10).getFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+
+        TextView version = (TextView) ((LinearLayout) page.getView()).getChildAt(1);
+        assertEquals("版本 " + charging.config.AppConfig.VERSION_NAME, version.getText().toString());
+    }
+
     /** The phone boost's scan finds the recently used apps that hold a cache, and stops them. */
     @Test
     public void phoneBoostStopsTheRecentlyUsedAppsWithACache() {
