@@ -12,9 +12,13 @@ import android.app.usage.UsageEvents;
 import android.app.usage.UsageStatsManager;
 import android.content.Context;
 import android.content.Intent;
+import android.Manifest;
 import android.net.ConnectivityManager;
+import android.net.wifi.ScanResult;
+import android.net.wifi.WifiManager;
 import android.os.Looper;
 import android.os.Process;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -48,6 +52,7 @@ import app.ad.config.DateUtils2;
 import app.main.launcher.AppStart;
 import app.main.launcher.ChargeMainActivity;
 import app.sdk.ui.widget.BottomTabPager;
+import appserver.AppServer;
 import modules.ModuleManager;
 import app.netflow.NetflowJsBridge;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -202,13 +207,32 @@ public class WifiJobsTest {
                 WifiSpeedUpActivity.class.getName(), SpeedTestActivity.class.getName())));
     }
 
-    /** The channel's list (review mode) has the second Wi-Fi home, with its security check and speed test. */
+    /**
+     * The channel's list (adTurn 0) has the second Wi-Fi home, with its security check and speed
+     * test and no settings; with Wi-Fi on and location granted it lists every network nearby.
+     */
     @Test
-    public void reviewWifiTabOpensTheSecondWifiHome() throws Exception {
-        Fragment home = openTab(true, "NATIVE_WIFI2");
+    public void channelWifiTabOpensTheSecondWifiHome() throws Exception {
+        System.setProperty(AppServer.AD_TURN, "0");
+        Fragment home = openTab(false, "NATIVE_WIFI2");
+        System.clearProperty(AppServer.AD_TURN);
         assertTrue(home instanceof NetworkConnectingFragmentV2);
         assertTrue(home.getView().findViewById(R.id.btn_security_check).isShown());
         assertTrue(home.getView().findViewById(R.id.btn_speed_measurement).isShown());
+        assertFalse(home.getView().findViewById(R.id.settingIv).isShown());
+
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        List<ScanResult> nearby = new ArrayList<>();
+        for (String name : new String[]{"Home", "Cafe", "Office"}) {
+            nearby.add(new ScanResult());
+            nearby.get(nearby.size() - 1).SSID = name;
+        }
+        shadowOf((WifiManager) app.getSystemService(Context.WIFI_SERVICE)).setScanResults(nearby);
+        app.sendBroadcast(new Intent(WifiManager.WIFI_STATE_CHANGED_ACTION).putExtra(WifiManager.EXTRA_WIFI_STATE, WifiManager.WIFI_STATE_ENABLED));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(3, ((RecyclerView) ((ViewGroup) home.getView().findViewById(R.id.list_real)).getChildAt(1)).getChildCount());
+        assertFalse(home.getView().findViewById(R.id.titleTv).isShown());
     }
 
     /** The traffic tab loads today's traffic of the apps (none here: the host has no traffic stats). */
