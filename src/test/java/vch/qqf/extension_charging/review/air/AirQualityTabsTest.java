@@ -2,6 +2,7 @@ package vch.qqf.extension_charging.review.air;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -97,7 +98,9 @@ public class AirQualityTabsTest {
         waitFor(() -> text(e3, R.id.tv_quality_number).equals("42"));
         assertEquals("杭州市", text(e3, R.id.tv_location_name));
         assertEquals("优", text(e3, R.id.tv_quality_status));
-        assertEquals(6, ((RecyclerView) e3.getView().findViewById(R.id.contaminated_recyclerview)).getAdapter().getItemCount());
+        RecyclerView pollutants = e3.getView().findViewById(R.id.contaminated_recyclerview);
+        assertEquals(6, pollutants.getAdapter().getItemCount());
+        assertTrue(pollutants.getChildAt(0).findViewById(R.id.tv_status).getWidth() > 0);
         assertEquals(4, ((RecyclerView) e3.getView().findViewById(R.id.health_recyclerview)).getAdapter().getItemCount());
         AppServer.Request request = server.received("weather-forecast-contoller/index").get(0);
         assertEquals("中国|浙江省|杭州市|西湖区", request.param("addressInput.area"));
