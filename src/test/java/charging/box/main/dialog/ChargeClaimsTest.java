@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.junit.Before;
@@ -58,9 +59,35 @@ public class ChargeClaimsTest {
             assertFalse(third.isClickable());
             // Packet 3 opens 300 s after the server's start (less the time the tab took to open).
             assertTrue(((TextView) third.getChildAt(1)).getText().toString().matches("0[45]:\\d\\d"));
+            // Not charging, the charge button shows; the newcomer row and the withdraw task wait for their data.
+            assertTrue(host.findViewById(R.id.iv_charging_status).isShown());
+            assertFalse(host.findViewById(R.id.rl_newcomer).isShown() || host.findViewById(R.id.rl_withdraw_task).isShown());
         } finally {
             server.stop();
             System.clearProperty(AppServer.PROPERTY);
+        }
+    }
+
+    /** The red-packet tab's hundred-yuan packet counts down to the server's midnight, read as hh:mm:ss. */
+    @Test
+    public void hundredYuanPacketCountsDownAsAClock() throws Exception {
+        AppServer server = AppServer.startForApp();
+        try {
+            FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            host.getSupportFragmentManager().beginTransaction()
+                    .add(android.R.id.content, new ChargingNewYearFragment()).commitNow();
+            ViewGroup box = host.findViewById(R.id.view_hundred_box);
+            for (int i = 0; i < 250 && !host.findViewById(R.id.tv_hour).isShown(); i++) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            StringBuilder clock = new StringBuilder();
+            for (int i = 0; i < box.getChildCount(); i++) {
+                clock.append(box.getChildAt(i).isShown() ? ((TextView) box.getChildAt(i)).getText() : "");
+            }
+            assertTrue(clock.toString(), clock.toString().matches("\\d\\d:\\d\\d:\\d\\d"));
+        } finally {
+            server.stop();
         }
     }
 
