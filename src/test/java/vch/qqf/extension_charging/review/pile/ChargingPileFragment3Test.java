@@ -94,6 +94,8 @@ public class ChargingPileFragment3Test {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         Fragment page = show(activity, "QFQ_CHARGE_PILE");
         RecyclerView list = page.getView().findViewById(R.id.recyclerView);
+        // The province, city and county pickers share their row, the county's on screen too.
+        assertTrue(page.getView().findViewById(R.id.ll_county).getWidth() > 0);
 
         waitFor(() -> list.getAdapter().getItemCount() == 5);
         assertEquals(5, list.getAdapter().getItemCount());
