@@ -223,6 +223,8 @@ public class WifiJobsTest {
         }
         assertFalse(refresh.isRefreshing());
         assertTrue(refresh.isEnabled());
+        // The list is the refresh layout's content, so a pull on it reloads.
+        assertEquals(refresh, page.getView().findViewById(R.id.recyclerView).getParent());
     }
 
     @Test
