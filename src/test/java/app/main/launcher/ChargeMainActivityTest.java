@@ -122,6 +122,18 @@ public class ChargeMainActivityTest {
         }
     }
 
+    /** The settings tab shows the app's version, the one the manifest gives. */
+    @Test
+    public void settingsTabShowsTheAppsVersion() throws Exception {
+        AppStart.startSdk().stop();
+        BottomTabPager pager = Robolectric.buildActivity(ChargeMainActivity.class, launcherIntent()).setup().get().findViewById(R.id.bottom_tab_pager);
+        int tab = pager.indexOfModule("QFQ_SETTING");
+        pager.getBottomTabView().getChildAt(tab).findViewById(R.id.content).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("1.9.6.2", ((TextView) pager.getModule(tab).getFragment().getView().findViewById(R.id.tv_version)).getText().toString());
+        AppStart.reset();
+    }
+
     /** A click on the "clean" launcher shortcut opens the junk cleaner. */
     @Test
     public void cleanShortcutOpensTheJunkCleaner() {
