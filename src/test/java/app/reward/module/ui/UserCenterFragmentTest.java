@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -72,6 +73,27 @@ public class UserCenterFragmentTest {
             }
         } finally {
             server.stop();
+            AppStart.reset();
+        }
+    }
+
+    /** With the money switch off (adTurn 0) the user-center tab shows the app's name in place of the coins. */
+    @Test
+    public void channelUserCenterShowsTheAppsName() throws Exception {
+        System.setProperty(AppServer.AD_TURN, "0");
+        try {
+            AppStart.startSdk().stop();
+            Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                    .setClassName(RuntimeEnvironment.getApplication(), ChargeMainActivity.class.getName());
+            BottomTabPager pager = Robolectric.buildActivity(ChargeMainActivity.class, launcher).setup().get().findViewById(R.id.bottom_tab_pager);
+            int tab = pager.indexOfModule("QFQ_MINE");
+            pager.getBottomTabView().getChildAt(tab).findViewById(R.id.content).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            View page = pager.getModule(tab).getFragment().getView();
+            assertEquals(View.GONE, page.findViewById(R.id.moneyInfoPnl).getVisibility());
+            assertEquals(page.getContext().getString(R.string.app_name), ((TextView) page.findViewById(R.id.appNameTv)).getText().toString());
+        } finally {
+            System.clearProperty(AppServer.AD_TURN);
             AppStart.reset();
         }
     }
