@@ -163,7 +163,7 @@ public class CleanerJobsTest {
         assertTrue(QfqPreferencesUtil.getLong(app, "LAST_COOLING_DOWN") > 0);
     }
 
-    /** The boost result opens with its percent row and feed hidden; the row shows once the loading animation ends. */
+    /** The boost result opens with its percent row and feeds hidden; the row shows the figure and its unit once the loading animation ends. */
     @Test
     public void phoneBoostScansMemoryThenShowsTheResult() {
         Intent scan = openFromCleanerTab(R.id.tv_clean_boost);
@@ -179,7 +179,9 @@ public class CleanerJobsTest {
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
         assertEquals(View.VISIBLE, percent.getVisibility());
         assertTrue(((TextView) percent.findViewById(R.id.tv_percent)).getText().toString().endsWith(".0"));
+        assertEquals("%", ((TextView) percent.findViewById(R.id.tv_unit)).getText().toString());
         assertEquals(View.GONE, boost.findViewById(R.id.qfq_feed).getVisibility());
+        assertEquals(View.GONE, boost.findViewById(R.id.qfq_native_feed).getVisibility());
     }
 
     @Test
