@@ -60,14 +60,17 @@ public class RewardWithdrawManagerTest {
         return null;
     }
 
-    /** Job 22: asking for the withdraw panel opens the wallet. */
+    /** Job 22: asking for the withdraw panel opens the wallet under its own title; the opener's label goes along for statistics. */
     @Test
     public void withdrawRequestOpensTheWallet() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        RewardWithdrawManager.showWalletDialog(activity, "test");
+        RewardWithdrawManager.showWalletDialog(activity, "充电首页");
         Intent next = waitForStart(activity);
         assertNotNull(next);
         assertEquals(QfqWalletDialog.class.getName(), next.getComponent().getClassName());
+        assertEquals("充电首页", next.getStringExtra("STATISTICS"));
+        QfqWalletDialog wallet = Robolectric.buildActivity(QfqWalletDialog.class, next).setup().get();
+        assertEquals(wallet.getString(R.string.start_wallet), ((TextView) wallet.findViewById(R.id.tv_title)).getText().toString());
     }
 
     /** Job 6: the check-in success screen shows the coins; its button auto-opens the wallet. */

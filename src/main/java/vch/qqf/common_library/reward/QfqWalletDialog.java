@@ -17,7 +17,7 @@ public class QfqWalletDialog extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        RewardDialogViews.bind(this, getIntent().getStringExtra("STATISTICS"), "", v -> finish());
+        RewardDialogViews.bind(this, getString(dirty.cat.chargingbox.daydaycharge.R.string.start_wallet), "", v -> finish());
         RewardWithdrawManager.loadWithdrawList(this::showWithdrawData);
     }
 
