@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
@@ -113,6 +114,9 @@ public class CheckInPayoutTest {
         assertEquals("002", money(second));
         assertEquals("true", server.received("reward/payout").get(1).param("bind"));
         assertEquals("打款失败！", ((TextView) second.findViewById(R.id.tv_status)).getText().toString());
+        // The status sits on its own card, not on the block coloured as it is, and the digits share a row.
+        assertNotNull(((View) second.findViewById(R.id.tv_status).getParent()).getBackground());
+        assertEquals(second.findViewById(R.id.tv_money_1).getTop(), second.findViewById(R.id.tv_money_3).getTop());
 
         BaseResult[] info = new BaseResult[1];
         FragmentDialogManager.getInstance().refresh(result -> info[0] = result, 0);
