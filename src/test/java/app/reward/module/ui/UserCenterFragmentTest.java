@@ -2,6 +2,7 @@ package app.reward.module.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -68,6 +69,7 @@ public class UserCenterFragmentTest {
             assertEquals(3, menu.getChildCount());
             TextView row = menu.getChildAt(0).findViewById(R.id.infoTv);
             assertEquals("设置", row.getText().toString());
+            assertTrue(menu.getChildAt(0).findViewById(R.id.moreIv).getLeft() >= row.getRight());
             for (int i = 0; i < 3; i++) {
                 assertNotNull(((TextView) menu.getChildAt(i).findViewById(R.id.infoTv)).getCompoundDrawables()[0]);
             }
