@@ -40,7 +40,7 @@ public class ChargeBubbleView extends LinearLayout {
         imageView.setImageResource(R.mipmap.ic_charging_bubble);
         addView(imageView);
         textView = new TextView(context);
-        textView.setTextColor(Color.WHITE);
+        textView.setTextColor(Color.DKGRAY);
         addView(textView);
     }
 
