@@ -74,6 +74,7 @@ public final class AppServer {
     private final List<Request> received = Collections.synchronizedList(new ArrayList<>());
     private final Map<String, JSONObject> accounts = Collections.synchronizedMap(new LinkedHashMap<>());
     private final Set<LocalDate> checkinDays = new TreeSet<>();
+    private final Set<LocalDate> checkinDaysPaid = new TreeSet<>();
     private final long startedAt = System.currentTimeMillis();
     private int coins;
     private int coinsToday;
@@ -379,14 +380,17 @@ public final class AppServer {
     }
 
     /**
-     * Credits a payout: a check-in payout (checkin true) today's check-in reward, any other the
-     * coins of the ad's eCPM it names. No request that binds a WeChat or Alipay account reaches
-     * this server (the bindings end in their SDKs), so none is bound: a payout asked as bound
-     * pays nothing out, as for an unbound account, and the coins stay on the balance.
+     * Credits a payout: a check-in payout (checkin true) today's check-in reward, once (a repeat on
+     * a day already paid credits nothing), any other the coins of the ad's eCPM it names. No request
+     * that binds a WeChat or Alipay account reaches this server (the bindings end in their SDKs), so
+     * none is bound: a payout asked as bound pays nothing out, as for an unbound account, and the
+     * coins stay on the balance.
      */
     private synchronized JSONObject payout(Request request) throws JSONException {
         rollDay();
-        int coin = Boolean.parseBoolean(request.param("checkin")) ? checkinReward() : coinsFor(request.param("cpm"));
+        int coin = Boolean.parseBoolean(request.param("checkin"))
+                ? (checkinDays.contains(today()) && checkinDaysPaid.add(today()) ? checkinReward() : 0)
+                : coinsFor(request.param("cpm"));
         coins += coin;
         coinsToday += coin;
         if (coin > 0) {

@@ -97,7 +97,8 @@ public class CheckInPayoutTest {
 
     /**
      * Job 2: on two days the run pays each day's check-in reward, shown on the result page and in the
-     * balance user/info answers; the second day's, asked as a bound WeChat payout, finds no account bound.
+     * balance user/info answers, once a day (a repeat the same day pays nothing); the second day's,
+     * asked as a bound WeChat payout, finds no account bound.
      */
     @Test
     public void checkInRunsOnTwoDaysPayTheDaysRewards() throws Exception {
@@ -107,11 +108,15 @@ public class CheckInPayoutTest {
         assertEquals("true", server.received("reward/payout").get(0).param("checkin"));
         assertEquals("30", server.received("reward/payout").get(0).param("cpm"));
         assertEquals("001", money(first));
+        ChargeNewcomerRewardActivity repeat = checkInRun();
+        assertEquals("true", server.received("reward/payout").get(1).param("checkin"));
+        assertEquals("000", money(repeat));
+        assertEquals(100, server.getCoins());
 
         System.setProperty("app.server.date", LocalDate.now().plusDays(1).toString());
         ChargeNewcomerRewardActivity second = checkInRun();
         assertEquals("002", money(second));
-        assertEquals("true", server.received("reward/payout").get(1).param("bind"));
+        assertEquals("true", server.received("reward/payout").get(2).param("bind"));
         assertEquals("打款失败！", ((TextView) second.findViewById(R.id.tv_status)).getText().toString());
 
         BaseResult[] info = new BaseResult[1];
