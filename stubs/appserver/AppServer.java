@@ -148,18 +148,26 @@ public final class AppServer {
         Request request = new Request(exchange.getRequestMethod(), path,
                 parseQuery(exchange.getRequestURI().getRawQuery()), readBody(exchange.getRequestBody()));
         received.add(request);
+        // Page paths (.html, the pages the app config names) get a plain page; every other path JSON.
+        boolean page = path.endsWith(".html");
         String answer;
         try {
-            answer = answerFor(request).toString();
+            answer = page ? page(path) : answerFor(request).toString();
         } catch (JSONException e) {
             answer = "{\"status\":1,\"msg\":\"" + e.getMessage() + "\"}";
         }
         byte[] bytes = answer.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");
+        exchange.getResponseHeaders().add("Content-Type", (page ? "text/html" : "application/json") + "; charset=utf-8");
         exchange.sendResponseHeaders(200, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
+    }
+
+    /** A plain page standing in for the page the app's own server hosts at this path. */
+    private static String page(String path) {
+        return "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + path + "</title></head>"
+                + "<body><p>A stand-in for the app server's page " + path + ".</p></body></html>";
     }
 
     /**
@@ -641,12 +649,19 @@ public final class AppServer {
 
     /**
      * The app config (tabs, ad positions and platforms, switches) from stubs/appserver/app-config.json;
-     * its captcha page is a path on this server, and its adTurn the system property app.server.adTurn where set.
+     * its pages (the captcha page, the money list's tab pages) are paths on this server, and its adTurn
+     * the system property app.server.adTurn where set.
      */
     private JSONObject appConfig() throws JSONException {
         JSONObject config = new JSONObject(APP_CONFIG.toString());
         config.put("adTurn", Integer.getInteger(AD_TURN, config.getInt("adTurn")));
         config.put("captchaUrl", baseUrl() + config.optString("captchaUrl"));
+        JSONArray tabs = config.getJSONObject("template").getJSONObject("bottomNavigationList").getJSONArray("list");
+        for (int i = 0; i < tabs.length(); i++) {
+            if (tabs.getJSONObject(i).has("url")) {
+                tabs.getJSONObject(i).put("url", baseUrl() + tabs.getJSONObject(i).getString("url"));
+            }
+        }
         return config;
     }
 }

@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.os.BatteryManager;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -49,6 +50,8 @@ import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.common_library.model.AlipayEntranceModel;
 import vch.qqf.common_library.util.MediaPlayerUtil;
 import vch.qqf.extension_charging.review.activity.ChargeAnimationVideoActivity;
+import vch.qqf.z_common_character.web.GameWebFragment;
+import webbridge.GameJsBridge;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChargeMainActivityTest {
@@ -131,6 +134,21 @@ public class ChargeMainActivityTest {
         pager.getBottomTabView().getChildAt(tab).findViewById(R.id.content).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals("1.9.6.2", ((TextView) pager.getModule(tab).getFragment().getView().findViewById(R.id.tv_version)).getText().toString());
+        AppStart.reset();
+    }
+
+    /** The money list's 答题 tab loads the game page the config names on the server, with its DRQFQ bridge. */
+    @Test
+    public void gameTabLoadsTheServersPageWithItsBridge() throws Exception {
+        AppServer server = AppStart.startSdk();
+        server.stop();
+        BottomTabPager pager = Robolectric.buildActivity(ChargeMainActivity.class, launcherIntent()).setup().get().findViewById(R.id.bottom_tab_pager);
+        int tab = pager.indexOfModule("qfq_web_game");
+        pager.getBottomTabView().getChildAt(tab).findViewById(R.id.content).performClick();
+        ShadowLooper.idleMainLooper();
+        WebView web = (WebView) ((GameWebFragment) pager.getModule(tab).getFragment()).getWebView().getView();
+        assertEquals(server.baseUrl() + "game.html", shadowOf(web).getLastLoadedUrl());
+        assertTrue(shadowOf(web).getJavascriptInterface("DRQFQ") instanceof GameJsBridge);
         AppStart.reset();
     }
 

@@ -55,7 +55,7 @@ public class CaptchaDialogActivityTest {
         server = AppStart.startSdk();
         CaptchaDialogActivity dialog = start(3);
 
-        assertEquals(server.baseUrl() + "captcha", shadowOf((WebView) dialog.findViewById(R.id.web_view)).getLastLoadedUrl());
+        assertEquals(server.baseUrl() + "captcha.html", shadowOf((WebView) dialog.findViewById(R.id.web_view)).getLastLoadedUrl());
         new CaptchaDialogActivity.JsBridge(dialog).notifyCaptchaResult(true, "tk1");
         idle();
 
