@@ -74,6 +74,7 @@ public final class AppServer {
     private final List<Request> received = Collections.synchronizedList(new ArrayList<>());
     private final Map<String, JSONObject> accounts = Collections.synchronizedMap(new LinkedHashMap<>());
     private final Set<LocalDate> checkinDays = new TreeSet<>();
+    private final Set<LocalDate> checkinDaysPaid = new TreeSet<>();
     private final long startedAt = System.currentTimeMillis();
     private int coins;
     private int coinsToday;
@@ -147,18 +148,26 @@ public final class AppServer {
         Request request = new Request(exchange.getRequestMethod(), path,
                 parseQuery(exchange.getRequestURI().getRawQuery()), readBody(exchange.getRequestBody()));
         received.add(request);
+        // Page paths (.html, the pages the app config names) get a plain page; every other path JSON.
+        boolean page = path.endsWith(".html");
         String answer;
         try {
-            answer = answerFor(request).toString();
+            answer = page ? page(path) : answerFor(request).toString();
         } catch (JSONException e) {
             answer = "{\"status\":1,\"msg\":\"" + e.getMessage() + "\"}";
         }
         byte[] bytes = answer.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");
+        exchange.getResponseHeaders().add("Content-Type", (page ? "text/html" : "application/json") + "; charset=utf-8");
         exchange.sendResponseHeaders(200, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
+    }
+
+    /** A plain page standing in for the page the app's own server hosts at this path. */
+    private static String page(String path) {
+        return "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + path + "</title></head>"
+                + "<body><p>A stand-in for the app server's page " + path + ".</p></body></html>";
     }
 
     /**
@@ -379,14 +388,17 @@ public final class AppServer {
     }
 
     /**
-     * Credits a payout: a check-in payout (checkin true) today's check-in reward, any other the
-     * coins of the ad's eCPM it names. No request that binds a WeChat or Alipay account reaches
-     * this server (the bindings end in their SDKs), so none is bound: a payout asked as bound
-     * pays nothing out, as for an unbound account, and the coins stay on the balance.
+     * Credits a payout: a check-in payout (checkin true) today's check-in reward, once (a repeat on
+     * a day already paid credits nothing), any other the coins of the ad's eCPM it names. No request
+     * that binds a WeChat or Alipay account reaches this server (the bindings end in their SDKs), so
+     * none is bound: a payout asked as bound pays nothing out, as for an unbound account, and the
+     * coins stay on the balance.
      */
     private synchronized JSONObject payout(Request request) throws JSONException {
         rollDay();
-        int coin = Boolean.parseBoolean(request.param("checkin")) ? checkinReward() : coinsFor(request.param("cpm"));
+        int coin = Boolean.parseBoolean(request.param("checkin"))
+                ? (checkinDays.contains(today()) && checkinDaysPaid.add(today()) ? checkinReward() : 0)
+                : coinsFor(request.param("cpm"));
         coins += coin;
         coinsToday += coin;
         if (coin > 0) {
@@ -637,12 +649,19 @@ public final class AppServer {
 
     /**
      * The app config (tabs, ad positions and platforms, switches) from stubs/appserver/app-config.json;
-     * its captcha page is a path on this server, and its adTurn the system property app.server.adTurn where set.
+     * its pages (the captcha page, the money list's tab pages) are paths on this server, and its adTurn
+     * the system property app.server.adTurn where set.
      */
     private JSONObject appConfig() throws JSONException {
         JSONObject config = new JSONObject(APP_CONFIG.toString());
         config.put("adTurn", Integer.getInteger(AD_TURN, config.getInt("adTurn")));
         config.put("captchaUrl", baseUrl() + config.optString("captchaUrl"));
+        JSONArray tabs = config.getJSONObject("template").getJSONObject("bottomNavigationList").getJSONArray("list");
+        for (int i = 0; i < tabs.length(); i++) {
+            if (tabs.getJSONObject(i).has("url")) {
+                tabs.getJSONObject(i).put("url", baseUrl() + tabs.getJSONObject(i).getString("url"));
+            }
+        }
         return config;
     }
 }
