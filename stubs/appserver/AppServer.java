@@ -167,7 +167,7 @@ public final class AppServer {
     /** A plain page standing in for the page the app's own server hosts at this path. */
     private static String page(String path) {
         return "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + path + "</title></head>"
-                + "<body><p>A stand-in for the app server's page " + path + ".</p></body></html>";
+                + "<body><p>此页替代应用服务器的页面 " + path + "</p></body></html>";
     }
 
     /**
