@@ -214,8 +214,12 @@ public class WifiJobsTest {
     @Test
     public void channelWifiTabOpensTheSecondWifiHome() throws Exception {
         System.setProperty(AppServer.AD_TURN, "0");
-        Fragment home = openTab(false, "NATIVE_WIFI2");
-        System.clearProperty(AppServer.AD_TURN);
+        Fragment home;
+        try {
+            home = openTab(false, "NATIVE_WIFI2");
+        } finally {
+            System.clearProperty(AppServer.AD_TURN);
+        }
         assertTrue(home instanceof NetworkConnectingFragmentV2);
         assertTrue(home.getView().findViewById(R.id.btn_security_check).isShown());
         assertTrue(home.getView().findViewById(R.id.btn_speed_measurement).isShown());
