@@ -18,7 +18,9 @@ import android.net.wifi.ScanResult;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
 import android.os.Process;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -111,6 +113,8 @@ public class WifiJobsTest {
         ActivityController<SafetyInspectionActivity> page = Robolectric.buildActivity(SafetyInspectionActivity.class).setup();
         assertTrue(QfqPreferencesUtil.getLong(page.get(), "LAST_SAFETY_INSPECTION") > 0);
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        // Every check has its row in the list (a row as tall as the list left one).
+        assertEquals(6, ((RecyclerView) page.get().findViewById(R.id.rv_list)).getChildCount());
         assertEquals(null, shadowOf(page.get()).getNextStartedActivity());
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         Intent next = shadowOf(page.get()).getNextStartedActivity();
@@ -130,6 +134,10 @@ public class WifiJobsTest {
         }
         assertNotNull(next);
         assertEquals(SpeedTestFinishedActivity.class.getName(), next.getComponent().getClassName());
+        // The unit follows the bandwidth figure on its line.
+        LinearLayout bandwidthRow = (LinearLayout) page.get().findViewById(R.id.tv_unit).getParent();
+        assertEquals(LinearLayout.HORIZONTAL, bandwidthRow.getOrientation());
+        assertEquals(bandwidthRow, page.get().findViewById(R.id.tv_bandwidth).getParent());
 
         // A 32 KB file read within the first second averages well under 1 Mbit/s: "0M".
         SpeedTestFinishedActivity result = Robolectric.buildActivity(SpeedTestFinishedActivity.class, next).setup().get();
@@ -148,6 +156,12 @@ public class WifiJobsTest {
         }
         assertNotNull(next);
         assertEquals(WifiSpeedUpFinishedActivity.class.getName(), next.getComponent().getClassName());
+
+        // The result shows in its container once the count ends, in place of the count.
+        WifiSpeedUpFinishedActivity done = Robolectric.buildActivity(WifiSpeedUpFinishedActivity.class, next).setup().get();
+        ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
+        assertEquals(done.findViewById(R.id.ll_speed_up_result_container), done.findViewById(R.id.tvResult1).getParent());
+        assertFalse(done.findViewById(R.id.tv_percent).isShown());
     }
 
     /** The tips popup shows only when the last inspection is over five minutes old; it leads to one. */
@@ -290,6 +304,11 @@ public class WifiJobsTest {
         assertEquals(1, summary.count);
         assertEquals("8秒", summary.usageTimeStr);
         assertEquals("8秒", ((AppUsageTimeLineModel) adapter.getData().get(3)).desc);
+        // Each row is as tall as its content, so all four show in the list.
+        RecyclerView list = page.findViewById(R.id.recyclerView);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, list.getHeight());
+        assertEquals(4, list.getChildCount());
     }
 
     /** Job 28: the Wi-Fi page asks for usage access and, while it is missing, opens the guide, which names the app and closes on a tap. */
@@ -318,6 +337,8 @@ public class WifiJobsTest {
         AppUsagePermissionGuideActivity page = Robolectric.buildActivity(AppUsagePermissionGuideActivity.class, guide).setup().get();
         String title = ((TextView) page.findViewById(R.id.titleTv)).getText().toString();
         assertTrue(title, title.contains(page.getString(R.string.app_name)));
+        // The tap that closes the guide lands on the panel that holds its text.
+        assertEquals(page.findViewById(R.id.contentPnl), page.findViewById(R.id.titleTv).getParent());
         page.findViewById(R.id.contentPnl).performClick();
         assertTrue(page.isFinishing());
     }
