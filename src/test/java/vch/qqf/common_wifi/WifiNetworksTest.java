@@ -98,6 +98,13 @@ public class WifiNetworksTest {
         first.performClick();
         ConnectWifiDialog dialog = (ConnectWifiDialog) ShadowDialog.getLatestDialog();
         assertEquals("Home", ((TextView) dialog.findViewById(R.id.titleTv)).getText().toString());
+        // The close mark and the password's eye sit at their rows' ends.
+        View root = dialog.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        for (int end : new int[]{R.id.closeIv, R.id.pwdIv}) {
+            assertEquals(((View) dialog.findViewById(end).getParent()).getWidth(), dialog.findViewById(end).getRight());
+        }
 
         // Connecting asks the system for that network (Android 10 and later).
         ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
