@@ -12,6 +12,7 @@ import android.app.usage.UsageEvents;
 import android.app.usage.UsageStatsManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.Manifest;
 import android.net.ConnectivityManager;
 import android.net.wifi.ScanResult;
@@ -275,6 +276,8 @@ public class WifiJobsTest {
         ViewPager pager = page.findViewById(R.id.vp_traffic);
         assertEquals(5, pager.getAdapter().getCount());
         assertEquals("今日", pager.getAdapter().getPageTitle(0));
+        // The tab titles are white, as the strip's indicator, on its blue.
+        assertEquals(Color.WHITE, ((TextView) page.findViewById(android.R.id.text1)).getCurrentTextColor());
     }
 
     /** Job 27: an app's detail page counts its foreground sessions over five seconds, each closed by another app's event. */
