@@ -72,6 +72,7 @@ public class ManifestStartedJobsTest {
         assertEquals("可领取", ((TextView) dialog.findViewById(R.id.tv_red_packet_status_2)).getText().toString());
         assertEquals("第三天", ((TextView) dialog.findViewById(R.id.tv_red_packet_status_3)).getText().toString());
         assertEquals(30, ((ProgressBar) dialog.findViewById(R.id.progressBar)).getProgress());
+        assertEquals(View.GONE, dialog.findViewById(R.id.iv_close).getVisibility());
 
         TextView time = dialog.findViewById(vch.qqf.common_walk.R.id.tv_time);
         shadowOf(Looper.getMainLooper()).idle();
