@@ -163,5 +163,9 @@ public class ManifestStartedJobsTest {
         tip.findViewById(R.id.iv_try).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(tip.isFinishing());
+
+        RandomPacketDialogActivity.launch(caller, false, 50, null);
+        assertEquals(View.GONE, Robolectric.buildActivity(RandomPacketDialogActivity.class,
+                shadowOf(caller).getNextStartedActivity()).setup().get().findViewById(R.id.iv_go).getVisibility());
     }
 }
