@@ -38,6 +38,7 @@ public class BaseActivity2Test {
         RewardResultActivity page = Robolectric.buildActivity(RewardResultActivity.class, started).setup().get();
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, page.getRequestedOrientation());
         assertEquals(View.GONE, page.findViewById(R.id.iv_close).getVisibility());
+        assertEquals(View.GONE, page.findViewById(R.id.iv_video).getVisibility());
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
         assertEquals(View.VISIBLE, page.findViewById(R.id.iv_close).getVisibility());
