@@ -56,6 +56,8 @@ public class CaptchaDialogActivityTest {
         CaptchaDialogActivity dialog = start(3);
 
         assertEquals(server.baseUrl() + "captcha.html", shadowOf((WebView) dialog.findViewById(R.id.web_view)).getLastLoadedUrl());
+        new CaptchaDialogActivity.JsBridge(dialog).onPageLoaded();
+        assertTrue(dialog.findViewById(R.id.web_view).isShown());
         new CaptchaDialogActivity.JsBridge(dialog).notifyCaptchaResult(true, "tk1");
         idle();
 
