@@ -50,6 +50,7 @@ public class SplashActivityTest {
 
         shadowOf(splash).receiveResult(privacyRequest(splash).intent, Activity.RESULT_OK, null);
         assertEquals(View.VISIBLE, progress.getVisibility());
+        assertEquals(View.GONE, splash.findViewById(R.id.tv_user).getVisibility());
         assertTrue(splash.progressAnimator.isRunning());
 
         ShadowLooper.idleMainLooper(16, TimeUnit.SECONDS);
