@@ -118,6 +118,7 @@ public class ChargeClaimsTest {
         ChargePacketActivity direct =
                 Robolectric.buildActivity(ChargePacketActivity.class, shadowOf(tab).getNextStartedActivity()).setup().get();
         assertEquals(View.GONE, direct.findViewById(R.id.view_root).getVisibility());
+        assertFalse(direct.findViewById(R.id.tv_give_up).isShown());
         assertTrue(direct.isFinishing());
 
         ChargePacketActivity.startPacketDialog(tab, 3, true, rewards::add);
