@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import org.junit.Before;
@@ -146,6 +147,8 @@ public class ChargeClaimsTest {
         assertEquals("300", ((TextView) popup.findViewById(R.id.tv_video_reward)).getText().toString());
         assertEquals(View.VISIBLE, popup.findViewById(R.id.iv_close).getVisibility());
         assertFalse(popup.findViewById(R.id.ll_video_reward).isSelected());
+        // The countdown that the config may start reads after the figure, in its row.
+        assertEquals(LinearLayout.HORIZONTAL, ((LinearLayout) popup.findViewById(R.id.ll_video_reward)).getOrientation());
 
         Intent again = new Intent()
                 .putExtra("REWARD_COUNT", 300)
