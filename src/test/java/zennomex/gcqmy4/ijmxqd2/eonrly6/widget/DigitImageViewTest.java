@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import app.util.AdSelector;
 import app.util.AppLauncher;
@@ -23,6 +24,7 @@ import dirty.cat.chargingbox.daydaycharge.R;
 public class DigitImageViewTest {
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void floatViewDrawsTheDisplayNumberAsDigitImages() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         FrameLayout container = new FrameLayout(activity);
@@ -41,6 +43,8 @@ public class DigitImageViewTest {
         assertTrue(number.length() > 0);
         assertEquals(width, badge.getCalWidth());
         assertTrue(badge.getCalHeight() > 0);
+        // The badge tints each image white: a digit needs a clear ground, or the number draws as a white block.
+        assertTrue(((BitmapDrawable) ContextCompat.getDrawable(activity, digitId(1))).getBitmap().hasAlpha());
     }
 
     private static int digitId(int digit) {
