@@ -47,6 +47,7 @@ public class SplashActivityTest {
         Application app = RuntimeEnvironment.getApplication();
         DefaultSplashActivity splash = openSplash(app);
         View progress = splash.findViewById(R.id.ll_progress_container);
+        assertEquals(View.GONE, progress.getVisibility());
 
         shadowOf(splash).receiveResult(privacyRequest(splash).intent, Activity.RESULT_OK, null);
         assertEquals(View.VISIBLE, progress.getVisibility());
