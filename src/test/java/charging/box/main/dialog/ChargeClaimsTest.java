@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import org.junit.Before;
@@ -118,6 +119,7 @@ public class ChargeClaimsTest {
         ChargePacketActivity direct =
                 Robolectric.buildActivity(ChargePacketActivity.class, shadowOf(tab).getNextStartedActivity()).setup().get();
         assertEquals(View.GONE, direct.findViewById(R.id.view_root).getVisibility());
+        assertFalse(direct.findViewById(R.id.tv_give_up).isShown());
         assertTrue(direct.isFinishing());
 
         ChargePacketActivity.startPacketDialog(tab, 3, true, rewards::add);
@@ -145,6 +147,8 @@ public class ChargeClaimsTest {
         assertEquals("300", ((TextView) popup.findViewById(R.id.tv_video_reward)).getText().toString());
         assertEquals(View.VISIBLE, popup.findViewById(R.id.iv_close).getVisibility());
         assertFalse(popup.findViewById(R.id.ll_video_reward).isSelected());
+        // The countdown that the config may start reads after the figure, in its row.
+        assertEquals(LinearLayout.HORIZONTAL, ((LinearLayout) popup.findViewById(R.id.ll_video_reward)).getOrientation());
 
         Intent again = new Intent()
                 .putExtra("REWARD_COUNT", 300)

@@ -47,9 +47,11 @@ public class SplashActivityTest {
         Application app = RuntimeEnvironment.getApplication();
         DefaultSplashActivity splash = openSplash(app);
         View progress = splash.findViewById(R.id.ll_progress_container);
+        assertEquals(View.GONE, progress.getVisibility());
 
         shadowOf(splash).receiveResult(privacyRequest(splash).intent, Activity.RESULT_OK, null);
         assertEquals(View.VISIBLE, progress.getVisibility());
+        assertEquals(View.GONE, splash.findViewById(R.id.tv_user).getVisibility());
         assertTrue(splash.progressAnimator.isRunning());
 
         ShadowLooper.idleMainLooper(16, TimeUnit.SECONDS);
