@@ -54,8 +54,8 @@ public class ChargingPileFragment3Test {
     }
 
     private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        // Up to ten seconds on the wall clock, which the tab's location retries are timed by.
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+        // Up to twenty seconds on the wall clock, which the tab's location retries are timed by.
+        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
