@@ -17,6 +17,8 @@ import android.os.Looper;
 import android.os.Process;
 import android.provider.Settings;
 import android.view.View;
+import android.widget.GridLayout;
+import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -129,6 +131,7 @@ public class CleanerJobsTest {
         shadowOf((AppOpsManager) app.getSystemService(AppOpsManager.class))
                 .setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_IGNORED);
         ActivityController<JunkActivity> junkPage = Robolectric.buildActivity(JunkActivity.class).setup();
+        assertEquals(View.GONE, junkPage.get().findViewById(R.id.btn_clear).getVisibility());
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_open).performClick();
         Intent settings = shadowOf(junkPage.get()).getNextStartedActivityForResult().intent;
         assertEquals(Settings.ACTION_USAGE_ACCESS_SETTINGS, settings.getAction());
@@ -141,6 +144,7 @@ public class CleanerJobsTest {
 
         AppUsagePermissionGuideActivity guide = Robolectric.buildActivity(AppUsagePermissionGuideActivity.class, open).setup().get();
         TextView title = guide.findViewById(R.id.titleTv);
+        assertEquals(guide.findViewById(R.id.contentPnl), title.getParent());
         assertEquals("1. 请找到【" + guide.getString(R.string.app_name) + "】，点击进入", title.getText().toString());
         guide.findViewById(R.id.contentPnl).performClick();
         assertTrue(guide.isFinishing());
@@ -149,6 +153,7 @@ public class CleanerJobsTest {
     @Test
     public void riskScanEndsOnTheSuccessPage() {
         ActivityController<RiskActivity> page = Robolectric.buildActivity(RiskActivity.class).setup();
+        assertEquals(LinearLayout.VERTICAL, ((LinearLayout) page.get().findViewById(R.id.ll_status)).getOrientation());
         ShadowLooper.idleMainLooper(11, TimeUnit.SECONDS);
         Intent next = shadowOf(page.get()).getNextStartedActivity();
         assertEquals(RiskSuccessActivity.class.getName(), next.getComponent().getClassName());
@@ -160,6 +165,9 @@ public class CleanerJobsTest {
         ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
         Intent next = shadowOf(page.get()).getNextStartedActivity();
         assertEquals(CpuSuccessActivity.class.getName(), next.getComponent().getClassName());
+        CpuSuccessActivity done = Robolectric.buildActivity(CpuSuccessActivity.class, next).create().get();
+        assertEquals(View.GONE, done.findViewById(R.id.ll_risk).getVisibility());
+        assertEquals(View.GONE, done.findViewById(R.id.qfq_native_feed).getVisibility());
         assertTrue(QfqPreferencesUtil.getLong(app, "LAST_COOLING_DOWN") > 0);
     }
 
@@ -172,6 +180,7 @@ public class CleanerJobsTest {
         ActivityController<BoostActivity> page = Robolectric.buildActivity(BoostActivity.class, next).create();
         BoostActivity boost = page.get();
         View percent = boost.findViewById(R.id.ll_loading_percent);
+        assertEquals(boost.findViewById(R.id.ll_loading), percent.getParent());
         assertEquals(View.GONE, percent.getVisibility());
         assertEquals(View.GONE, boost.findViewById(R.id.qfq_feed).getVisibility());
 
@@ -193,6 +202,7 @@ public class CleanerJobsTest {
     @Test
     public void batterySaverScansThenEndsOnTheSuccessPage() {
         assertStartsAfter(BatteryActivity.class, null, BatterySuccessActivity.class, 8);
+        assertEquals(3, ((GridLayout) Robolectric.buildActivity(BatteryActivity.class).setup().get().findViewById(R.id.grid)).getColumnCount());
         assertTrue(QfqPreferencesUtil.getLong(app, "LAST_OPTIMIZE_BATTERY") > 0);
     }
 
@@ -207,6 +217,9 @@ public class CleanerJobsTest {
         info.applicationInfo.nonLocalizedLabel = "Sample";
         shadowOf(app.getPackageManager()).installPackage(info);
 
+        VitusActivity scan = Robolectric.buildActivity(VitusActivity.class).create().get();
+        assertEquals(View.INVISIBLE, scan.findViewById(R.id.tv_success).getVisibility());
+        assertEquals(scan.findViewById(R.id.cl_parent), scan.findViewById(R.id.tv_unit).getParent());
         Intent next = assertStartsAfter(VitusActivity.class, openFromCleanerTab(R.id.tv_clean_virus), VitusSuccessActivity.class, 12);
         VitusSuccessActivity result = Robolectric.buildActivity(VitusSuccessActivity.class, next).setup().get();
         RecyclerView list = result.findViewById(R.id.rv_content);
@@ -234,6 +247,9 @@ public class CleanerJobsTest {
         Intent open = new Intent(app, CleanWechatActivity.class).putExtra("clean_size", 600).putExtra("clean_unit", "MB");
         Intent next = assertStartsAfter(CleanWechatActivity.class, open, CleanWechatSuccessActivity.class, 6);
         assertEquals(600, next.getIntExtra("clean_size", 0));
+        CleanWechatSuccessActivity done = Robolectric.buildActivity(CleanWechatSuccessActivity.class, next).setup().get();
+        assertEquals(View.GONE, done.findViewById(R.id.qfq_native_feed).getVisibility());
+        assertEquals(done.findViewById(R.id.tv_text).getParent(), done.findViewById(R.id.tv_unit).getParent());
     }
 
     private <T extends android.app.Activity> Intent assertStartsAfter(Class<T> page, Intent open, Class<?> expected, int seconds) {

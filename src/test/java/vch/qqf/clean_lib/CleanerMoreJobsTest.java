@@ -64,6 +64,8 @@ public class CleanerMoreJobsTest {
         assertEquals(CleanShortVideoSuccessActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(2000, next.getIntExtra("clean_size", 0));
         assertEquals("MB", next.getStringExtra("clean_unit"));
+        CleanShortVideoSuccessActivity done = Robolectric.buildActivity(CleanShortVideoSuccessActivity.class, next).setup().get();
+        assertEquals(View.GONE, done.findViewById(R.id.qfq_native_feed).getVisibility());
     }
 
     @Test
@@ -84,6 +86,7 @@ public class CleanerMoreJobsTest {
             list.layout(0, 0, 1000, 2000);
         }
         assertEquals(1, list.getAdapter().getItemCount());
+        assertFalse(page.get().findViewById(R.id.lav_anim).isShown());
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
         assertEquals("卸载 (1款)", ((TextView) page.get().findViewById(R.id.uninstallTv)).getText().toString());
         page.get().findViewById(R.id.uninstallTv).performClick();
@@ -106,7 +109,11 @@ public class CleanerMoreJobsTest {
         ActivityController<GarbageListActivity> page = Robolectric.buildActivity(GarbageListActivity.class).setup();
         GarbageListActivity list = page.get();
         assertEquals("手机空间已使用50%", ((TextView) list.findViewById(R.id.tv_phone_ram)).getText().toString());
-        assertEquals(3, ((RecyclerView) list.findViewById(R.id.rv_content)).getAdapter().getItemCount());
+        RecyclerView groups = list.findViewById(R.id.rv_content);
+        assertEquals(3, groups.getAdapter().getItemCount());
+        groups.measure(0, 0);
+        groups.layout(0, 0, 1000, 2000);
+        assertNotNull(groups.findViewHolderForAdapterPosition(2));
 
         list.findViewById(R.id.tv_speed_up).performClick();
         Intent next = shadowOf(list).getNextStartedActivity();
