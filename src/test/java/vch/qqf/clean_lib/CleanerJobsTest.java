@@ -132,6 +132,7 @@ public class CleanerJobsTest {
                 .setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_IGNORED);
         ActivityController<JunkActivity> junkPage = Robolectric.buildActivity(JunkActivity.class).setup();
         assertEquals(View.GONE, junkPage.get().findViewById(R.id.btn_clear).getVisibility());
+        assertEquals("请开启使用情况访问权限", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_title)).getText().toString());
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_open).performClick();
         Intent settings = shadowOf(junkPage.get()).getNextStartedActivityForResult().intent;
         assertEquals(Settings.ACTION_USAGE_ACCESS_SETTINGS, settings.getAction());
@@ -202,7 +203,10 @@ public class CleanerJobsTest {
     @Test
     public void batterySaverScansThenEndsOnTheSuccessPage() {
         assertStartsAfter(BatteryActivity.class, null, BatterySuccessActivity.class, 8);
-        assertEquals(3, ((GridLayout) Robolectric.buildActivity(BatteryActivity.class).setup().get().findViewById(R.id.grid)).getColumnCount());
+        BatteryActivity battery = Robolectric.buildActivity(BatteryActivity.class).setup().get();
+        assertEquals(3, ((GridLayout) battery.findViewById(R.id.grid)).getColumnCount());
+        assertEquals(battery.findViewById(R.id.scan_grid), battery.findViewById(R.id.iv_scan_line).getParent());
+        assertEquals(battery.findViewById(R.id.bg_view), battery.findViewById(R.id.iv_spin).getParent());
         assertTrue(QfqPreferencesUtil.getLong(app, "LAST_OPTIMIZE_BATTERY") > 0);
     }
 
