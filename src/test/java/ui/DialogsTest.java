@@ -8,9 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.os.Looper;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -120,6 +122,7 @@ public class DialogsTest {
         new GameJsBridge(activity()).showAnswerReward(30, true, "onDone");
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
+        assertEquals(Gravity.CENTER_HORIZONTAL, ((LinearLayout) dialog.findViewById(R.id.iv_title).getParent()).getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK);
         ViewGroup root = dialog.findViewById(R.id.root);
         int packets = 0;
         for (int i = 0; i < root.getChildCount(); i++) {
