@@ -54,8 +54,8 @@ public class ChargingPileFragment3Test {
     }
 
     private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        // Up to twenty seconds on the wall clock, which the tab's location retries are timed by.
-        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
+        // Up to ten seconds on the wall clock, which the tab's location retries are timed by.
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
@@ -103,6 +103,8 @@ public class ChargingPileFragment3Test {
         assertEquals("临平新城充电站", title(list, 0));
         assertEquals(View.GONE, page.getView().findViewById(R.id.rl_empty).getVisibility());
 
+        // The refresh's finish animation ends first: the layout starts no load-more while it runs.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         ((SmartRefreshLayout) page.getView().findViewById(R.id.refreshLayout)).autoLoadMore();
         waitFor(() -> list.getAdapter().getItemCount() == 8);
         assertEquals("3", piles().get(1).param("pn"));
