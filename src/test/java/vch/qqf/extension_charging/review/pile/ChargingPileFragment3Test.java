@@ -59,6 +59,8 @@ public class ChargingPileFragment3Test {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
+        // Then the refresh's finish animation ends: the layout starts no refresh or load-more while it runs.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
     private static Fragment show(FragmentActivity activity, String tabName) {
@@ -103,8 +105,6 @@ public class ChargingPileFragment3Test {
         assertEquals("临平新城充电站", title(list, 0));
         assertEquals(View.GONE, page.getView().findViewById(R.id.rl_empty).getVisibility());
 
-        // The refresh's finish animation ends first: the layout starts no load-more while it runs.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         ((SmartRefreshLayout) page.getView().findViewById(R.id.refreshLayout)).autoLoadMore();
         waitFor(() -> list.getAdapter().getItemCount() == 8);
         assertEquals("3", piles().get(1).param("pn"));
