@@ -1,6 +1,7 @@
 package ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -53,5 +54,7 @@ public class ImageCyclerTest {
         }
         assertEquals(new HashSet<>(Arrays.asList(R.drawable.ic_review_battery_green3,
                 R.drawable.ic_review_battery_green4, R.drawable.ic_review_battery_green5)), frames);
+        // The charging ring leaves room for the rest of the page, the battery-info button among it.
+        assertTrue(tab.getView().findViewById(R.id.tv_battery_info).getHeight() > 0);
     }
 }

@@ -87,6 +87,10 @@ public class ChargeClaimsTest {
                 clock.append(box.getChildAt(i).isShown() ? ((TextView) box.getChildAt(i)).getText() : "");
             }
             assertTrue(clock.toString(), clock.toString().matches("\\d\\d:\\d\\d:\\d\\d"));
+            // The withdraw task's progress bar sits below its tip, as when the withdraw data shows the task.
+            host.findViewById(R.id.rl_withdraw_task).setVisibility(View.VISIBLE);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(host.findViewById(R.id.pb_view_times).getTop() >= host.findViewById(R.id.tv_times_tips).getBottom());
         } finally {
             server.stop();
         }
