@@ -382,9 +382,9 @@ public final class AppServer {
         return model;
     }
 
-    /** Today's check-in reward, once today is checked in: the reward of its day in the round. */
+    /** Today's check-in reward: the reward of its day in the round. */
     private synchronized int checkinReward() throws JSONException {
-        return checkinDays.contains(today()) ? DATA.getJSONArray("checkinCoins").getInt(todayIndex()) : 0;
+        return DATA.getJSONArray("checkinCoins").getInt(todayIndex());
     }
 
     /**
@@ -397,7 +397,7 @@ public final class AppServer {
     private synchronized JSONObject payout(Request request) throws JSONException {
         rollDay();
         int coin = Boolean.parseBoolean(request.param("checkin"))
-                ? (checkinDays.contains(today()) && checkinDaysPaid.add(today()) ? checkinReward() : 0)
+                ? (checkinDays.contains(today) && checkinDaysPaid.add(today) ? checkinReward() : 0)
                 : coinsFor(request.param("cpm"));
         coins += coin;
         coinsToday += coin;
