@@ -1,7 +1,11 @@
 package app.main.launcher;
 
 import android.app.Application;
+import android.content.Intent;
 
+import androidx.fragment.app.Fragment;
+
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -11,7 +15,9 @@ import java.util.List;
 import app.ads.AdConfigHolder;
 import app.mobile.core.sdk.SdkManager;
 import app.remoteconfig.RemoteConfigCache;
+import app.sdk.ui.widget.BottomTabPager;
 import appserver.AppServer;
+import dirty.cat.chargingbox.daydaycharge.R;
 import modules.ModuleManager;
 
 /**
@@ -38,6 +44,17 @@ public final class AppStart {
             throw new AssertionError("the SDK start got no app config from " + server.baseUrl());
         }
         return server;
+    }
+
+    /** Launches the main screen as the launcher does, taps the tab of this module and answers its page. */
+    public static Fragment openTab(String module) {
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClassName(RuntimeEnvironment.getApplication(), ChargeMainActivity.class.getName());
+        BottomTabPager pager = Robolectric.buildActivity(ChargeMainActivity.class, launcher).setup().get().findViewById(R.id.bottom_tab_pager);
+        int tab = pager.indexOfModule(module);
+        pager.getBottomTabView().getChildAt(tab).findViewById(R.id.content).performClick();
+        ShadowLooper.idleMainLooper();
+        return pager.getModule(tab).getFragment();
     }
 
     /**

@@ -129,11 +129,7 @@ public class ChargeMainActivityTest {
     @Test
     public void settingsTabShowsTheAppsVersion() throws Exception {
         AppStart.startSdk().stop();
-        BottomTabPager pager = Robolectric.buildActivity(ChargeMainActivity.class, launcherIntent()).setup().get().findViewById(R.id.bottom_tab_pager);
-        int tab = pager.indexOfModule("QFQ_SETTING");
-        pager.getBottomTabView().getChildAt(tab).findViewById(R.id.content).performClick();
-        ShadowLooper.idleMainLooper();
-        assertEquals("1.9.6.2", ((TextView) pager.getModule(tab).getFragment().getView().findViewById(R.id.tv_version)).getText().toString());
+        assertEquals("1.9.6.2", ((TextView) AppStart.openTab("QFQ_SETTING").getView().findViewById(R.id.tv_version)).getText().toString());
         AppStart.reset();
     }
 
@@ -142,11 +138,7 @@ public class ChargeMainActivityTest {
     public void gameTabLoadsTheServersPageWithItsBridge() throws Exception {
         AppServer server = AppStart.startSdk();
         server.stop();
-        BottomTabPager pager = Robolectric.buildActivity(ChargeMainActivity.class, launcherIntent()).setup().get().findViewById(R.id.bottom_tab_pager);
-        int tab = pager.indexOfModule("qfq_web_game");
-        pager.getBottomTabView().getChildAt(tab).findViewById(R.id.content).performClick();
-        ShadowLooper.idleMainLooper();
-        WebView web = (WebView) ((GameWebFragment) pager.getModule(tab).getFragment()).getWebView().getView();
+        WebView web = (WebView) ((GameWebFragment) AppStart.openTab("qfq_web_game")).getWebView().getView();
         assertEquals(server.baseUrl() + "game.html", shadowOf(web).getLastLoadedUrl());
         assertTrue(shadowOf(web).getJavascriptInterface("DRQFQ") instanceof GameJsBridge);
         AppStart.reset();
@@ -199,12 +191,7 @@ public class ChargeMainActivityTest {
         DataSource.setFileDescriptorTransform((fd, offset) -> "fd@" + offset);
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
         AppStart.startSdk().stop();
-        ChargeMainActivity activity = Robolectric.buildActivity(ChargeMainActivity.class, launcherIntent()).setup().get();
-        BottomTabPager pager = activity.findViewById(R.id.bottom_tab_pager);
-        int tab = pager.indexOfModule(FeatureIds.CHARGE_MUSIC);
-        pager.getBottomTabView().getChildAt(tab).findViewById(R.id.content).performClick();
-        ShadowLooper.idleMainLooper();
-        Fragment picker = pager.getModule(tab).getFragment();
+        Fragment picker = AppStart.openTab(FeatureIds.CHARGE_MUSIC);
         ViewPager lists = picker.getView().findViewById(R.id.vp_tone);
 
         String[] chosen = new String[3];

@@ -53,8 +53,6 @@ import java.util.concurrent.TimeUnit;
 
 import app.ad.config.DateUtils2;
 import app.main.launcher.AppStart;
-import app.main.launcher.ChargeMainActivity;
-import app.sdk.ui.widget.BottomTabPager;
 import appserver.AppServer;
 import modules.ModuleManager;
 import app.netflow.NetflowJsBridge;
@@ -191,15 +189,9 @@ public class WifiJobsTest {
     private static Fragment openTab(boolean review, String module) throws Exception {
         AppStart.startSdk().stop();
         ModuleManager.getInstance().setReviewMode(review);
-        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setClassName(RuntimeEnvironment.getApplication(), ChargeMainActivity.class.getName());
-        ChargeMainActivity main = Robolectric.buildActivity(ChargeMainActivity.class, launcher).setup().get();
-        BottomTabPager pager = main.findViewById(R.id.bottom_tab_pager);
-        int tab = pager.indexOfModule(module);
-        pager.getBottomTabView().getChildAt(tab).findViewById(R.id.content).performClick();
-        ShadowLooper.idleMainLooper();
+        Fragment page = AppStart.openTab(module);
         AppStart.reset();
-        return pager.getModule(tab).getFragment();
+        return page;
     }
 
     /** The Wi-Fi tab shows the Wi-Fi home; its security check, speed-up and speed test each open their page. */

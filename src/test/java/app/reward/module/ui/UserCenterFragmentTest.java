@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -18,11 +17,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import app.main.launcher.AppStart;
-import app.main.launcher.ChargeMainActivity;
-import app.sdk.ui.widget.BottomTabPager;
 import appserver.AppServer;
 import dirty.cat.chargingbox.daydaycharge.R;
 import reward.RewardDialogManager;
@@ -45,13 +41,7 @@ public class UserCenterFragmentTest {
                 shadowOf(Looper.getMainLooper()).idle();
             }
 
-            Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                    .setClassName(RuntimeEnvironment.getApplication(), ChargeMainActivity.class.getName());
-            ChargeMainActivity activity = Robolectric.buildActivity(ChargeMainActivity.class, launcher).setup().get();
-            BottomTabPager pager = activity.findViewById(R.id.bottom_tab_pager);
-            int tab = pager.indexOfModule("QFQ_MINE");
-            pager.getBottomTabView().getChildAt(tab).findViewById(R.id.content).performClick();
-            Fragment fragment = pager.getModule(tab).getFragment();
+            Fragment fragment = AppStart.openTab("QFQ_MINE");
             TextView coins = null;
             RecyclerView menu = null;
             for (int i = 0; i < 250 && (menu == null || menu.getChildCount() < 3 || !"80".contentEquals(coins.getText())); i++) {
@@ -85,13 +75,7 @@ public class UserCenterFragmentTest {
         System.setProperty(AppServer.AD_TURN, "0");
         try {
             AppStart.startSdk().stop();
-            Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                    .setClassName(RuntimeEnvironment.getApplication(), ChargeMainActivity.class.getName());
-            BottomTabPager pager = Robolectric.buildActivity(ChargeMainActivity.class, launcher).setup().get().findViewById(R.id.bottom_tab_pager);
-            int tab = pager.indexOfModule("QFQ_MINE");
-            pager.getBottomTabView().getChildAt(tab).findViewById(R.id.content).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
-            View page = pager.getModule(tab).getFragment().getView();
+            View page = AppStart.openTab("QFQ_MINE").getView();
             assertEquals(View.GONE, page.findViewById(R.id.moneyInfoPnl).getVisibility());
             assertEquals(page.getContext().getString(R.string.app_name), ((TextView) page.findViewById(R.id.appNameTv)).getText().toString());
         } finally {
