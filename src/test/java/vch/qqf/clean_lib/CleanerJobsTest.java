@@ -192,6 +192,7 @@ public class CleanerJobsTest {
         assertEquals("%", ((TextView) percent.findViewById(R.id.tv_unit)).getText().toString());
         assertEquals(View.GONE, boost.findViewById(R.id.qfq_feed).getVisibility());
         assertEquals(View.GONE, boost.findViewById(R.id.qfq_native_feed).getVisibility());
+        assertEquals("微信专清", ((TextView) boost.findViewById(R.id.iv_cleaner_wechat)).getText().toString());
     }
 
     @Test
@@ -233,6 +234,7 @@ public class CleanerJobsTest {
         assertEquals(View.GONE, result.findViewById(R.id.qfq_feed).getVisibility());
         View row = list.findViewHolderForAdapterPosition(0).itemView;
         assertEquals("Sample", ((TextView) row.findViewById(R.id.tv_app_name)).getText().toString());
+        assertTrue(row.findViewById(R.id.tv_uninstall).getLeft() > row.findViewById(R.id.tv_message).getRight());
 
         row.findViewById(R.id.tv_uninstall).performClick();
         ShadowActivity.IntentForResult uninstall = shadowOf(result).getNextStartedActivityForResult();
