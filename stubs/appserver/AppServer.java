@@ -1,7 +1,7 @@
 // A stand-in for the app's own server (config, sign-in, coins, rewards, check-in, piles...), not the
 // real service, which can't be had. A plain HTTP server on 127.0.0.1 (JDK com.sun.net.httpserver):
-// it keeps every request it gets, keeps the user's coin balance, check-in days and the accounts
-// that signed in while it runs, and answers each request in the shape the app's code parses,
+// it keeps every request it gets, keeps the user's coin balance, check-in days, newcomer packets
+// claimed and the accounts that signed in while it runs, and answers each request in the shape the app's code parses,
 // computed from the request and its data file (data.json beside this class, on the class path).
 // Start it with AppServer.start(0) (tests) or "java appserver.AppServer [port]" (the start
 // command), and point the app at it with the system property app.server.url (see
@@ -75,6 +75,10 @@ public final class AppServer {
     private final Map<String, JSONObject> accounts = Collections.synchronizedMap(new LinkedHashMap<>());
     private final Set<LocalDate> checkinDays = new TreeSet<>();
     private final Set<LocalDate> checkinDaysPaid = new TreeSet<>();
+    /** The newcomer packets claimed, by their day (0, 1, 2). */
+    private final Set<Integer> newcomerClaimed = new TreeSet<>();
+    /** The day the newcomer packets were first asked about or paid: the newcomer's day 0. */
+    private LocalDate newcomerFirstDay;
     private final long startedAt = System.currentTimeMillis();
     private int coins;
     private int coinsToday;
@@ -219,6 +223,8 @@ public final class AppServer {
                 return envelope(checkinList());
             case "api/home/predict-cpm":
                 return envelope(predictCpm(request));
+            case "reward/newcomer":
+                return namedEnvelope(newcomerPackets());
             case "reward/payout":
                 return namedEnvelope(payout(request));
             case "v2/Withdraw/WithdrawList2":
@@ -388,8 +394,35 @@ public final class AppServer {
     }
 
     /**
+     * The newcomer's day: 0 on the first day the newcomer packets are asked about or paid, 1 the next
+     * day, and so on; from the last packet's day on it stays there.
+     */
+    private synchronized int newcomerIndex() throws JSONException {
+        if (newcomerFirstDay == null) {
+            newcomerFirstDay = today();
+        }
+        long days = java.time.temporal.ChronoUnit.DAYS.between(newcomerFirstDay, today());
+        return (int) Math.max(0, Math.min(days, DATA.getJSONArray("newcomerCoins").length() - 1));
+    }
+
+    /** The three newcomer packets, each with its amount and whether it is claimed, today's index, and whether all are claimed. */
+    private synchronized JSONObject newcomerPackets() throws JSONException {
+        JSONArray coins = DATA.getJSONArray("newcomerCoins");
+        JSONArray list = new JSONArray();
+        for (int i = 0; i < coins.length(); i++) {
+            list.put(new JSONObject().put("showCoin", coins.getInt(i)).put("isAward", newcomerClaimed.contains(i)));
+        }
+        JSONObject model = new JSONObject();
+        model.put("index", newcomerIndex());
+        model.put("list", list);
+        model.put("isFinished", newcomerClaimed.size() == coins.length());
+        return model;
+    }
+
+    /**
      * Credits a payout: a check-in payout (checkin true) today's check-in reward, once (a repeat on
-     * a day already paid credits nothing), any other the coins of the ad's eCPM it names. No request
+     * a day already paid credits nothing), any other the coins of the ad's eCPM it names. A newcomer
+     * payout (newcomer true) also claims the packet of the newcomer's day, once. No request
      * that binds a WeChat or Alipay account reaches this server (the bindings end in their SDKs), so
      * none is bound: a payout asked as bound pays nothing out, as for an unbound account, and the
      * coins stay on the balance.
@@ -399,6 +432,9 @@ public final class AppServer {
         int coin = Boolean.parseBoolean(request.param("checkin"))
                 ? (checkinDays.contains(today) && checkinDaysPaid.add(today) ? checkinReward() : 0)
                 : coinsFor(request.param("cpm"));
+        if (Boolean.parseBoolean(request.param("newcomer"))) {
+            newcomerClaimed.add(newcomerIndex());
+        }
         coins += coin;
         coinsToday += coin;
         if (coin > 0) {

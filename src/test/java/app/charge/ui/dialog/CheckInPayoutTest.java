@@ -23,6 +23,8 @@ import org.robolectric.RobolectricTestRunner;
 import java.time.Duration;
 import java.time.LocalDate;
 
+import androidx.fragment.app.Fragment;
+
 import app.ads.AdConfigHolder;
 import app.core.data.model.BaseResult;
 import app.main.launcher.AppStart;
@@ -32,8 +34,8 @@ import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
 import vch.qqf.common_walk.R;
 
 /**
- * Jobs 2 and 4: the check-in reward run and the payout account confirm, against the app-server
- * stand-in.
+ * Jobs 2 and 4: the check-in reward run and the payout account confirm, and the newcomer packets
+ * of the 充电 tab's first bubble, against the app-server stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CheckInPayoutTest {
@@ -63,6 +65,70 @@ public class CheckInPayoutTest {
             Thread.sleep(20);
         }
         return null;
+    }
+
+    /** The next screen this activity starts of this type, skipping the others it starts. */
+    private static Intent waitForStart(Activity activity, Class<?> screen) throws InterruptedException {
+        for (Intent next = waitForStart(activity); next != null; next = waitForStart(activity)) {
+            if (screen.getName().equals(next.getComponent().getClassName())) {
+                return next;
+            }
+        }
+        return null;
+    }
+
+    /** Taps the 充电 tab's first bubble and opens the newcomer packets screen it starts. */
+    private static NewcomerRewardActivity tapFirstBubble(Fragment tab) throws InterruptedException {
+        tab.getView().findViewById(dirty.cat.chargingbox.daydaycharge.R.id.bubble1).performClick();
+        Intent packets = waitForStart(tab.getActivity(), NewcomerRewardActivity.class);
+        return Robolectric.buildActivity(NewcomerRewardActivity.class, packets).setup().get();
+    }
+
+    /** Lets the packets screen's countdown open its video, opens the newcomer payout it leads to and confirms it. */
+    private static void claim(NewcomerRewardActivity packets) throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        ChargeNewcomerRewardActivity payout = Robolectric.buildActivity(ChargeNewcomerRewardActivity.class,
+                waitForStart(packets, ChargeNewcomerRewardActivity.class)).setup().get();
+        assertTrue(payout.getIntent().getBooleanExtra("isNewComerReward", false));
+        payout.findViewById(R.id.tv_action).performClick();
+        assertTrue(payout.isFinishing());
+        assertTrue(packets.isFinishing());
+    }
+
+    private static String status(Activity packets, int packet) {
+        int[] ids = {dirty.cat.chargingbox.daydaycharge.R.id.tv_red_packet_status_1,
+                dirty.cat.chargingbox.daydaycharge.R.id.tv_red_packet_status_2,
+                dirty.cat.chargingbox.daydaycharge.R.id.tv_red_packet_status_3};
+        return ((TextView) packets.findViewById(ids[packet - 1])).getText().toString();
+    }
+
+    /**
+     * Issue 28: after a real start the 充电 tab's first bubble opens the server's three newcomer
+     * packets, the first claimable; its video leads to the newcomer payout, whose confirm closes it
+     * and the packets screen. A second payout that day claims nothing more: the next day packet 1
+     * shows claimed and packet 2 claimable.
+     */
+    @Test
+    public void firstBubbleOpensTheNewcomerPacketsDayByDay() throws Exception {
+        server.stop();
+        server = AppStart.startSdk();
+        Fragment tab = AppStart.openTab("QFQ_CHARGE");
+        NewcomerRewardActivity first = tapFirstBubble(tab);
+        assertEquals("可领取", status(first, 1));
+        assertEquals("第二天", status(first, 2));
+        assertEquals("第三天", status(first, 3));
+        assertEquals("5", ((TextView) first.findViewById(dirty.cat.chargingbox.daydaycharge.R.id.tv_red_packet_3)).getText().toString());
+        claim(first);
+        NewcomerRewardActivity again = tapFirstBubble(tab);
+        assertEquals("已领取", status(again, 1));
+        claim(again);
+        assertEquals(2, server.received("reward/payout").size());
+
+        System.setProperty("app.server.date", LocalDate.now().plusDays(1).toString());
+        NewcomerRewardActivity next = tapFirstBubble(AppStart.openTab("QFQ_CHARGE"));
+        assertEquals("已领取", status(next, 1));
+        assertEquals("可领取", status(next, 2));
+        assertEquals("第三天", status(next, 3));
     }
 
     /** Job 2: the bar fills in ten steps over a second, then the video loads; one that fails ends the run unpaid. */
