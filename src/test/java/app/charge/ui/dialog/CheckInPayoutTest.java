@@ -3,6 +3,7 @@ package app.charge.ui.dialog;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -106,7 +107,7 @@ public class CheckInPayoutTest {
      * Issue 28: after a real start the 充电 tab's first bubble opens the server's three newcomer
      * packets, the first claimable; its video leads to the newcomer payout, whose confirm closes it
      * and the packets screen. A second payout that day claims nothing more: the next day packet 1
-     * shows claimed and packet 2 claimable.
+     * shows claimed and packet 2 claimable. Once all three are claimed, nothing opens.
      */
     @Test
     public void firstBubbleOpensTheNewcomerPacketsDayByDay() throws Exception {
@@ -125,10 +126,18 @@ public class CheckInPayoutTest {
         assertEquals(2, server.received("reward/payout").size());
 
         System.setProperty("app.server.date", LocalDate.now().plusDays(1).toString());
-        NewcomerRewardActivity next = tapFirstBubble(AppStart.openTab("QFQ_CHARGE"));
+        NewcomerRewardActivity next = tapFirstBubble(tab);
         assertEquals("已领取", status(next, 1));
         assertEquals("可领取", status(next, 2));
         assertEquals("第三天", status(next, 3));
+
+        // Once the third day's packet is claimed too, the bubble opens nothing.
+        claim(next);
+        System.setProperty("app.server.date", LocalDate.now().plusDays(2).toString());
+        claim(tapFirstBubble(tab));
+        tab.getView().findViewById(dirty.cat.chargingbox.daydaycharge.R.id.bubble1).performClick();
+        assertNull(waitForStart(tab.getActivity(), NewcomerRewardActivity.class));
+        assertEquals(5, server.received("reward/newcomer").size());
     }
 
     /** Job 2: the bar fills in ten steps over a second, then the video loads; one that fails ends the run unpaid. */
