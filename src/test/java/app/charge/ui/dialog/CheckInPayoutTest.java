@@ -119,6 +119,9 @@ public class CheckInPayoutTest {
         assertEquals("第二天", status(first, 2));
         assertEquals("第三天", status(first, 3));
         assertEquals("5", ((TextView) first.findViewById(dirty.cat.chargingbox.daydaycharge.R.id.tv_red_packet_3)).getText().toString());
+        // The amount sits on its packet (yellow on red), not below it on the white card.
+        assertTrue(first.findViewById(dirty.cat.chargingbox.daydaycharge.R.id.tv_red_packet_3).getBottom()
+                <= first.findViewById(dirty.cat.chargingbox.daydaycharge.R.id.iv_red_packet_3).getBottom());
         claim(first);
         NewcomerRewardActivity again = tapFirstBubble(tab);
         assertEquals("已领取", status(again, 1));
