@@ -70,30 +70,27 @@ public final class RewardDialogManager {
 
     /** The home screen's reward: opens the newcomer packets screen with the server's packets, unless all are claimed. */
     public void showDialog(Activity activity) {
-        if (activity == null || activity.isFinishing()) {
+        HttpRequest request = ask(activity, PATH_NEWCOMER);
+        if (request == null) {
             return;
         }
-        pending.add(activity);
         WeakReference<Activity> asker = new WeakReference<>(activity);
-        HttpRequest.post2(AppContextHolder.getBaseUrl(), PATH_NEWCOMER)
-                .setModelKeyName("model")
-                .setStatusKeyName("status")
-                .execute(new HttpRequest.ResponseCallback<CoinTaskBean>(CoinTaskBean.class) {
-                    @Override
-                    public void onSuccess(CoinTaskBean model) {
-                        Activity host = asker.get();
-                        if (host == null || !pending.remove(host) || host.isFinishing() || model == null || model.isFinished) {
-                            return;
-                        }
-                        if (watched.add(host.getApplication())) {
-                            host.getApplication().registerActivityLifecycleCallbacks(new PacketsScreenTracker());
-                        }
-                        opening = asker;
-                        Intent intent = new Intent(host, NewcomerRewardActivity.class);
-                        intent.putExtra("sboboupbo8", model);
-                        host.startActivity(intent);
-                    }
-                });
+        request.execute(new HttpRequest.ResponseCallback<CoinTaskBean>(CoinTaskBean.class) {
+            @Override
+            public void onSuccess(CoinTaskBean model) {
+                Activity host = answered(asker);
+                if (host == null || model == null || model.isFinished) {
+                    return;
+                }
+                if (watched.add(host.getApplication())) {
+                    host.getApplication().registerActivityLifecycleCallbacks(new PacketsScreenTracker());
+                }
+                opening = asker;
+                Intent intent = new Intent(host, NewcomerRewardActivity.class);
+                intent.putExtra("sboboupbo8", model);
+                host.startActivity(intent);
+            }
+        });
     }
 
     public void show(Activity activity) {
@@ -148,16 +145,30 @@ public final class RewardDialogManager {
         }
     }
 
-    private void requestPayout(Activity activity, String cpm, boolean isBind, int type, boolean newcomer, boolean checkin) {
+    /** A request to the app server on this activity's behalf, or null when the activity is gone; its answer goes to it. */
+    private HttpRequest ask(Activity activity, String path) {
         if (activity == null || activity.isFinishing()) {
-            return;
+            return null;
         }
         pending.add(activity);
-        WeakReference<Activity> asker = new WeakReference<>(activity);
-        HttpRequest.post2(AppContextHolder.getBaseUrl(), PATH_PAYOUT)
+        return HttpRequest.post2(AppContextHolder.getBaseUrl(), path)
                 .setModelKeyName("model")
-                .setStatusKeyName("status")
-                .addParam("cpm", cpm == null ? "" : cpm)
+                .setStatusKeyName("status");
+    }
+
+    /** The activity an answer goes to, or null when it is gone or no longer waits for it. */
+    private Activity answered(WeakReference<Activity> asker) {
+        Activity host = asker.get();
+        return host == null || !pending.remove(host) || host.isFinishing() ? null : host;
+    }
+
+    private void requestPayout(Activity activity, String cpm, boolean isBind, int type, boolean newcomer, boolean checkin) {
+        HttpRequest request = ask(activity, PATH_PAYOUT);
+        if (request == null) {
+            return;
+        }
+        WeakReference<Activity> asker = new WeakReference<>(activity);
+        request.addParam("cpm", cpm == null ? "" : cpm)
                 .addParam("type", type)
                 .addParam("bind", isBind)
                 .addParam("newcomer", newcomer)
@@ -165,8 +176,8 @@ public final class RewardDialogManager {
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject model) {
-                        Activity host = asker.get();
-                        if (host == null || !pending.remove(host) || host.isFinishing() || model == null) {
+                        Activity host = answered(asker);
+                        if (host == null || model == null) {
                             return;
                         }
                         Intent intent = new Intent(host, ChargeNewcomerRewardActivity.class);
