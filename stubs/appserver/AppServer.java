@@ -421,20 +421,21 @@ public final class AppServer {
 
     /**
      * Credits a payout: a check-in payout (checkin true) today's check-in reward, once (a repeat on
-     * a day already paid credits nothing), any other the coins of the ad's eCPM it names. A newcomer
-     * payout (newcomer true) also claims the packet of the newcomer's day, once. No request
+     * a day already paid credits nothing), a newcomer payout (newcomer true) the packet of the
+     * newcomer's day, once (a repeat on a day whose packet is claimed credits nothing), any other
+     * the coins of the ad's eCPM it names. No request
      * that binds a WeChat or Alipay account reaches this server (the bindings end in their SDKs), so
      * none is bound: a payout asked as bound pays nothing out, as for an unbound account, and the
      * coins stay on the balance.
      */
     private synchronized JSONObject payout(Request request) throws JSONException {
         rollDay();
+        int newcomerDay = newcomerIndex();
         int coin = Boolean.parseBoolean(request.param("checkin"))
                 ? (checkinDays.contains(today) && checkinDaysPaid.add(today) ? checkinReward() : 0)
+                : Boolean.parseBoolean(request.param("newcomer"))
+                ? (newcomerClaimed.add(newcomerDay) ? DATA.getJSONArray("newcomerCoins").getInt(newcomerDay) : 0)
                 : coinsFor(request.param("cpm"));
-        if (Boolean.parseBoolean(request.param("newcomer"))) {
-            newcomerClaimed.add(newcomerIndex());
-        }
         coins += coin;
         coinsToday += coin;
         if (coin > 0) {

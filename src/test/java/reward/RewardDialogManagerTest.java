@@ -52,7 +52,7 @@ public class RewardDialogManagerTest {
 
     /**
      * Two screens asking at once (a check-in and a newcomer payout) each get their own answer: the check-in
-     * payout, before the day's check-in, credits nothing; the newcomer's credits its eCPM's coins, and as no
+     * payout, before the day's check-in, credits nothing; the newcomer's credits the day's packet, and as no
      * account is bound on the server, its bound payout pays nothing out.
      */
     @Test
@@ -73,10 +73,10 @@ public class RewardDialogManagerTest {
         assertEquals(1, toCheckin.getIntExtra("type", -1));
         assertTrue(!toCheckin.getBooleanExtra("isNewComerReward", true));
         Intent toNewcomer = newcomer.started.get(0);
-        assertEquals(80, toNewcomer.getIntExtra("coin", 0));
+        assertEquals(10000, toNewcomer.getIntExtra("coin", 0));
         assertEquals(0, toNewcomer.getIntExtra("withdrawCoin", -1));
         assertEquals(2, toNewcomer.getIntExtra("type", -1));
         assertTrue(toNewcomer.getBooleanExtra("isNewComerReward", false));
-        assertEquals(80, server.getCoins());
+        assertEquals(10000, server.getCoins());
     }
 }

@@ -85,8 +85,8 @@ public class CheckInPayoutTest {
         return Robolectric.buildActivity(NewcomerRewardActivity.class, packets).setup().get();
     }
 
-    /** Lets the packets screen's countdown open its video, opens the newcomer payout it leads to and confirms it. */
-    private static void claim(NewcomerRewardActivity packets) throws InterruptedException {
+    /** Lets the packets screen's countdown open its video, opens the newcomer payout it leads to and confirms it; answers the amount it showed. */
+    private static String claim(NewcomerRewardActivity packets) throws InterruptedException {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         ChargeNewcomerRewardActivity payout = Robolectric.buildActivity(ChargeNewcomerRewardActivity.class,
                 waitForStart(packets, ChargeNewcomerRewardActivity.class)).setup().get();
@@ -94,6 +94,7 @@ public class CheckInPayoutTest {
         payout.findViewById(R.id.tv_action).performClick();
         assertTrue(payout.isFinishing());
         assertTrue(packets.isFinishing());
+        return money(payout);
     }
 
     private static String status(Activity packets, int packet) {
@@ -106,8 +107,9 @@ public class CheckInPayoutTest {
     /**
      * Issue 28: after a real start the 充电 tab's first bubble opens the server's three newcomer
      * packets, the first claimable; its video leads to the newcomer payout, whose confirm closes it
-     * and the packets screen. A second payout that day claims nothing more: the next day packet 1
-     * shows claimed and packet 2 claimable. Once all three are claimed, nothing opens.
+     * and the packets screen, and it credits that day's packet. A second payout that day claims and
+     * credits nothing: the next day packet 1 shows claimed and packet 2 claimable, and its payout
+     * credits packet 2. Once all three are claimed, nothing opens.
      */
     @Test
     public void firstBubbleOpensTheNewcomerPacketsDayByDay() throws Exception {
@@ -122,10 +124,13 @@ public class CheckInPayoutTest {
         // The amount sits on its packet (yellow on red), not below it on the white card.
         assertTrue(first.findViewById(dirty.cat.chargingbox.daydaycharge.R.id.tv_red_packet_3).getBottom()
                 <= first.findViewById(dirty.cat.chargingbox.daydaycharge.R.id.iv_red_packet_3).getBottom());
-        claim(first);
+        // The payout credits the day's packet, once: a repeat that day shows and credits nothing.
+        assertEquals("100", claim(first));
+        assertEquals(10000, server.getCoins());
         NewcomerRewardActivity again = tapFirstBubble(tab);
         assertEquals("已领取", status(again, 1));
-        claim(again);
+        assertEquals("000", claim(again));
+        assertEquals(10000, server.getCoins());
         assertEquals(2, server.received("reward/payout").size());
 
         System.setProperty("app.server.date", LocalDate.now().plusDays(1).toString());
@@ -134,8 +139,9 @@ public class CheckInPayoutTest {
         assertEquals("可领取", status(next, 2));
         assertEquals("第三天", status(next, 3));
 
+        assertEquals("200", claim(next));
+        assertEquals(30000, server.getCoins());
         // Once the third day's packet is claimed too, the bubble opens nothing.
-        claim(next);
         System.setProperty("app.server.date", LocalDate.now().plusDays(2).toString());
         claim(tapFirstBubble(tab));
         tab.getView().findViewById(dirty.cat.chargingbox.daydaycharge.R.id.bubble1).performClick();
@@ -216,10 +222,10 @@ public class CheckInPayoutTest {
         Intent intent = new Intent()
                 .putExtra("isAlipay", true)
                 .putExtra("isNewComerReward", true)
-                .putExtra("money", 15000)
+                .putExtra("money", 10000)
                 .putExtra("cpm", "7.5");
         ChargeInspectDialog confirm = Robolectric.buildActivity(ChargeInspectDialog.class, intent).setup().get();
-        assertEquals("1.50", ((TextView) confirm.findViewById(R.id.tv_money)).getText().toString());
+        assertEquals("1.00", ((TextView) confirm.findViewById(R.id.tv_money)).getText().toString());
 
         confirm.findViewById(R.id.tv_action).performClick();
         Intent next = waitForStart(confirm);
@@ -228,11 +234,11 @@ public class CheckInPayoutTest {
         assertEquals(2, next.getIntExtra("type", -1));
         assertFalse(next.getBooleanExtra("isBind", true));
         assertEquals("7.5", server.received("reward/payout").get(0).param("cpm"));
-        // An eCPM of 7.5 yuan pays one view's share, 75 coins, and the unbound payout keeps them.
-        assertEquals(75, next.getIntExtra("coin", 0));
+        // The newcomer payout pays the first day's packet, 10000 coins, and the unbound payout keeps them.
+        assertEquals(10000, next.getIntExtra("coin", 0));
         assertEquals(0, next.getIntExtra("withdrawCoin", -1));
-        assertEquals(75, server.getCoins());
-        assertEquals(75, FragmentDialogManager.getInstance().getCoinBalance());
+        assertEquals(10000, server.getCoins());
+        assertEquals(10000, FragmentDialogManager.getInstance().getCoinBalance());
     }
 
     /** Job 4: the WeChat confirm counts down and confirms itself after 10 s; the binding is not granted, so it pays out unbound. */

@@ -44,7 +44,7 @@ public class UserCenterFragmentTest {
             Fragment fragment = AppStart.openTab("QFQ_MINE");
             TextView coins = null;
             RecyclerView menu = null;
-            for (int i = 0; i < 250 && (menu == null || menu.getChildCount() < 3 || !"80".contentEquals(coins.getText())); i++) {
+            for (int i = 0; i < 250 && (menu == null || menu.getChildCount() < 3 || !"10000".contentEquals(coins.getText())); i++) {
                 Thread.sleep(20);
                 shadowOf(Looper.getMainLooper()).idle();
                 if (fragment.getView() != null) {
@@ -55,7 +55,7 @@ public class UserCenterFragmentTest {
                 }
             }
 
-            assertEquals("80", coins.getText().toString());
+            assertEquals("10000", coins.getText().toString());
             assertEquals(3, menu.getChildCount());
             TextView row = menu.getChildAt(0).findViewById(R.id.infoTv);
             assertEquals("设置", row.getText().toString());
