@@ -419,6 +419,12 @@ public final class AppServer {
         return model;
     }
 
+    /** Claims the packet of the newcomer's day: its amount, or nothing when it is claimed already. */
+    private synchronized int claimNewcomerPacket() throws JSONException {
+        int day = newcomerIndex();
+        return newcomerClaimed.add(day) ? DATA.getJSONArray("newcomerCoins").getInt(day) : 0;
+    }
+
     /**
      * Credits a payout: a check-in payout (checkin true) today's check-in reward, once (a repeat on
      * a day already paid credits nothing), a newcomer payout (newcomer true) the packet of the
@@ -430,11 +436,10 @@ public final class AppServer {
      */
     private synchronized JSONObject payout(Request request) throws JSONException {
         rollDay();
-        int newcomerDay = newcomerIndex();
         int coin = Boolean.parseBoolean(request.param("checkin"))
                 ? (checkinDays.contains(today) && checkinDaysPaid.add(today) ? checkinReward() : 0)
                 : Boolean.parseBoolean(request.param("newcomer"))
-                ? (newcomerClaimed.add(newcomerDay) ? DATA.getJSONArray("newcomerCoins").getInt(newcomerDay) : 0)
+                ? claimNewcomerPacket()
                 : coinsFor(request.param("cpm"));
         coins += coin;
         coinsToday += coin;
