@@ -189,7 +189,7 @@ public class AppConfig implements Serializable {
      * This is a non-static inner class, so each instance holds a reference to an enclosing
      * AppConfig.
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
 
         /**
          * Each entry is a raw key-value map. Nothing here checks its keys.
@@ -240,7 +240,7 @@ public class AppConfig implements Serializable {
      * 下载信息
      */
 
-    public class Download {
+    public class Download implements Serializable {
         /**
          * autoTime, interval and ejectCount are not range checked. A missing value reads as 0.
          */
@@ -300,7 +300,7 @@ public class AppConfig implements Serializable {
      * Pairs a package name with a URL, and neither is checked. Like the other inner model classes
      * here, it is non-static.
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         private String packageName;
         private String url;  //网址
 
@@ -324,7 +324,7 @@ public class AppConfig implements Serializable {
     /**
      * 风控指标
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         /**
          * RiskIndicator is a static nested class, so it can be created without an AppConfig. Every
          * limit and count reads 0 when absent, and callers cannot tell that apart from an explicit
