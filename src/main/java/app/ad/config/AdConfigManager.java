@@ -39,7 +39,7 @@ public class AdConfigManager {
     public static final int TYPE_CHANNEL_FLAG = 169;
     public static final int TYPE_RECEIVE_TIPS = 173;
     public static final int TYPE_WITHDRAW_DIALOG = 143;
-    private static AdConfigManager instance;
+    private static volatile AdConfigManager instance;
     private final String TAG = AdConfigManager.class.getSimpleName();
     private String sessionParam;
     public boolean hideInteraction = DEBUG_MODE;
