@@ -78,6 +78,10 @@ public class NativeAdLoader<T, L> {
             owner.showLoadedAd(ad, listener);
             return;
         }
+        if (pendingOwner != null) {
+            loadAndShow(owner, listener);
+            return;
+        }
         pendingOwner = owner;
         pendingListener = listener;
         if (!loading) {
@@ -127,6 +131,20 @@ public class NativeAdLoader<T, L> {
                 for (AdResultCallback callback : drainCallbacks()) {
                     callback.onError(code, msg);
                 }
+            }
+        });
+    }
+
+    private void loadAndShow(final AdLoadListener<T, L> owner, final L listener) {
+        owner.load(new AdLoadCallback<T>() {
+            @Override
+            public void onLoaded(String adId, T ad) {
+                owner.showLoadedAd(ad, listener);
+            }
+
+            @Override
+            public void error(int code, String msg) {
+                owner.notifyError(code, msg, listener);
             }
         });
     }
