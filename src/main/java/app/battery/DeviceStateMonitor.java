@@ -67,6 +67,7 @@ public class DeviceStateMonitor {
     private boolean reportEnabled = true;
     private final List<BatteryListener> listeners = new ArrayList<>();
     private ContentResolver contentResolver;
+    private boolean registered;
 
     private static final String healthLevelKey = "BATTERY_HEALTH_LEVEL";
     private static final String usedMonthsKey = "BATTERY_USED_MONTHS";
@@ -430,12 +431,13 @@ public class DeviceStateMonitor {
 
     /**
      * Marks the device active and forces charging to true, then schedules markInactive for five
-     * minutes later. Earlier pending msgScreenOff messages are not removed, so after repeated
-     * calls the first one to fire clears active.
+     * minutes later. Any earlier pending msgScreenOff message is removed first, so the five
+     * minutes count from the latest call.
      */
     public void markActive() {
         active = true;
         handleChargingChanged(true);
+        handler.removeMessages(msgScreenOff);
         handler.sendEmptyMessageDelayed(msgScreenOff, oneMinuteMillis * 5);
     }
 
@@ -490,6 +492,7 @@ public class DeviceStateMonitor {
             }
             Settings.System.putInt(context.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS, brightness);
             this.brightness = brightness;
+            updatePowerMode();
         }
     }
 
@@ -538,11 +541,11 @@ public class DeviceStateMonitor {
     }
 
     /**
-     * A non-null contentResolver marks the receivers as already registered. It is assigned only
-     * after the broadcast receivers are registered, so a second call returns early.
+     * registered marks the receivers as already registered. It is set only after the broadcast
+     * receivers are registered, so a second call returns early until unregisterReceivers clears it.
      */
     public void registerReceivers(Context context) {
-        if (contentResolver != null) {
+        if (registered) {
             return;
         }
 
@@ -564,6 +567,7 @@ public class DeviceStateMonitor {
         bluetoothIntentFilter.addAction(BluetoothAdapter.ACTION_STATE_CHANGED);
         ReceiverRegistrar.registerReceiver(context, bluetoothReceiver, bluetoothIntentFilter, true);
 
+        registered = true;
         contentResolver = context.getContentResolver();
         contentResolver.registerContentObserver(Settings.System.getUriFor(Settings.System.SCREEN_BRIGHTNESS),
                 true, brightnessObserver);
@@ -597,6 +601,7 @@ public class DeviceStateMonitor {
             handler.removeMessages(msgDailyReset);
             handler.removeMessages(msgBrightnessPoll);
             listeners.clear();
+            registered = false;
         } catch (Exception e) {
             e.printStackTrace();
         }
