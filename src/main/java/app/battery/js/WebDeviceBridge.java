@@ -173,8 +173,7 @@ public class WebDeviceBridge extends WebJsBridge {
             return;
         }
 
-        // Each of these getters may return null. jsString turns null into the text "null", not an
-        // empty field.
+        // Each of these getters may return null. jsString turns null into an empty field.
         String province = address.getAdminArea();
         String city = address.getLocality();
         String district = address.getSubLocality();
@@ -195,7 +194,7 @@ public class WebDeviceBridge extends WebJsBridge {
     }
 
     private static String jsString(String value) {
-        String text = String.valueOf(value);
+        String text = value == null ? "" : value;
         StringBuilder sb = new StringBuilder(text.length());
         for (char c : text.toCharArray()) {
             if (Character.isLetterOrDigit(c) || c == '_') {
