@@ -41,7 +41,7 @@ public class ServiceCacheScanner extends CacheCleaner {
             CacheEntry entry = entryMap.get(packageName);
             if (entry == null) {
                 constantLabel("pflewwh");
-                entry = new CacheEntry(service.process, service.pid, service.uid);
+                entry = new CacheEntry(packageName, service.pid, service.uid);
             }
 
             ApplicationInfo info;
