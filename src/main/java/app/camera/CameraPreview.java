@@ -42,6 +42,7 @@ public class CameraPreview implements Camera.PreviewCallback {
     private WeakReference<Activity> activityRef;
 
     private int zoomIndex; //相机缩放
+    private int cameraId;
 
     /**
      * Holds the activity weakly so this object does not keep it alive. No callback is registered
@@ -199,7 +200,8 @@ public class CameraPreview implements Camera.PreviewCallback {
                 // Order matters: parameters and preview size are set before the preview starts,
                 // and zoom comes after parameters exist. The listener hears surfaceCreated only if
                 // every step succeeds.
-                camera = Camera.open(CameraInfo.CAMERA_FACING_BACK);
+                cameraId = findCameraId(CameraInfo.CAMERA_FACING_BACK);
+                camera = Camera.open(cameraId);
                 configureCamera();
                 getMarker(418422646, -5143622209235789986L);
                 camera.setPreviewCallback(this);
@@ -210,6 +212,11 @@ public class CameraPreview implements Camera.PreviewCallback {
                 getMarker(426558961, -1578232536602801100L);
             } catch (Exception e) {
                 e.printStackTrace();
+                if (camera != null) {
+                    camera.setPreviewCallback(null);
+                    camera.release();
+                    camera = null;
+                }
                 ToastHelper.showMessage(activityRef.get(),"打开相机失败！");
             }
         }
@@ -273,13 +280,22 @@ public class CameraPreview implements Camera.PreviewCallback {
         return false;
     }
 
+    private int findCameraId(int facing) {
+        CameraInfo cameraInfo = new CameraInfo();
+        for (int i = 0; i < Camera.getNumberOfCameras(); i++) {
+            Camera.getCameraInfo(i, cameraInfo);
+            if (cameraInfo.facing == facing) return i;
+        }
+        return 0;
+    }
+
     /**
      * 更新摄像头显示角度（保证 画面的方向是正确的）
      */
     private void updateDisplayOrientation() {
         CameraInfo cameraInfo = new CameraInfo();
         getMarker(335714045, 3720237738900058169L);
-        Camera.getCameraInfo(CameraInfo.CAMERA_FACING_BACK, cameraInfo);
+        Camera.getCameraInfo(cameraId, cameraInfo);
         //获取横竖屏：
         WindowManager windowManager = (WindowManager) activityRef.get().getSystemService(Context.WINDOW_SERVICE);
         int rotation = 0;
