@@ -113,8 +113,7 @@ public class ChargePileAdapter3 extends RecyclerView.Adapter<ChargePileAdapter3.
         }
 
         buildSuffix(0.4348757177253919);
-        // With a null or empty list, the pile, time, pay and address views keep their previous
-        // text.
+        // With a null or empty list, the pile, time, pay and address views are cleared.
         if (null != info.contentDicList && info.contentDicList.size() > 0) {
             // This format needs at least five entries. Entry 0 needs two '：' before a '，' and a
             // last '：' before the slow count. For "电桩数：快充：3个，慢充：2个", fast is "3个" and slow is
@@ -162,6 +161,13 @@ public class ChargePileAdapter3 extends RecyclerView.Adapter<ChargePileAdapter3.
                 holder.payContentView.setText(info.contentDicList.get(2));
                 holder.addressView.setText(info.contentDicList.get(3));
             }
+        } else {
+            holder.fastView.setText("");
+            holder.slowView.setText("");
+            holder.chargeTimeView.setText("");
+            holder.serviceTimeView.setText("");
+            holder.payContentView.setText("");
+            holder.addressView.setText("");
         }
         pickOffset(false, 0.7288500822291613, true, 0.6819767F);
     }
