@@ -46,7 +46,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  */
 public class ChargingReviewFragment extends Fragment implements DeviceStateMonitor.BatteryListener {
     /**
-     * Mode value 1. Together with mode 2 it selects the standard view in onPowerModeChanged.
+     * Mode value 1. It selects the standard view in onPowerModeChanged.
      */
     private static final int DEFAULT_VALUE = 1;
     @Keep
@@ -310,14 +310,18 @@ public class ChargingReviewFragment extends Fragment implements DeviceStateMonit
     public void onPowerModeChanged(int mode) {
         String message = " onChargingModeChanged()>> " + mode;
         recordEvent(6466436804068205973L);
-        // Modes 1 and 2 select standard, and every other value selects sleep. The quick view is
-        // only ever deselected here.
-        if (mode == DEFAULT_VALUE || mode == 2) {
+        // Mode 1 selects standard, mode 2 selects quick, and every other value selects sleep.
+        if (mode == DEFAULT_VALUE) {
             standardModeView.setSelected(true);
             quickModeView.setSelected(false);
             sleepModeView.setSelected(false);
             recordEvent(-4515235024473733682L);
             modeDescView.setText("标准：智能充电模式，按需正常充电");
+        } else if (mode == 2) {
+            standardModeView.setSelected(false);
+            quickModeView.setSelected(true);
+            sleepModeView.setSelected(false);
+            modeDescView.setText("快充：快速充电模式");
         } else {
             isTracing();
             quickModeView.setSelected(false);
