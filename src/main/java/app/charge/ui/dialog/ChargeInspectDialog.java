@@ -183,6 +183,7 @@ public class ChargeInspectDialog extends CommonBaseActivity {
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
         }
+        AdSdkManager.getInstance().removeListener(this);
     }
 
     @Override
