@@ -96,6 +96,14 @@ public class CheckinActivity extends CommonBaseActivity {
         return false;
     }
 
+    @Override
+    protected void onDestroy() {
+        if (handler != null) {
+            handler.removeCallbacks(tickRunnable);
+        }
+        super.onDestroy();
+    }
+
     private void loadAttendanceAd() {
         AdManager2.loadRewardVideoDirect(this, "charge_attendance_jili", new VideoAdListener() {
             @Override
