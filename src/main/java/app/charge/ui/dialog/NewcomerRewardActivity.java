@@ -243,6 +243,9 @@ public class NewcomerRewardActivity extends CommonBaseActivity {
     }
 
     private void onRewardButtonClick() {
+        if (autoOpenTimer != null) {
+            autoOpenTimer.cancel();
+        }
         requestNewcomerReward();
     }
 
