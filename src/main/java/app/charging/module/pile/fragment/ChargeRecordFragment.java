@@ -152,6 +152,9 @@ public class ChargeRecordFragment extends BaseFragment {
         // Start and stop clicks post to this handler, so it must exist before the user can tap
         // either button.
         timerHandler = new TimerHandler(this);
+        // Totals are rebuilt from zero for each load, so loading the records again does not count
+        // them twice.
+        totalRecord = new ChargeSession(false);
         TaskRunner.runAsync(
                 this::queryRecords,
                 this::onRecordsLoaded);
@@ -173,10 +176,10 @@ public class ChargeRecordFragment extends BaseFragment {
     private void stopTiming() {
         if (timing) {
             timing = false;
-            // The immediate message makes the handler do one last tick. Because timing is already
-            // false, that tick also removes any pending delayed message. chargeDuration below
-            // holds the value from the latest tick.
-            timerHandler.sendEmptyMessage(0);
+            // Remove any pending tick and update the duration now, so chargeDuration below
+            // matches the displayed time.
+            timerHandler.removeMessages(0);
+            updateTimeText();
             //计费页面收集 用户充电记录信息: 记录新充电信息
             ChargeSession record = new ChargeSession();
             record.isFastMode = fastMode;
@@ -249,6 +252,11 @@ public class ChargeRecordFragment extends BaseFragment {
     }
 
     private void onRecordsLoaded(List<ChargeSession> records) {
+        for (ChargeSession record : records) {
+            totalRecord.duration += record.duration;
+            totalRecord.count++;
+            totalRecord.chargeMoney += record.chargeMoney;
+        }
         adapter.setData(records, true);
         refreshSummary();
     }
@@ -342,18 +350,13 @@ public class ChargeRecordFragment extends BaseFragment {
     }
 
     /**
-     * 读取已保存的充电记录, 并重新统计总数据
+     * 读取已保存的充电记录
      */
     private List queryRecords() {
         List<ChargeSession> result = new ArrayList<>();
         List<ChargeSession> records = ChargeRecordManager.getInstance().getRecords();
-        // Totals are rebuilt from zero for each query, so loading the records again does not count
-        // them twice.
-        totalRecord = new ChargeSession(false);
+        // Totals are added up on the UI thread in onRecordsLoaded.
         for (ChargeSession record : records) {
-            totalRecord.duration += record.duration;
-            totalRecord.count++;
-            totalRecord.chargeMoney += record.chargeMoney;
             result.add(record);
         }
         return result;
