@@ -326,6 +326,8 @@ public class LuckyDrawFragment extends Fragment {
                                 if (isCity) {
                                     LocationBean.ResultBean resultBean = bean.result.get(0);
                                     cityId = resultBean.locationId;
+                                    countyId = null;
+                                    areaView.setText("");
                                     // When isRefreshing() holds or the last refresh has finished, page 1 is
                                     // requested directly. Otherwise the layout's autoRefresh() is called
                                     // instead.
@@ -405,6 +407,9 @@ public class LuckyDrawFragment extends Fragment {
                     @Override
                     public void onError(String error) {
                         super.onError(error);
+                        if (pageNumber > 1) {
+                            pageNumber--;
+                        }
                         refreshLayout.finishRefresh();
                         refreshLayout.finishLoadMore();
                     }
