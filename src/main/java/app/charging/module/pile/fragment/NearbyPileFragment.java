@@ -479,6 +479,9 @@ public class NearbyPileFragment extends BaseFragment {
             @Override
             public void onError(String errorMsg) {
                 super.onError(errorMsg);
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
             }
