@@ -205,10 +205,11 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
 
     //注册电池广播，并监听电量变化
     private void registerBatteryReceiver() {
-        // The receiver object is reused, but it is registered and observed again on every call.
-        if (batteryReceiver == null) {
-            batteryReceiver = new BatteryReceiver();
+        // The receiver is created, registered and observed once; later calls do nothing.
+        if (batteryReceiver != null) {
+            return;
         }
+        batteryReceiver = new BatteryReceiver();
         BatteryMonitor batteryMonitor = BatteryMonitor.getInstance();
         batteryMonitor.register(this, batteryReceiver);
         batteryReceiver.getBatteryLiveData().observe(this, this::onBatteryChanged);
