@@ -131,6 +131,7 @@ public abstract class DelegatingModule extends QfqFragmentModule {
                     delegate.init(context, config);
                 }
             } catch (Exception e) {
+                delegate = null;
                 e.printStackTrace();
                 return;
             }
