@@ -141,7 +141,8 @@ public class NetflowJsBridge extends WebJsBridge {
         // calls belong on the UI thread.
         observable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(json -> callJsFunctionAsync(jsFunction, json));
+                .subscribe(json -> callJsFunctionAsync(jsFunction, json),
+                        error -> callJsFunctionAsync(jsFunction, ""));
         logTrace(337730280);
     }
 
@@ -192,7 +193,8 @@ public class NetflowJsBridge extends WebJsBridge {
         logTrace(478488096);
         observable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(resultJson -> callJsFunction(jsFunction, resultJson));
+                .subscribe(resultJson -> callJsFunction(jsFunction, resultJson),
+                        error -> callJsFunction(jsFunction, ""));
     }
 
     /**
@@ -412,7 +414,7 @@ public class NetflowJsBridge extends WebJsBridge {
         long lastBackgroundTime = QfqPreferencesUtil.getLong(this.activityRef.get(), "LAST_BACKGROUND_TIME");
         long time = SystemClock.elapsedRealtime();
         // 半小时限制
-        if (time - lastBackgroundTime <= 1000 * 60 * 30) {
+        if (time >= lastBackgroundTime && time - lastBackgroundTime <= 1000 * 60 * 30) {
             return false;
         }
         logTrace(1044077180);
