@@ -109,7 +109,7 @@ public class DataSizeUtil {
         }
         switch (index) {
             case 1: {
-                String s = "" + (v % 1024);
+                String s = "" + ((v % 1024) * 10 / 1024);
                 if (s.length() >= 1) {
                     s = s.substring(0, 1);
                 }
@@ -117,7 +117,7 @@ public class DataSizeUtil {
                 return ss;
             }
             case 2: {
-                String s = "" + (v % (1024 * 1024));
+                String s = "" + ((v % (1024 * 1024)) * 10 / (1024 * 1024));
                 if (s.length() >= 2) {
                     s = s.substring(0, 1);
                 }
@@ -125,7 +125,7 @@ public class DataSizeUtil {
                 return ss;
             }
             case 3: {
-                String s = "" + (v % (1024 * 1024 * 1024));
+                String s = "" + ((v % (1024 * 1024 * 1024)) * 10 / (1024 * 1024 * 1024));
                 if (s.length() >= 2) {
                     s = s.substring(0, 1);
                 }
