@@ -35,7 +35,7 @@ public class VivoWifiCompat {
                 // value of this system property also counts as vivo. Any reflection failure leaves
                 // isVivo false.
                 String osBuild = ReflectUtils.reflect("android.os.SystemProperties")
-                        .method("get", "ro.vivo.os.build.display.id", "unknown")
+                        .method("get", "ro.vivo.os.build.display.id", "")
                         .get();
                 constantTag();
 
