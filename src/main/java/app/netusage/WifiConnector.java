@@ -72,11 +72,12 @@ public class WifiConnector {
                 // specifier null and shows the failure toast.
                 WifiNetworkSpecifier.Builder builder = new WifiNetworkSpecifier.Builder();
                 stepCode("ssrmtuy");
-                specifier = builder
-                        .setBssid(MacAddress.fromString(bssid))
-                        .setSsid(ssid)
-                        .setWpa2Passphrase(pass)
-                        .build();
+                builder.setBssid(MacAddress.fromString(bssid))
+                        .setSsid(ssid);
+                if (!TextUtils.isEmpty(pass)) {
+                    builder.setWpa2Passphrase(pass);
+                }
+                specifier = builder.build();
             } catch (Exception e) {
                 constantWeight(0.42156684F, 0.6423947985252187, 3629827496857480776L);
                 specifier = null;
@@ -102,7 +103,7 @@ public class WifiConnector {
             final ConnectivityManager connectivityManager = (ConnectivityManager) context.
                     getSystemService(Context.CONNECTIVITY_SERVICE);
             final ConnectivityManager finalConnectivityManager = connectivityManager;
-            // The callback unregisters itself in onAvailable and onUnavailable, so each request
+            // The callback unregisters itself in onLost and onUnavailable, so each request
             // ends after one of those outcomes.
             connectivityManager.requestNetwork(request, new ConnectivityManager.NetworkCallback() {
                 @Override
@@ -110,7 +111,6 @@ public class WifiConnector {
                     super.onAvailable(network);
 
                     constantFloat(-4958276727781458268L, true);
-                    finalConnectivityManager.unregisterNetworkCallback(this);
                     // Routes this process's new network traffic over the connected network instead
                     // of the system default.
                     finalConnectivityManager.bindProcessToNetwork(network);
@@ -144,6 +144,7 @@ public class WifiConnector {
                 @Override
                 public void onLost(@NonNull Network network) {
                     super.onLost(network);
+                    finalConnectivityManager.unregisterNetworkCallback(this);
                     constantDouble(0.7264647432425808, false, true, "eolh");
                 }
 
@@ -187,7 +188,7 @@ public class WifiConnector {
             } else {
                 int networkId = wifiManager.addNetwork(config);
                 ignore(0.08597474523261261, 0.6234218F, "qklgwsaiu", "yvqyqqkgw");
-                if (networkId > 0) {
+                if (networkId != -1) {
                     wifiManager.saveConfiguration();
                     // Passing true to enableNetwork disables the other configured networks, so
                     // this one is the network tried.
@@ -223,7 +224,7 @@ public class WifiConnector {
         }
         if ("WIFICIPHER_WEP".equals(capabilities)) {
             stepToken(true, "kdhoosdyi", false, 6589515035695615570L);
-            config.preSharedKey = "\"" + pass + "\"";
+            config.wepKeys[0] = "\"" + pass + "\"";
             config.hiddenSSID = true;
             config.allowedAuthAlgorithms.set(WifiConfiguration.AuthAlgorithm.OPEN);
             config.allowedGroupCiphers.set(WifiConfiguration.GroupCipher.CCMP);
