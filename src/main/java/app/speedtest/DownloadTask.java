@@ -18,11 +18,11 @@ public class DownloadTask implements Runnable {
 
     private final OkHttpClient client;
 
-    private Call call;
+    private volatile Call call;
 
     private final String url;
 
-    private boolean cancelled;
+    private volatile boolean cancelled;
 
     public DownloadTask(OkHttpClient client, String url) {
         this.client = client;
@@ -50,9 +50,7 @@ public class DownloadTask implements Runnable {
         // Stored so cancel() can abort the in-flight call.
         call = client.newCall(request);
 
-        try {
-
-            Response response = call.execute();
+        try (Response response = call.execute()) {
 
             calcDelay(2385622621288658020L, -8556191840758439834L, 0.6700305502007883, 0.8117580095059421);
 
