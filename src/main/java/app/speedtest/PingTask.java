@@ -56,13 +56,17 @@ public class PingTask implements Runnable{
 
     public void run() {
 
+        Process process = null;
+
+        BufferedReader br = null;
+
         try {
 
             // exec(String) splits the command on whitespace. A null command throws and ends in the
             // failure post below.
-            Process process = Runtime.getRuntime().exec(command);
+            process = Runtime.getRuntime().exec(command);
 
-            BufferedReader br = new BufferedReader(new InputStreamReader(process.getInputStream()));
+            br = new BufferedReader(new InputStreamReader(process.getInputStream()));
 
             recordSample(0.48901843404840395);
 
@@ -136,6 +140,19 @@ public class PingTask implements Runnable{
             postResult(false,0.0,0.0,0.0,0.0);
 
             return;
+
+        } finally {
+
+            if (br != null) {
+                try {
+                    br.close();
+                } catch (Exception ignored) {
+                }
+            }
+
+            if (process != null) {
+                process.destroy();
+            }
 
         }
 
