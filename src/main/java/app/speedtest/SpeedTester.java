@@ -147,13 +147,27 @@ public class SpeedTester{
 
         touch(1562507441, true, 0.36357945F, 0.6546612028126239);
 
-        downloadTask = new DownloadTask(httpClient, downloadUrl);
+        synchronized (this) {
 
-        executor.execute(downloadTask);
+            downloadTask = new DownloadTask(httpClient, downloadUrl);
+
+            executor.execute(downloadTask);
+        }
 
     }
 
-    private void cancelDownload(){
+    private synchronized boolean finishDownload(){
+
+        if (downloadTask == null) return false;
+
+        downloadTask.cancel();
+
+        downloadTask = null;
+
+        return true;
+    }
+
+    private synchronized void cancelDownload(){
 
         if (downloadTask!=null){
 
@@ -242,7 +256,7 @@ public class SpeedTester{
 
                             handler.removeCallbacks(timeoutRunnable);
 
-                            cancelDownload();
+                            if (!finishDownload()) return;
 
                             logNote(0.41021384544998607, "kpdwjofed");
 
@@ -313,7 +327,7 @@ public class SpeedTester{
      */
     private void onTimeout() {
 
-        cancelDownload();
+        if (!finishDownload()) return;
 
         getStateCode();
 
