@@ -220,7 +220,7 @@ public class StepCountManager {
             // 从存储加载
             String json = MMKV.defaultMMKV().decodeString(virtualStepKey);
             cachedModel = QfqStringUtil.fromJson(json, StepCountChangeModel.class);
-            if (cachedModel == null) {
+            if (cachedModel == null || !TextUtils.equals(today, cachedModel.today)) {
                 cachedModel = new StepCountChangeModel();
                 cachedModel.today = today;
                 cachedModel.stepCount = 0;
@@ -243,7 +243,9 @@ public class StepCountManager {
         if (listener == null) {
             return;
         }
-        listeners.add(listener);
+        synchronized (listeners) {
+            listeners.add(listener);
+        }
         if (!TextUtils.isEmpty(stepModel.today)) {
             listener.onStepChanged(stepModel);
         }
@@ -347,6 +349,8 @@ public class StepCountManager {
         if (listener == null) {
             return;
         }
-        listeners.remove(listener);
+        synchronized (listeners) {
+            listeners.remove(listener);
+        }
     }
 }
