@@ -57,6 +57,9 @@ public class AdInfoHelper {
     /** A key that tells one loaded ad from another: its request id, or "" when it has none. */
     public static String toKey(Object ad) {
         MediationAdEcpmInfo info = getEcpmInfo(ad);
+        if (info == null) {
+            info = getBestEcpmInfo(ad);
+        }
         return info != null && info.getRequestId() != null ? info.getRequestId() : "";
     }
 }
