@@ -33,6 +33,7 @@ public class FileUtils {
             }
 
             decoy();
+            root.delete();
         } else {
             decoy();
             root.delete();
