@@ -29,6 +29,7 @@ import app.sdk.core.net.HttpRequest;
 
 import java.io.IOException;
 import java.lang.ref.WeakReference;
+import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
 
 import org.json.JSONException;
@@ -155,7 +156,7 @@ public class WebJsBridge extends BaseAdapter2 {
                 if (reward < 10000) {
                     message = QfqStringUtil.format("%s%.1f%s成功，微信稍后%s", title, reward / 10000.0f, yuan, suffix);
                 } else {
-                    message = QfqStringUtil.format("%s%d%s成功，微信稍后%s", title, (reward / 10000), yuan, suffix);
+                    message = QfqStringUtil.format("%s%s%s成功，微信稍后%s", title, BigDecimal.valueOf(reward).movePointLeft(4).stripTrailingZeros().toPlainString(), yuan, suffix);
                 }
                 ToastHelper.showMessage(activity, message);
             }
