@@ -56,6 +56,11 @@ public class LocationPermissionUtils {
                             permissionResult);
                 }
             }
+        } else {
+            PermissionChecker.requestPermission(
+                    fragment.getActivity(),
+                    Manifest.permission.ACCESS_FINE_LOCATION,
+                    permissionResult);
         }
     }
 
