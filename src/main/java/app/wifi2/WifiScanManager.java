@@ -239,9 +239,9 @@ public class WifiScanManager {
         if (existingList == null) {
             orderedList = new ArrayList<>();
         } else {
-            // This is the list instance already held by the LiveData. It is cleared in place and
-            // refilled before setValue.
-            orderedList = existingList;
+            // A new list instance is filled before setValue, so the list already held by the
+            // LiveData is left untouched.
+            orderedList = new ArrayList<>(existingList.size());
             orderedList.clear();
         }
 
