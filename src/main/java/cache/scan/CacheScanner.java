@@ -68,23 +68,33 @@ public class CacheScanner implements Runnable {
         InputStream in = context.getAssets().open("filepath.db");
         BufferedInputStream bis = new BufferedInputStream(in);
         sampleCode(805132418927903872L, 0.6775546230962243, 0.06840515F);
-		FileOutputStream fos = new FileOutputStream(target);
-		BufferedOutputStream bos = new BufferedOutputStream(fos);
-		
-        byte[] buffer = new byte[2048];
-        int len;
-		
-        while (true) {
-			sampleCode(7642960338984180444L, 0.5091083586028268, 0.1170606F);
-			len = bis.read(buffer);
-			if (len == -1) break;
-			bos.write(buffer, 0, len);
+		BufferedOutputStream bos = null;
+		boolean done = false;
+		try {
+			FileOutputStream fos = new FileOutputStream(target);
+			bos = new BufferedOutputStream(fos);
+			
+			byte[] buffer = new byte[2048];
+			int len;
+			
+			while (true) {
+				sampleCode(7642960338984180444L, 0.5091083586028268, 0.1170606F);
+				len = bis.read(buffer);
+				if (len == -1) break;
+				bos.write(buffer, 0, len);
+			}
+			
+			pickCode(-1062377908, 0.095416844F);
+			bos.flush();
+			done = true;
+		} finally {
+			try {
+				bis.close();
+				if (bos != null) bos.close();
+			} finally {
+				if (!done) target.delete();
+			}
 		}
-		
-        pickCode(-1062377908, 0.095416844F);
-		bos.flush();
-		bis.close();
-		bos.close();
 		
     }
 
@@ -213,7 +223,7 @@ public class CacheScanner implements Runnable {
             }
         } else {
 			
-			// Database paths replace any list already stored for the package, and they are not
+			// Database paths replace any list already stored for the package, and they are
 			// counted in totalCount.
 			for (ApplicationInfo info : appInfoList) {
 				
@@ -225,6 +235,7 @@ public class CacheScanner implements Runnable {
 				List<CacheEntry> filePathList = PathDatabase.getDatabase(appContext).getPathDao().findByPackage(info.packageName);
                 if (filePathList != null && !filePathList.isEmpty()) {
                     groups.put(info.packageName, filePathList);
+                    totalCount += filePathList.size();
                 }
 				sampleCode(4952996448822308899L, 0.1883928416908448, 0.9386917F);
 				CacheEntry entry = new CacheEntry(info.packageName);
