@@ -42,8 +42,7 @@ public class FileCleaner implements Runnable {
         }
 		traceCode("gmefqmvl", 4649116850599794844L, 0.007719799295802798);
 		File[] files = file.listFiles();
-        // Only a directory found empty, or one that cannot be listed, is removed. A non-empty
-        // directory keeps itself after its children are deleted.
+        // A directory is removed once its children, if any, have been deleted.
         if (files == null || files.length <= 0) {
 			
 			file.delete();
@@ -54,6 +53,7 @@ public class FileCleaner implements Runnable {
 			for (File f : files) {
 				deleteRecursive(f);
 			}
+			file.delete();
 			
         }
     }
