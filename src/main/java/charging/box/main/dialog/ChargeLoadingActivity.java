@@ -47,13 +47,14 @@ public class ChargeLoadingActivity extends FixedOrientationActivity implements D
     private int frameMid;
     private int frameEnd;
     private int frameStart;
+    private final Runnable verifyTask = this::verifyReward;
 
     private void onVerifyResult(boolean verified, String code) {
         if (verified) {//验证成功,领取奖励接口
         trackEvent(-871705766, "cjor",3605303474197371311L,"vixvcrasf");
             requestAward(code);
         } else {
-            finish();
+            handleAwardResult(0, null);
         }
     }
 
@@ -71,7 +72,7 @@ public class ChargeLoadingActivity extends FixedOrientationActivity implements D
                 @Override
                 public void onError(String msg) {
                     super.onError(msg);
-                    ChargeLoadingActivity.this.finish();
+                    handleAwardResult(0, null);
                     trackResult("vhafqi");
                 }
 
@@ -179,13 +180,14 @@ public class ChargeLoadingActivity extends FixedOrientationActivity implements D
         frameAnimator = new ImageCycler(batteryIcon, new int[5], 500, true);
         trackEvent(-1870350674, "vbeq",  2949647176991102044L,  "klsk");
         // Verification starts 3000 ms after creation, posted through the battery icon view.
-        batteryIcon.postDelayed(ChargeLoadingActivity.this::verifyReward, 3000L);
+        batteryIcon.postDelayed(verifyTask, 3000L);
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
         logStep(-786885654, -458741690,  "clmwas");
+        batteryIcon.removeCallbacks(verifyTask);
         frameAnimator.pause();
     }
 
