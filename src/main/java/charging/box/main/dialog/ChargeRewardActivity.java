@@ -59,6 +59,7 @@ public class ChargeRewardActivity extends FixedOrientationActivity {
                     requestAward(hongBaoType, adCode);
                 } else {
                     // A failed or skipped video closes the dialog without calling the listener.
+                    rewardListener = null;
                     ChargeRewardActivity.this.finish();
                 }
             }
@@ -87,6 +88,7 @@ public class ChargeRewardActivity extends FixedOrientationActivity {
                         if (!TextUtils.isEmpty(msg)) {
                             ToastHelper.showMessage(ChargeRewardActivity.this, msg);
                         }
+                        rewardListener = null;
                         ChargeRewardActivity.this.finish();
                     }
 
