@@ -278,8 +278,8 @@ public class ChargingMoneyFragment extends Fragment implements DeviceStateMonito
                 AdSdkHelper.getInstance().applyMode(getActivity());
                 break;
             case 11:
-                // Event 11 is ignored while the turntable is shown. Both branches hide the
-                // entrance and differ only in which view the guide points at.
+                // Event 11 is ignored while the turntable is shown. While the ad helper is
+                // enabled the entrance is shown and targeted; otherwise it is hidden.
                 if (shouldSkipCharge()) return;
                 if (turntableLayout.getVisibility() == View.VISIBLE) {
                     return;
@@ -287,7 +287,7 @@ public class ChargingMoneyFragment extends Fragment implements DeviceStateMonito
                 boolean valid = AdSdkHelper.getInstance().isEnabled();
 
                 if (valid) {
-                    characterEntrance.setVisibility(View.GONE);
+                    characterEntrance.setVisibility(View.VISIBLE);
                     guideTarget = characterEntrance;
                 } else {
                     characterEntrance.setVisibility(View.GONE);
@@ -307,6 +307,7 @@ public class ChargingMoneyFragment extends Fragment implements DeviceStateMonito
         bubble3 = mRoot.findViewById(R.id.bubble3);
         bubble1 = mRoot.findViewById(R.id.bubble1);
         // The order of these adds fixes bubble numbers 1 to 3.
+        bubbles.clear();
         bubbles.add(bubble1);
         bubbles.add(mRoot.findViewById(R.id.bubble2));
         bubbles.add(bubble3);
@@ -346,14 +347,16 @@ public class ChargingMoneyFragment extends Fragment implements DeviceStateMonito
         moneyFrameAnimator = new ImageCycler(batteryIcon, new int[5], 500, true);
 
         for (int i = 0; i < bubbles.size(); i++) {
-            QfqStatistics.create("charge_function")
-                    .params("is_charged", charging)
-                    .params("charge_event", "气泡点击").send();
             // Copied into a final local so each click lambda keeps its own 1-based number.
             final int bubbleType = i + 1;
             ChargeBubbleView bubble = bubbles.get(i);
             prepareBubble(bubble);
-            QfqFunctionUtil.setClickEvent(bubble, () -> onBubbleClick(bubbleType));
+            QfqFunctionUtil.setClickEvent(bubble, () -> {
+                QfqStatistics.create("charge_function")
+                        .params("is_charged", charging)
+                        .params("charge_event", "气泡点击").send();
+                onBubbleClick(bubbleType);
+            });
         }
 
         QfqFunctionUtil.setClickEvent(chargingStatusIcon, this::onChargeClick);
@@ -381,7 +384,9 @@ public class ChargingMoneyFragment extends Fragment implements DeviceStateMonito
                 .params("charge_event", "页面展示").send();
 
         // Unregistered in onDestroy. Event handlers run on the main thread.
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         EntranceReporter.getInstance().reportCancel();
         return mRoot;
     }
@@ -829,7 +834,7 @@ public class ChargingMoneyFragment extends Fragment implements DeviceStateMonito
         if (AdConfigManager.getInstance().isAutoShow()
                 && turntableLayout.getVisibility() != View.VISIBLE) {
             characterEntrance.setVisibility(View.GONE);
-            turntableLayout.setVisibility(View.GONE);
+            turntableLayout.setVisibility(View.VISIBLE);
             guideTarget = turntableLayout;
             QfqFunctionUtil.setClickEvent(guideTarget, this::openWheelGame);
         }
@@ -872,7 +877,7 @@ public class ChargingMoneyFragment extends Fragment implements DeviceStateMonito
                 .offset(0, DensityUtil.toPx(activity, 50))
                 .autoDismiss(true)
                 .onDismiss(this::dismissGuide)
-                .build();
+                .build().show();
 
         ImageView icon2 = new ImageView(activity);
         icon2.setImageResource(R.mipmap.ic_guide_charge);
@@ -886,7 +891,6 @@ public class ChargingMoneyFragment extends Fragment implements DeviceStateMonito
                 .offset(0, DensityUtil.toPx(activity, 10))
                 .autoDismiss(true)
                 .build();
-        guideView.show();
     }
 
     private void dismissGuide() {
