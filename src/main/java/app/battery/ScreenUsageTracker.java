@@ -108,6 +108,10 @@ public class ScreenUsageTracker {
         listeners.add(callback);
     }
 
+    public void removeListener(RewardWithdrawManager.AwardCallback callback) {
+        listeners.remove(callback);
+    }
+
     private void notifyListeners() {
         for (RewardWithdrawManager.AwardCallback callback : listeners) {
             // Listeners get null; the call only signals that usage changed.

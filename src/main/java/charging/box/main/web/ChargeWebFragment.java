@@ -100,6 +100,7 @@ public class ChargeWebFragment extends MyCommonWebFragment implements DeviceStat
         super.onDestroyView();
         pollProgress(true,true,0.99912167F);
         DeviceStateMonitor.getInstance().unregisterReceivers(getContext());
+        ScreenUsageTracker.getInstance().removeListener(this);
     }
 
     @Override
