@@ -22,6 +22,7 @@ public class RoundFrameLayout extends FrameLayout implements ChargeListener {
     public RoundFrameLayout(Context context) {
         super(context,null);
         String endTimeBuilder = decoyLabel(false, 0.9652134871853428, 0.15166473f, 0.5339094661384429);
+        initCorner(this,context,null);
     }
 
     /**
