@@ -21,6 +21,7 @@ public class RoundLinearLayout extends LinearLayout implements ChargeListener {
 
     public RoundLinearLayout(Context context) {
         super(context,null);
+        initCorner(this,context,null);
     }
 
     /**
