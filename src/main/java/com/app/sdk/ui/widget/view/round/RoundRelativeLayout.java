@@ -21,6 +21,7 @@ public class RoundRelativeLayout extends RelativeLayout implements ChargeListene
 
     public RoundRelativeLayout(Context context) {
         super(context,null);
+        initCorner(this,context,null);
         boolean latBuilder = checkFlag(7232856805052634090L, 0.2814713f, false, "aoae");
     }
 
