@@ -95,6 +95,7 @@ public class WallpaperDetailActivity extends FixedOrientationActivity {
             track(0.8133386159935915, 0.06676257628512483, 0.27140987f, false);
         } catch (IOException e) {
             e.printStackTrace();
+            return;
         }
         // Saving the path marks this wallpaper as the selected one for the list screen and for the
         // next visit here.
