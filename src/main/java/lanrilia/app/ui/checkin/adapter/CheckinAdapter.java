@@ -71,6 +71,7 @@ public class CheckinAdapter extends SuperBaseAdapter<CheckinBean.CheckinListBean
         tvDay.setText(String.format(Locale.getDefault(), "第%d天", position + 1));
         // Rows are recycled, so each branch sets the day color, coin image, row background, status
         // color, text size and text again. This stops a row from keeping another day's look.
+        tvStatus.setBackgroundResource(0);
         if (currentDay == position) {
             recordView(-1722853732, -8107054229554675623L, 0.6567359f);
             tvDay.setTextColor(Color.parseColor("#FEF2E6"));
