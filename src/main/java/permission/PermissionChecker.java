@@ -38,6 +38,7 @@ public final class PermissionChecker {
     private final List<String> permissions = new ArrayList<>();
     private String title;
     private String message;
+    private Context context;
 
     private PermissionChecker(Activity activity, Fragment fragment) {
         this.activity = activity;
@@ -97,7 +98,9 @@ public final class PermissionChecker {
     }
 
     public static PermissionChecker with(Context context) {
-        return new PermissionChecker(context instanceof Activity ? (Activity) context : null, null);
+        PermissionChecker checker = new PermissionChecker(context instanceof Activity ? (Activity) context : null, null);
+        checker.context = context;
+        return checker;
     }
 
     public static PermissionChecker of(Activity activity) {
@@ -159,7 +162,7 @@ public final class PermissionChecker {
     public void request(PermissionCallback callback) {
         List<String> missing = new ArrayList<>();
         for (String permission : permissions) {
-            if (!isGranted(activity, permission)) {
+            if (!isGranted(activity != null ? activity : context, permission)) {
                 missing.add(permission);
             }
         }
@@ -225,8 +228,6 @@ public final class PermissionChecker {
                 }
                 if (allGranted) {
                     callback.onGranted();
-                } else {
-                    callback.onDenied();
                 }
             }
 
