@@ -33,7 +33,7 @@ public final class RewardDialogManager {
 
     private static final RewardDialogManager INSTANCE = new RewardDialogManager();
 
-    /** The screens waiting for a packets or payout answer; each answer goes to the screen that asked for it. */
+    /** The screens whose packets and payout answers are wanted until dismissed; each answer goes to the screen that asked for it. */
     private final Set<Activity> pending = Collections.newSetFromMap(new WeakHashMap<>());
     /** The packets screen each screen opened. */
     private final Map<Activity, WeakReference<Activity>> opened = new WeakHashMap<>();
@@ -159,7 +159,7 @@ public final class RewardDialogManager {
     /** The activity an answer goes to, or null when it is gone or no longer waits for it. */
     private Activity answered(WeakReference<Activity> asker) {
         Activity host = asker.get();
-        return host == null || !pending.remove(host) || host.isFinishing() ? null : host;
+        return host == null || !pending.contains(host) || host.isFinishing() ? null : host;
     }
 
     private void requestPayout(Activity activity, String cpm, boolean isBind, int type, boolean newcomer, boolean checkin) {
