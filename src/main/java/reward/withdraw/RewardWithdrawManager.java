@@ -319,7 +319,7 @@ public class RewardWithdrawManager {
             String appName = context.getResources().getString(R.string.app_name);
             // The deeplink line is appended only to the event description, and only when a
             // deeplink is configured.
-            String dp = QfqStringUtil.isStringEmpty(config.getCalendarDeeplink()) ? "" : "\n点击链接：" + config.getCalendarDeeplink();
+            String dp = (config == null || QfqStringUtil.isStringEmpty(config.getCalendarDeeplink())) ? "" : "\n点击链接：" + config.getCalendarDeeplink();
 
             // Exactly seven reminders, one per content string. Every branch above must supply at
             // least seven entries.
@@ -375,10 +375,10 @@ public class RewardWithdrawManager {
             return;
         }
 
-        rewardDialogPending = true;
         if (SdkInitializer.tryStartSdk(context)) {
             return;
         }
+        rewardDialogPending = true;
         SplashConfigManager.fetchConfig(config -> {
             // A null config or isDoubleNewcomerReward() takes the ensureNoVideoTag path. That path
             // marks the member flag before it requests the award state.
@@ -457,10 +457,8 @@ public class RewardWithdrawManager {
                             // A failed flag request still marks the user as a newcomer and stores
                             // the tag, so the request is not tried again. The status request below
                             // runs either way.
-                            if (hasError) {
-                                AdConfigManager.getInstance().setNewcomer(true);
-                                MMKV.defaultMMKV().encode(NO_VIDEO_TAG_KEY, true);
-                            }
+                            AdConfigManager.getInstance().setNewcomer(true);
+                            MMKV.defaultMMKV().encode(NO_VIDEO_TAG_KEY, true);
                             RewardWithdrawManager.showFirstAward(context, forceNewcomerReward);
                         }
                     });
