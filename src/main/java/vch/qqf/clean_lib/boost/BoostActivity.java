@@ -163,8 +163,8 @@ public class BoostActivity extends BaseActivity{
                 llLoadingPercent.setVisibility(View.VISIBLE);
                 llLoadingPercent.startAnimation(alphaAnimation);
 
-                if (!isFromV5) {
-                    countAnimator = ValueAnimator.ofFloat(0, SharedState.ready ? freeMemory : randomPercent);
+                if (!isFromV5 && !SharedState.ready) {
+                    countAnimator = ValueAnimator.ofFloat(0, randomPercent);
                 } else if (freeMemory >= 1024) {
                     countAnimator = ValueAnimator.ofFloat(0, (float) (freeMemory / 1024f));
                 } else {
@@ -313,7 +313,7 @@ public class BoostActivity extends BaseActivity{
             }
             // With no config or no card value, the card stays hidden, and updateExitState will
             // then allow exit.
-            if (scanRamFinishCard == null) {
+            if (scanRamFinishCard == null || scanRamFinishCard.isEmpty()) {
                 return;
             }
 
