@@ -120,6 +120,10 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
         if (lottieView != null && lottieView.isAnimating()) {
             lottieView.cancelAnimation();
         }
+        if (countAnimator != null) {
+            countAnimator.removeAllUpdateListeners();
+            countAnimator.cancel();
+        }
         super.onDestroy();
     }
 
