@@ -220,6 +220,7 @@ public class BatteryActivity extends BaseCleanActivity {
     public void onDestroy() {
         // Animations are stopped before the base class tears down the activity.
         if (scanAnimator != null && scanAnimator.isRunning()) {
+            scanAnimator.removeAllListeners();
             scanAnimator.cancel();
         }
         if (spinAnimation != null) {
