@@ -135,6 +135,7 @@ public class GarbageListActivity extends BaseActivity {
                             item.setChecked(true);
                         }
                     } catch (Exception e) {
+                        continue;
                     }
                 }
                 // The cache keys map onto fixed group slots: "disk" goes to 0, "apk" to 1 and
