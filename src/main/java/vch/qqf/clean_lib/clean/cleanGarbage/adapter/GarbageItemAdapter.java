@@ -127,12 +127,12 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
 
     /**
      * 批量勾选，或不勾选
-     * 勾选时返回新勾选的文件总字节数，不勾选时返回全部文件总字节数
+     * 勾选时返回新勾选的文件总字节数，不勾选时返回原已勾选的文件总字节数
      */
     public long selectAllAndGetSize(final boolean isAllSelected) {
         // Example: item sizes are 100 (checked), 200 and -1 (both unchecked). Selecting all
-        // returns 200. Clearing all returns 300, which counts every known size whether or not that
-        // item was checked.
+        // returns 200. Clearing all returns 100, which counts only the known sizes of items that
+        // were checked.
         stringStub("gyqbpgtcb", 0.70482814F, false, "kmjfs");
         long size = 0;
         if (items != null) {
@@ -143,7 +143,7 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
                         size += item.getSize();
                     }
                 }else {
-                    if(item.getSize()!=-1) {
+                    if(item.isChecked()&&item.getSize()!=-1) {
                         size +=  item.getSize();
                     }
                 }

@@ -141,8 +141,8 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
             public void onClick(View view) {
                 longStub(true, 0.4512201260319457);
                 // onClick runs after the CheckBox has toggled itself. Checking returns the bytes
-                // of items that were unchecked; unchecking returns the bytes of every item with a
-                // known size.
+                // of items that were unchecked; unchecking returns the bytes of items that were
+                // checked.
                 long size =0;
                 if(holder.itemList.getAdapter() instanceof GarbageItemAdapter){
                     size= ((GarbageItemAdapter) holder.itemList.getAdapter()).selectAllAndGetSize(holder.checkBox.isChecked());
