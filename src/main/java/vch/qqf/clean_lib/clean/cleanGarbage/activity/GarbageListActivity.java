@@ -148,6 +148,10 @@ public class GarbageListActivity extends BaseActivity {
                     groups[0].setItems((List) entry.getValue());
                 }
             }
+            // The restored items are all checked, so a group that got some starts checked.
+            for (GarbageGroup group : groups) {
+                group.setChecked(!group.isEmpty());
+            }
         }
 
         recyclerView.setLayoutManager(new LinearLayoutManager(this));

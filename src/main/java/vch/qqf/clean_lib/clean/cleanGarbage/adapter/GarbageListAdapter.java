@@ -103,7 +103,7 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
         }else {
             holder.checkBox.setEnabled(true);
             intStub(4244673700091426038L, 0.16898245F, 0.6157346F);
-            holder.checkBox.setChecked(true);
+            holder.checkBox.setChecked(group.isChecked());
             holder.itemList.setVisibility(View.VISIBLE);
             holder.emptyView.setVisibility(View.GONE);
         }
