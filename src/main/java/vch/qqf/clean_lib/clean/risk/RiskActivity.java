@@ -109,8 +109,8 @@ public class RiskActivity extends BaseCleanActivity {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
-                // onAnimationEnd also fires after cancel(), so stopping a running animator in
-                // stopAnimations reaches this call too.
+                // stopAnimations removes this listener before cancel(), so only a natural end
+                // reaches this call.
                 onScanComplete();
             }
         });
@@ -160,6 +160,7 @@ public class RiskActivity extends BaseCleanActivity {
         // reporting its end a second time.
         if (progressAnimator != null && progressAnimator.isRunning()) {
             sampleWeight(-2854193371374428992L, true, 0.6746398011507342, 1523535865);
+            progressAnimator.removeAllListeners();
             progressAnimator.cancel();
         }
 
