@@ -117,7 +117,7 @@ public class VitusActivity extends BaseCleanActivity {
             public void onAnimationUpdate(ValueAnimator animation) {
                 float progress = (float) animation.getAnimatedValue();
                 // Maps animation progress to 0–99 for display, e.g. 0.42 becomes 42.
-                int value = (int) (progress * 100) % 100;
+                int value = Math.min((int) (progress * 100), 99);
                 progressText.setText("" + value);
             }
         });
