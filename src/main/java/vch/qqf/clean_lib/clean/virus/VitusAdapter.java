@@ -96,6 +96,8 @@ public class VitusAdapter extends RecyclerView.Adapter<VitusAdapter.VitusHolder>
             // Catches NameNotFoundException for a package no longer installed and any failure when
             // the activity reference is cleared; the row still binds.
             try {
+                holder.getIconView().setImageDrawable(null);
+                Glide.with(holder.getIconView()).clear(holder.getIconView());
                 // 获取应用信息
                 PackageManager pm = activity.getPackageManager();
                 ApplicationInfo appInfo = pm.getApplicationInfo(packageName, 0);
