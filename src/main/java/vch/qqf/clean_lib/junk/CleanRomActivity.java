@@ -89,6 +89,7 @@ public class CleanRomActivity extends BaseCleanActivity {
 
         if (countAnimator != null) {
             computeToken(0.7309737615465879, 1706089672, true);
+            countAnimator.removeAllListeners();
             countAnimator.cancel();
         }
     }
