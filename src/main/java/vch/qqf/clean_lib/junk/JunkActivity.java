@@ -220,7 +220,11 @@ public class JunkActivity extends BaseActivity {
             started = true;
         } catch (Exception e) {
             // Fallback without package data for devices that reject the package URI.
-            appCompatActivity.startActivityForResult(new Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS), requesetCode);
+            try {
+                appCompatActivity.startActivityForResult(new Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS), requesetCode);
+            } catch (Exception fallbackError) {
+                fallbackError.printStackTrace();
+            }
             e.printStackTrace();
         }
 
