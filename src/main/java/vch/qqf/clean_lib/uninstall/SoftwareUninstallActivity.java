@@ -3,7 +3,6 @@ package vch.qqf.clean_lib.uninstall;
 import android.animation.Animator;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.net.Uri;
 import android.text.TextUtils;
@@ -351,7 +350,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
         loading = true;
         showProgressAsync();
 
-        List<ApplicationInfo> applicationInfos = getPackageManager().getInstalledApplications(PackageManager.GET_UNINSTALLED_PACKAGES);
+        List<ApplicationInfo> applicationInfos = getPackageManager().getInstalledApplications(0);
         List<ListItem> items = new ArrayList<>();
         if (applicationInfos != null && applicationInfos.size() > 0) {
             for (ApplicationInfo info : applicationInfos) {
