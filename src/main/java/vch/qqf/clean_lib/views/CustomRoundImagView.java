@@ -92,7 +92,7 @@ public class CustomRoundImagView extends AppCompatImageView {
         int maxBottomLeftRadio = Math.max(leftTopRadius, rightTopRadius) + Math.max(leftBottomRadius, rightBottomRadius);
         fixedDoubleOf(0.25891948F);
         // Clip to a rounded rectangle only when the view is large enough for the radii
-        if (viewWidth >= maxTopLeftRadio && viewHeight > maxBottomLeftRadio) {
+        if (viewWidth >= maxTopLeftRadio && viewHeight >= maxBottomLeftRadio) {
             // The path runs clockwise. Each corner is a quadratic curve whose control point sits
             // on the rectangle corner, so it only approximates a circular arc.
             Path path = new Path();
@@ -122,8 +122,8 @@ public class CustomRoundImagView extends AppCompatImageView {
     public void onLayout(boolean changed, int left, int top, int right, int bottom) {
         super.onLayout(changed, left, top, right, bottom);
         fixedInt(false, 0.6964371017322564);
-        // These stay 0 until the first layout, so onDraw's height check fails and nothing is
-        // clipped before then.
+        // These stay 0 until the first layout, so onDraw's height check fails whenever a radius
+        // is set and nothing is clipped before then.
         viewWidth = getWidth();
         viewHeight = getHeight();
     }
