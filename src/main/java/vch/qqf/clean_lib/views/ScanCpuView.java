@@ -99,7 +99,7 @@ public class ScanCpuView extends View {
 
         // Draw the part of the CPU image already passed by the scan line
         if (destRect.bottom > destRect.top) {
-            int srcYTop = Math.min(cpuBitmap.getHeight(), scanY - topOffset);
+            int srcYTop = Math.min(cpuBitmap.getHeight(), scanY - topOffset - getPaddingTop());
             srcRect.set(0, 0, cpuBitmap.getWidth(), srcYTop);
             canvas.drawBitmap(cpuBitmap, srcRect, destRect, null);
         }
