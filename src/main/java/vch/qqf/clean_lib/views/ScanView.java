@@ -235,6 +235,9 @@ public class ScanView extends View {
         // The value runs from 0 to bars.size(). The integer part picks the bar and the fraction is
         // its progress; 2.4 sets bar 2 to 0.4. The check skips the final value, which equals the
         // size.
+        for (int i = 0; i < (int) value && i < bars.size(); i++) {
+            bars.get(i).progress = 1;
+        }
         if (bars.size() > value) {
             bars.get((int) value).progress = (value - (int) value);
         }
@@ -391,13 +394,16 @@ public class ScanView extends View {
         if (background != null) {
             return Color.TRANSPARENT;
         }
-        return findBackgroundColor((View) view.getParent());
+        return findBackgroundColor(view.getParent() instanceof View ? (View) view.getParent() : null);
     }
 
     @Override
     public void onDetachedFromWindow() {
         // cancel() also triggers onAnimationEnd, so the callback may get a state change during
         // detach.
+        if (animatorSet != null) {
+            animatorSet.cancel();
+        }
         if (barAnimator != null && barAnimator.isRunning()) {
             barAnimator.cancel();
         }
@@ -407,7 +413,7 @@ public class ScanView extends View {
         if (fadeAnimator != null && fadeAnimator.isRunning()) {
             fadeAnimator.cancel();
         }
-        if (arcAnimator != null && arcAnimator.isRunning()) {
+        if (arcAnimator != null && arcAnimator.isStarted()) {
             arcAnimator.cancel();
         }
         super.onDetachedFromWindow();
@@ -452,6 +458,9 @@ public class ScanView extends View {
     public void finishScan() {
         // Jumps straight to the arc phase. The callback hears STATE_ARC_START only when
         // arcAnimator starts, after its delay.
+        if (animatorSet != null) {
+            animatorSet.cancel();
+        }
         state = STATE_ARC_START;
         invalidate();
         for (ScanBar bar : bars) {
