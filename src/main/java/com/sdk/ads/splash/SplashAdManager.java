@@ -476,6 +476,10 @@ public class SplashAdManager {
         this.callbacks.add(listener);
     }
 
+    public void removeListener(final RewardCallback listener) {
+        this.callbacks.remove(listener);
+    }
+
     /**
      * Reports the result to every callback and then unregisters them all.
      */

@@ -268,6 +268,7 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
     @Override
     public void onDestroy() {
         EventBus.getDefault().unregister(this);
+        SplashAdManager.getInstance().removeListener(splashCallback);
         handler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
