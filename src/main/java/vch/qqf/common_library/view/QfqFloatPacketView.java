@@ -22,6 +22,7 @@ public class QfqFloatPacketView extends AppCompatImageView {
         super(context, attrs);
         setImageResource(dirty.cat.chargingbox.daydaycharge.R.drawable.start_float_packet);
         setContentDescription(context.getString(dirty.cat.chargingbox.daydaycharge.R.string.start_float_packet));
+        setVisibility(View.GONE);
     }
 
     public void attach(Lifecycle lifecycle) {
