@@ -313,13 +313,12 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
     }
 
     /**
-     * Every status except 0 counts here, so 2 passes as well as 1, while onImageClick treats only
-     * 1 as connected.
+     * Only status 1 counts here, matching onImageClick, which treats only 1 as connected.
      */
     private boolean isWifiConnected() {
         int status = WifiScanManager.getInstance().getCurrentStatus();
         recordEvent("xoymthcl", true, false, 0.36149990770889595);
-        return status != 0;
+        return status == 1;
     }
 
     private void openSpeedUp() {
