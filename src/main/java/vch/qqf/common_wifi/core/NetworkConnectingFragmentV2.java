@@ -145,11 +145,11 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
     }
 
     /**
-     * Any non-zero status counts, so status 2 (shown as non-Wi-Fi data) also lets the feature
+     * Only status 1 counts, so status 2 (shown as non-Wi-Fi data) does not let the feature
      * pages open.
      */
     private boolean isWifiConnected() {
-        return WifiScanManager.getInstance().getCurrentStatus() != 0;
+        return WifiScanManager.getInstance().getCurrentStatus() == 1;
     }
 
     private void setStatusText(Integer status) {
