@@ -107,6 +107,12 @@ public class SafetyInspectionActivity extends BaseActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
+    @Override
     public void finish() {
         // Every exit, including the one after opening the finished page, returns RESULT_OK with
         // these two codes.
