@@ -296,6 +296,9 @@ public class SlidingTabLayout extends HorizontalScrollView {
             for (int i = 0; i < tabStrip.getChildCount(); i++) {
                 tabStrip.getChildAt(i).setSelected(position == i);
                 TextView tabTitle = (TextView) tabStrip.getChildAt(i).findViewById(tabViewTextId);
+                if (tabTitle == null && tabStrip.getChildAt(i) instanceof TextView) {
+                    tabTitle = (TextView) tabStrip.getChildAt(i);
+                }
                 if (tabTitle != null && !(shutDownLarge)) {
                     if (position == i) {
                         tabTitle.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 17);
