@@ -1,5 +1,6 @@
 package vch.qqf.extension_charging.review;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.InputType;
@@ -8,6 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -210,7 +212,7 @@ public class LifeFragment extends QfqBaseFragment {
         final long hour=minute/60;
         final long day=hour/24;
         final long week=day/7;
-        final long month= day%7+week;
+        final long month= week;
         final long year=day/365;
 
         tvHaveTime1.setText(year+"");
@@ -229,7 +231,7 @@ public class LifeFragment extends QfqBaseFragment {
         final long remainHour=remainMinute/60;
         final long remainDay=remainHour/24;
         final long remainWeek=remainDay/7;
-        final long remainMonth=remainDay%7+remainWeek;
+        final long remainMonth=remainWeek;
         final long remainYear=remainDay/365;
         tvRemainTime1.setText(remainYear+"");
         tvRemainTime2.setText((long) (remainYear*12.0)+"");
@@ -286,6 +288,12 @@ public class LifeFragment extends QfqBaseFragment {
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        handler.removeCallbacksAndMessages(null);
+    }
+
+    @Override
     public void onDestroy() {
         super.onDestroy();
 
@@ -304,11 +312,11 @@ public class LifeFragment extends QfqBaseFragment {
     }
 
     public void setupInputs() {
-         // Brings up a phone-style numeric keypad for the number fields.
-         etYear.setInputType(InputType.TYPE_CLASS_PHONE);
-         etMonth.setInputType(InputType.TYPE_CLASS_PHONE);
-         etDay.setInputType(InputType.TYPE_CLASS_PHONE);
-         etNum.setInputType(InputType.TYPE_CLASS_PHONE);
+         // Brings up a digits-only numeric keypad for the number fields.
+         etYear.setInputType(InputType.TYPE_CLASS_NUMBER);
+         etMonth.setInputType(InputType.TYPE_CLASS_NUMBER);
+         etDay.setInputType(InputType.TYPE_CLASS_NUMBER);
+         etNum.setInputType(InputType.TYPE_CLASS_NUMBER);
 
          // Created once per view, so the current year used in saveInput is fixed at that moment.
          calendar = Calendar.getInstance(TimeZone.getTimeZone("GMT+08:00"));
@@ -328,10 +336,10 @@ public class LifeFragment extends QfqBaseFragment {
     }
 
     /**
-     * Only the upper day bound is checked. February allows 29 whenever the year is divisible by 4.
+     * The day must be at least 1 and within the month. February allows 29 whenever the year is divisible by 4.
      */
     public boolean isValidDate(int year, int month, int day) {
-        if (month < 1 || month > 12) {
+        if (month < 1 || month > 12 || day < 1) {
             return false;
         }
         
@@ -361,6 +369,8 @@ public class LifeFragment extends QfqBaseFragment {
     public void adjustSoftInput(){
         try {
             getActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
+            InputMethodManager imm = (InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
+            imm.hideSoftInputFromWindow(getActivity().getWindow().getDecorView().getWindowToken(), 0);
 
         }catch (Exception e){
             e.printStackTrace();
