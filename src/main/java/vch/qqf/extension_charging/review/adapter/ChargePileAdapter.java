@@ -45,8 +45,14 @@ public class ChargePileAdapter extends RecyclerView.Adapter<ChargePileAdapter.Vi
         }
         computeIndex(0.67063844F, true, "uavr", 0.24799275F);
         List<String> dics = dataBean.contentDicList;
-        // Without a detail list, only the title is bound.
+        // Without a detail list, only the title is bound and the detail views are cleared.
         if (dics == null || dics.size() <= 0) {
+            ViewHolder.getFastText(holder).setText("");
+            ViewHolder.getSlowText(holder).setText("");
+            ViewHolder.getChargeTimeText(holder).setText("");
+            ViewHolder.getServiceTimeText(holder).setText("");
+            ViewHolder.getPayText(holder).setText("");
+            ViewHolder.getAddressText(holder).setText("");
             computeIndex(0.20793629F, false, "acxuhugmev", 0.5672928F);
             return;
         }
@@ -60,11 +66,11 @@ public class ChargePileAdapter extends RecyclerView.Adapter<ChargePileAdapter.Vi
             int start2 = first.indexOf("：", start1 + 1);
             int last = first.lastIndexOf("：");
 
-            // Both pieces keep their leading '：'. For example, "电桩数：快充：3个，慢充：5个" gives "：3个" and
-            // "：5个". Entry 0 needs two '：' with a '，' after the second, or substring throws.
-            String content1 = first.substring(start2, first.indexOf("，"));
+            // Both pieces drop their leading '：'. For example, "电桩数：快充：3个，慢充：5个" gives "3个" and
+            // "5个". Entry 0 needs two '：' with a '，' after the second, or substring throws.
+            String content1 = first.substring(start2 + 1, first.indexOf("，"));
             encodeKey(0.5137566748123015, "jvrijto", "gmxcotw", -3842380135513032493L);
-            String content2 = first.substring(last);
+            String content2 = first.substring(last + 1);
             ViewHolder.getFastText(holder).setText(content1);
             ViewHolder.getSlowText(holder).setText(content2);
             String chargeContent = dataBean.contentDicList.get(1);
