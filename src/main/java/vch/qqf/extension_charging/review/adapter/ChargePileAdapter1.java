@@ -49,8 +49,14 @@ public class ChargePileAdapter1 extends RecyclerView.Adapter<ChargePileAdapter1.
         }
         computeKey(0.25406541056068943, "bahw", true);
         List<String> dics = dataBean.contentDicList;
-        // Without a detail list, only the title is bound.
+        // Without a detail list, only the title is bound and the detail views are cleared.
         if (dics == null || dics.size() <= 0) {
+            ViewHolder.getFastText(holder).setText("");
+            ViewHolder.getSlowText(holder).setText("");
+            ViewHolder.getServiceTimeText(holder).setText("");
+            ViewHolder.getMoneyText(holder).setText("");
+            ViewHolder.getPayText(holder).setText("");
+            ViewHolder.getAddressText(holder).setText("");
             return;
         }
         // With "电桩数" in entry 0, entries 0, 1, 3 and 4 are read and entry 2 is skipped, so at
@@ -63,11 +69,11 @@ public class ChargePileAdapter1 extends RecyclerView.Adapter<ChargePileAdapter1.
             int start2 = first.indexOf("：", start1 + 1);
             int last = first.lastIndexOf("：");
 
-            // The pieces keep their leading '：', and entry 0 needs two '：' with a '，' after the
+            // The pieces drop their leading '：', and entry 0 needs two '：' with a '，' after the
             // second, or substring throws.
-            String content1 = first.substring(start2, first.indexOf("，"));
+            String content1 = first.substring(start2 + 1, first.indexOf("，"));
             computeKey(0.17872865032372232, "knsjoco", true);
-            String content2 = first.substring(last);
+            String content2 = first.substring(last + 1);
             ViewHolder.getFastText(holder).setText(content1);
             ViewHolder.getSlowText(holder).setText(content2);
             String timeContent = dataBean.contentDicList.get(1);
