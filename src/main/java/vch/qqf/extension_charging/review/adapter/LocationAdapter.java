@@ -46,6 +46,7 @@ public class LocationAdapter extends RecyclerView.Adapter<LocationAdapter.ViewHo
         // Level 1 means provinces, 2 means cities, and any other value means counties. Each
         // element must be the bean type for the current level, or the cast throws
         // ClassCastException.
+        ViewHolder.getName(viewHolder).setText("");
         switch (level) {
             case 1:
                 ProvinceBean.ProvinceListBean listBean = (ProvinceBean.ProvinceListBean) items.get(i);
