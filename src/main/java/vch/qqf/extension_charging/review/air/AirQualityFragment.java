@@ -165,6 +165,7 @@ public class AirQualityFragment extends BaseFragment {
         if (TextUtils.isEmpty(resultBean.index.aqi.desc)) {
             titleText.setVisibility(View.GONE);
         } else {
+            titleText.setVisibility(View.VISIBLE);
             titleText.setText(resultBean.index.aqi.desc);
         }
         //轻度污染   中度污染   重度污染  严重污染
@@ -218,14 +219,15 @@ public class AirQualityFragment extends BaseFragment {
         //动画扇形角度（根据实际需求设置）
         float sectorAngle;
         // The arc fills in two slopes: AQI 0–200 fills two thirds (150 → 0.5), and 200–300 adds
-        // (q−200)/600 (250 → 0.75, 300 → about 0.833). Values above 300 use /800 instead.
+        // (q−200)/600 (250 → 0.75, 300 → about 0.833). Values above 300 continue from there at
+        // (q−300)/800, capped at the full sweep.
         if (quality <= 200) {
             sectorAngle = (float) (quality / 300.00);
         } else {
             if (quality <= 300) {
                 sectorAngle = (float) (0.6666666666666666 + ((quality - 200) / 600.00));
             } else {
-                sectorAngle = (float) (0.6666666666666666 + ((quality - 200) / 800.00));
+                sectorAngle = (float) Math.min(1.0, 0.6666666666666666 + (100 / 600.00) + ((quality - 300) / 800.00));
             }
         }
         // Cancel first so a refresh during a running animation restarts the arc from 0 rather than
@@ -292,12 +294,12 @@ public class AirQualityFragment extends BaseFragment {
                             if (weatherForecast.result != null && weatherForecast.result.index != null) {
                                 updateWeatherUi();
                             }
-                            // The dismiss is delayed 1000 ms on the main-thread handler. The error
-                            // path below repeats it so the dialog and the refresh spinner stop
-                            // either way.
-                            handler.postDelayed(() -> loadingDialog.dismiss(), 1000);
-                            swipeLayout.setRefreshing(false);
                         }
+                        // The dismiss is delayed 1000 ms on the main-thread handler. The error
+                        // path below repeats it so the dialog and the refresh spinner stop
+                        // either way.
+                        handler.postDelayed(() -> loadingDialog.dismiss(), 1000);
+                        swipeLayout.setRefreshing(false);
                     }
 
                     @Override
