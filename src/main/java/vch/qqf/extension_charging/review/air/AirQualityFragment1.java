@@ -238,8 +238,8 @@ public class AirQualityFragment1 extends BaseFragment {
     }
 
     /**
-     * On success with a non-null bean, or on error, the refresh spinner stops and the dialog is
-     * dismissed one second later. A null bean leaves both as they are.
+     * On success, whether or not the bean is null, or on error, the refresh spinner stops and the
+     * dialog is dismissed one second later.
      */
     private void loadWeather() {
         HttpRequest.post2(AppContextHolder.getContext(), "weather-forecast-contoller/index")
@@ -258,11 +258,11 @@ public class AirQualityFragment1 extends BaseFragment {
                                 // otherwise the previous values remain shown.
                                 updateWeatherViews();
                             }
-                            // The 1000 ms delay keeps the loading dialog up briefly after the
-                            // response.
-                            handler.postDelayed(() -> finishLoadingSuccess(), 1000);
-                            swipeLayout.setRefreshing(false);
                         }
+                        // The 1000 ms delay keeps the loading dialog up briefly after the
+                        // response.
+                        handler.postDelayed(() -> finishLoadingSuccess(), 1000);
+                        swipeLayout.setRefreshing(false);
                     }
 
                     private void finishLoadingSuccess() {
@@ -295,10 +295,11 @@ public class AirQualityFragment1 extends BaseFragment {
         }
         qualityNumberText.setText(aqi + "");
         if (TextUtils.isEmpty(result.index.aqi.desc)) {
-            // Nothing here makes the title visible again, so once hidden it stays hidden for later
-            // loads.
+            // The title is hidden while the description is empty and shown again when a later
+            // load brings one.
             titleText.setVisibility(View.GONE);
         } else {
+            titleText.setVisibility(View.VISIBLE);
             titleText.setText(result.index.aqi.desc);
         }
 
