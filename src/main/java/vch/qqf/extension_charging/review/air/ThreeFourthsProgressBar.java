@@ -105,8 +105,8 @@ public class ThreeFourthsProgressBar extends View {
          */
         int usableWidth = width - getPaddingLeft() - getPaddingRight();
         int usableHeight = height - getPaddingTop() - getPaddingBottom();
-        // size is the larger usable side minus half the stroke, and it is used as the right and
-        // bottom coordinate. With 200 px usable and a 27 px stroke: 200 - 13.5 = 186.5, truncated
+        // size is the larger usable side minus half the stroke; added to the left and top padding it
+        // gives the right and bottom coordinate. With 200 px usable and a 27 px stroke: 200 - 13.5 = 186.5, truncated
         // to 186.
         int size = (int)((usableWidth > usableHeight ? usableWidth : usableHeight) - (backgroundPaint.getStrokeWidth() / 2));
 
@@ -118,8 +118,8 @@ public class ThreeFourthsProgressBar extends View {
         arcRect = new RectF(
                 pointX,
                 pointY,
-                size,
-                size
+                getPaddingLeft() + size,
+                getPaddingTop() + size
         );
 
         // Insets the image by another half stroke plus 5dp so it sits inside the ring.
@@ -131,8 +131,8 @@ public class ThreeFourthsProgressBar extends View {
         imageRect = new RectF(
                 pointX,
                 pointY,
-                size - DensityUtil.dipToPx(getContext(), 5),
-                size - DensityUtil.dipToPx(getContext(), 5)
+                getPaddingLeft() + size - DensityUtil.dipToPx(getContext(), 5),
+                getPaddingTop() + size - DensityUtil.dipToPx(getContext(), 5)
         );
 
         // Reports the resolved width and height, not size, so the arc can be smaller than the
