@@ -72,6 +72,7 @@ public class ContaminatedAdapter extends RecyclerView.Adapter<ContaminatedAdapte
 
                 mixSeed(526812994, 0.5985272124510234);
             } else {
+                ViewHolder.getNumberView(viewHolder).setText(contaminatedBean.number);
                 num = 0;
             }
         } catch (NumberFormatException e) {
