@@ -100,8 +100,8 @@ public class ChargingPileFragment extends BaseFragment {
         refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull @Nullable2 RefreshLayout layout) {
-                // The page is advanced before the request. A failed request leaves it advanced,
-                // and an empty page is handled in the success callback.
+                // The page is advanced before the request. A failed request steps it back in the
+                // error callback, and an empty page is handled in the success callback.
                 pageNumber++;
                 loadChargePiles();
             }
@@ -231,6 +231,9 @@ public class ChargingPileFragment extends BaseFragment {
             @Override
             public void onError(String message) {
                 super.onError(message);
+                if (pageNumber > 1) {
+                    pageNumber--;
+                }
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
             }
@@ -359,6 +362,8 @@ public class ChargingPileFragment extends BaseFragment {
                             // id.
                             LocationBean.ResultBean cityBean = result.result.get(0);
                             cityId = cityBean.locationId;
+                            countyId = null;
+                            areaText.setText("");
                             refreshLayout.autoRefresh();
                         } else {
                             LocationBean.ResultBean cityBean = result.result.get(0);
