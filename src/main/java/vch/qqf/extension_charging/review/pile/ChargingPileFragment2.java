@@ -182,12 +182,12 @@ public class ChargingPileFragment2 extends BaseFragment {
     }
 
     /**
-     * The page is reset to 2 so that the list for the new area starts from the first page again.
+     * A pick resets the page to 2 so that the list for the new area starts from the first page
+     * again.
      */
     private void onProvinceClick() {
         // 点击省份
         loadProvinces();
-        page = 2;
     }
 
     private void loadProvinces() {
@@ -204,6 +204,7 @@ public class ChargingPileFragment2 extends BaseFragment {
                             locationPopup.show(contentLayout, 1, response.provinceList, (id, name) -> {
                                 // 用户选择了省份
                                 provinceId = id;
+                                page = 2;
                                 // 清空城市和区县
                                 cityId = countyId = null;
                                 provinceText.setText(name);
@@ -226,7 +227,6 @@ public class ChargingPileFragment2 extends BaseFragment {
             return;
         }
         loadCities(provinceId);
-        page = 2;
     }
 
     private void loadCities(int provinceId) {
@@ -242,6 +242,7 @@ public class ChargingPileFragment2 extends BaseFragment {
                             locationPopup.show(contentLayout, 2, response.cityList, (id, name) -> {
                                 // 用户选择了城市
                                 cityId = id;
+                                page = 2;
                                 // 清空区县
                                 countyId = null;
                                 cityText.setText(name);
@@ -262,7 +263,6 @@ public class ChargingPileFragment2 extends BaseFragment {
             return;
         }
         loadCounties(cityId);
-        page = 2;
     }
 
     private void loadCounties(int cityId) {
@@ -278,6 +278,7 @@ public class ChargingPileFragment2 extends BaseFragment {
                             locationPopup.show(contentLayout, 3, response.countyList, (id, name) -> {
                                 // 用户选择了区县
                                 countyId = id;
+                                page = 2;
                                 areaText.setText(name);
                                 refreshLayout.autoRefresh();
                             });
@@ -326,6 +327,8 @@ public class ChargingPileFragment2 extends BaseFragment {
                                 LocationBean.ResultBean resultBean = response.result.get(0);
                                 // 城市的区划代码
                                 cityId = resultBean.locationId;
+                                countyId = null;
+                                areaText.setText("");
                                 // 使用省份名称查询省份的区划代码
                                 queryLocation(false, province, province);
                             } else {
@@ -418,6 +421,9 @@ public class ChargingPileFragment2 extends BaseFragment {
                    @Override
                    public void onError(String msg) {
                        super.onError(msg);
+                       if (page > 2) {
+                           page--;
+                       }
                        refreshLayout.finishRefresh();
                        refreshLayout.finishLoadMore();
                    }
