@@ -155,8 +155,6 @@ public class ChargingPileFragment3 extends BaseFragment {
      */
     private void onProvinceClick() {
         loadProvinces();
-        // Any later load starts again from the page 2 then page 1 sequence.
-        page = 2;
     }
 
     /**
@@ -167,7 +165,6 @@ public class ChargingPileFragment3 extends BaseFragment {
             return;
         }
         loadCities(provinceId);
-        page = 2;
     }
 
     /**
@@ -178,7 +175,6 @@ public class ChargingPileFragment3 extends BaseFragment {
             return;
         }
         loadCounties(cityId);
-        page = 2;
     }
 
     @Override
@@ -292,6 +288,8 @@ public class ChargingPileFragment3 extends BaseFragment {
                         if (data != null && data.provinceList != null && data.provinceList.size() > 0) {
                             popup.show(llContent, 1, data.provinceList, (id, name) -> {
                                 provinceId = id;
+                                // Any later load starts again from the page 2 then page 1 sequence.
+                                page = 2;
                                 // City and county ids belong to the previous province, so they are
                                 // cleared to keep them out of the next list request.
                                 cityId = null;
@@ -319,6 +317,7 @@ public class ChargingPileFragment3 extends BaseFragment {
                         if (data != null && data.cityList != null && data.cityList.size() > 0) {
                             popup.show(llContent, 2, data.cityList, (id, name) -> {
                                 cityId = id;
+                                page = 2;
                                 // The county id belongs to the previous city and is cleared for
                                 // the same reason.
                                 countyId = null;
@@ -344,6 +343,7 @@ public class ChargingPileFragment3 extends BaseFragment {
                         if (data != null && data.countyList != null && data.countyList.size() > 0) {
                             popup.show(llContent, 3, data.countyList, (id, name) -> {
                                 countyId = id;
+                                page = 2;
                                 tvArea.setText(name);
                                 refreshLayout.autoRefresh();
                             });
@@ -433,6 +433,9 @@ public class ChargingPileFragment3 extends BaseFragment {
             @Override
             public void onError(String error) {
                 super.onError(error);
+                if (refreshLayout.getState() == RefreshState.Loading) {
+                    page--;
+                }
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
             }
@@ -520,6 +523,8 @@ public class ChargingPileFragment3 extends BaseFragment {
                             LocationBean.ResultBean resultBean = data.result.get(0);
                             if (isCity) {
                                 cityId = resultBean.locationId;
+                                countyId = null;
+                                tvArea.setText("");
                                 // The province name is passed as the query. The third argument is
                                 // unused once isCity is false.
                                 fuzzyQueryLocation(false, province, province);
