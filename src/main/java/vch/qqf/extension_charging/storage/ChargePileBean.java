@@ -26,5 +26,10 @@ public class ChargePileBean {
             DataBean dataBean = (DataBean) o;
             return id == dataBean.id;
         }
+
+        @Override
+        public int hashCode() {
+            return id;
+        }
     }
 }
