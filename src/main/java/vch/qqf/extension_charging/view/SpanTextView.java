@@ -145,6 +145,7 @@ public class SpanTextView extends AppCompatTextView {
         builder.clear();
         builder.append(text);
 
+        collapseSpan = new SpannableString(COLLAPSE_LABEL);
         collapseSpan.setSpan(new ClickableToggleSpan(COLLAPSE_LABEL,
                 (textView,tag) -> collapse(text, minEllipsisStart,textView,tag)),0,2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         builder.append(collapseSpan);
@@ -159,11 +160,12 @@ public class SpanTextView extends AppCompatTextView {
 
         // Keeps text up to five characters before the visible end: three for "..." and two for the
         // label. For example, a visible end of 120 keeps 115 characters.
-        CharSequence textSub = text.subSequence(0, minEllipsisStart - MIN_VISIBLE_CHARS - 2);
+        CharSequence textSub = text.subSequence(0, Math.max(0, minEllipsisStart - MIN_VISIBLE_CHARS - 2));
         Log.e(TAG, "setHiddenText: " + textSub);
         builder.clear();
         builder.append(textSub).append(ELLIPSIS);
         // The span covers both label characters, 0 to 2.
+        expandSpan = new SpannableString(EXPAND_LABEL);
         expandSpan.setSpan(new ClickableToggleSpan(EXPAND_LABEL,
                 (textView,tag) -> expand(text,minEllipsisStart,textView,tag)), 0, 2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
