@@ -77,7 +77,7 @@ public class LoadingDialog extends Dialog {
             progressAnimator = null;
         }
         // The spinner rotation repeats without end, so it has to be cleared here.
-        if (spinnerIcon.getVisibility() == View.VISIBLE) {
+        if (spinnerIcon != null && spinnerIcon.getVisibility() == View.VISIBLE) {
             spinnerIcon.clearAnimation();
         }
     }
