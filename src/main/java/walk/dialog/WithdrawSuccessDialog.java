@@ -44,15 +44,16 @@ public class WithdrawSuccessDialog extends Dialog {
     }
 
     /**
-     * Splits the amount across three views and skips the decimal point at index 1. For amount
-     * 12345, 1.2345 formats to "1.23", which gives "1", "2" and "3". The split expects exactly one
-     * digit before the point.
+     * Splits the amount across three views and skips the decimal point, which sits three
+     * characters from the end. For amount 12345, 1.2345 formats to "1.23", which gives "1", "2"
+     * and "3". All digits before the point go to the first view.
      */
     private void updateNumbers() {
         String amountStr = QfqStringUtil.format("%.2f", amount / 10000f);
-        num1View.setText(amountStr.substring(0, 1));
-        num2View.setText(amountStr.substring(2, 3));
-        num3View.setText(amountStr.substring(3));
+        int pointIndex = amountStr.length() - 3;
+        num1View.setText(amountStr.substring(0, pointIndex));
+        num2View.setText(amountStr.substring(pointIndex + 1, pointIndex + 2));
+        num3View.setText(amountStr.substring(pointIndex + 2));
     }
 
     private void applyChannelStyle() {
