@@ -83,7 +83,10 @@ public class ChargePacketActivity extends ChargeRewardActivity {
         Intent intent = getIntent();
         getLayoutFlags(827084644, true, 0.42438132F, false);
         // Giving up closes the dialog without requesting a reward.
-        QfqFunctionUtil.setClickEvent(findViewById(dirty.cat.chargingbox.daydaycharge.R.id.tv_give_up), ChargePacketActivity.this::finish);
+        QfqFunctionUtil.setClickEvent(findViewById(dirty.cat.chargingbox.daydaycharge.R.id.tv_give_up), () -> {
+            setRewardListener(null);
+            finish();
+        });
         QfqFunctionUtil.setClickEvent(actionView, () -> {openPacket(intent); });
 
         // The view is shown by default. When it is hidden, the open action runs at once through
