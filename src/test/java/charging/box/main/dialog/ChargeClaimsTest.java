@@ -111,7 +111,7 @@ public class ChargeClaimsTest {
         assertFalse(loading.isFinishing());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         assertTrue(loading.isFinishing());
-        assertTrue(claims.isEmpty());
+        assertEquals(List.of(false), claims);
     }
 
     /** Job 11: a packet opened without its view asks for the video at once; with its view it waits for a tap or give-up. */
