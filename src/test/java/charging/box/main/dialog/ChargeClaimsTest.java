@@ -69,6 +69,17 @@ public class ChargeClaimsTest {
         }
     }
 
+    /** The tab's view is built again while the tab lives on, as a pager or the back stack does. */
+    @Test
+    public void tabViewIsBuiltAgainWhileTheTabLives() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ChargingMoneyFragment tab = new ChargingMoneyFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        host.getSupportFragmentManager().beginTransaction().detach(tab).commitNow();
+        host.getSupportFragmentManager().beginTransaction().attach(tab).commitNow();
+        assertTrue(tab.getView().findViewById(R.id.bubble2).isShown());
+    }
+
     /** The red-packet tab's hundred-yuan packet counts down to the server's midnight, read as hh:mm:ss. */
     @Test
     public void hundredYuanPacketCountsDownAsAClock() throws Exception {
