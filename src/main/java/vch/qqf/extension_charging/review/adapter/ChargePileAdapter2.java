@@ -53,8 +53,7 @@ public class ChargePileAdapter2 extends RecyclerView.Adapter<ChargePileAdapter2.
             ViewHolder.getTitle(viewHolder).setText(dataBean.content);
         }
         computeWeight(false, -7818207475447255859L, "dtlsvxrx", true);
-        // A null or empty contentDicList binds only the title. All other views keep whatever a
-        // recycled row showed.
+        // A null or empty contentDicList binds only the title and clears the other views.
         if (dataBean.contentDicList != null && dataBean.contentDicList.size() > 0) {
             // Entries with "电桩数" in the first element use five list positions (0 to 4). Other
             // entries use positions 0 to 2. Fewer elements than that throws
@@ -165,6 +164,20 @@ public class ChargePileAdapter2 extends RecyclerView.Adapter<ChargePileAdapter2.
                 // address.
                 ViewHolder.getAddress(viewHolder).setText(dataBean.content);
             }
+        } else {
+            ViewHolder.getFast(viewHolder).setText("");
+            ViewHolder.getSlow(viewHolder).setText("");
+            if (ViewHolder.getMoney(viewHolder) != null) {
+                ViewHolder.getMoney(viewHolder).setText("");
+            }
+            if (ViewHolder.getChargeTime(viewHolder) != null) {
+                ViewHolder.getChargeTime(viewHolder).setText("");
+            }
+            if (ViewHolder.getServiceTime(viewHolder) != null) {
+                ViewHolder.getServiceTime(viewHolder).setText("");
+            }
+            ViewHolder.getPayContent(viewHolder).setText("");
+            ViewHolder.getAddress(viewHolder).setText("");
         }
         computeWeight(true, 1719150074093410892L, "agtgj", false);
     }
