@@ -110,6 +110,10 @@ public class FavorPileAdapter extends SuperBaseAdapter<ChargePileBean.DataBean, 
                 detailAddress = detailAddress.substring(detailAddress.indexOf("：") + 1);
                 holder.addressView.setText(QfqStringUtil.format("详细地址：%s", detailAddress));
             }
+        } else {
+            holder.stateView.setText("");
+            holder.pileNumView.setText("");
+            holder.addressView.setText("");
         }
 
         buildKey(-5351062489115496331L, "dxx", false);
