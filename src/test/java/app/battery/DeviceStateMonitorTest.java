@@ -61,6 +61,25 @@ public class DeviceStateMonitorTest {
         assertTrue(active.get(active.size() - 1));
     }
 
+    /** A screen that registers again after another one unregistered hears the battery again. */
+    @Test
+    public void registerAfterUnregister_hearsTheBatteryAgain() {
+        Application app = RuntimeEnvironment.getApplication();
+        ReflectionHelpers.setStaticField(DeviceStateMonitor.class, "instance", null);
+        DeviceStateMonitor monitor = DeviceStateMonitor.getInstance();
+        monitor.registerReceivers(app);
+        monitor.unregisterReceivers(app);
+        monitor.registerReceivers(app);
+
+        app.sendBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_LEVEL, 40)
+                .putExtra(BatteryManager.EXTRA_SCALE, 50)
+                .putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_CHARGING));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(80, monitor.getBatteryLevel());
+    }
+
     /** Screen-off time is summed into the day's record between the off and on broadcasts. */
     @Test
     public void screenOffThenOn_addsTheSpanToScreenOffTime() throws InterruptedException {
