@@ -1,12 +1,17 @@
 package app.charging.modules;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AppOpsManager;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.Process;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
@@ -15,7 +20,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
+import app.battery.DeviceStateMonitor;
 import app.battery.js.WebDeviceBridge;
 import charging.box.main.web.ChargeWebActivity;
 import dirty.cat.chargingbox.daydaycharge.R;
@@ -48,6 +55,24 @@ public class ChargingTabsTest {
         ChargeWebActivity page = Robolectric.buildActivity(ChargeWebActivity.class, next).setup().get();
         assertEquals(next.getStringExtra("ext_webView_from_url"), shadowOf(page.getWebView()).getLastLoadedUrl());
         assertTrue(shadowOf(page.getWebView()).getJavascriptInterface("DRQFQ") instanceof WebDeviceBridge);
+    }
+
+    /** Job 8: a tap on the review tab's quick mode shows quick mode as the selected one. */
+    @Test
+    public void reviewTabSelectsQuickModeOnItsTap() {
+        ReflectionHelpers.setStaticField(DeviceStateMonitor.class, "instance", null);
+        Fragment fragment = new ExamineModule().createFragment();
+        AppCompatActivity activity = host(fragment);
+        shadowOf((AppOpsManager) activity.getSystemService(AppOpsManager.class))
+                .setMode(AppOpsManager.OPSTR_WRITE_SETTINGS, Process.myUid(), activity.getPackageName(), AppOpsManager.MODE_ALLOWED);
+
+        View quick = fragment.getView().findViewById(R.id.v_mode_quick);
+        quick.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(ReflectionHelpers.<Boolean>getField(quick, "selected"));
+        assertFalse(ReflectionHelpers.<Boolean>getField(fragment.getView().findViewById(R.id.v_mode_standard), "selected"));
+        assertEquals("快充：快速充电模式", ((TextView) fragment.getView().findViewById(R.id.tv_mode_desc)).getText().toString());
     }
 
     /** Job 9: the charging red-packet tab, built by its module, shows its bubbles and opens the cleaner. */
