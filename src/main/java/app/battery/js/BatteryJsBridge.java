@@ -436,7 +436,8 @@ public class BatteryJsBridge extends WebJsBridge {
         // The list is built on an io thread, and the JS callback runs on the main thread.
         obs.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(json -> callJavascript(callback, (String) json));
+                .subscribe(json -> callJavascript(callback, (String) json),
+                        error -> callJavascript(callback, ""));
     }
 
     /**
