@@ -27,6 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.time.Duration;
 import java.util.List;
 
+import app.ad.config.DateUtils2;
 import app.charge.box.extension.charging.model.CalendarDay;
 import app.charge.box.extension.charging.model.ChargeSession;
 import appserver.AppServer;
@@ -93,6 +94,28 @@ public class ChargePileFragmentsTest {
         assertFalse(ChargeRecordManager.getInstance().getRecords().contains(session));
         assertEquals(before + 1, list.getAdapter().getItemCount());
         assertEquals("充电次数　：" + before, ((TextView) list.findViewById(R.id.tv_total_count)).getText().toString());
+    }
+
+    /** Job 18: a charge stopped between two ticks is stored with the time the timer shows. */
+    @Test
+    public void chargeStoppedBetweenTicksKeepsTheShownDuration() {
+        ChargeRecordFragment fragment = new ChargeRecordFragment();
+        host(fragment);
+        RecyclerView list = fragment.getView().findViewById(R.id.rv_record);
+
+        list.findViewById(R.id.tv_timing_start).performClick();
+        try {
+            Thread.sleep(1600);
+        } catch (InterruptedException e) {
+            throw new RuntimeException(e);
+        }
+        list.findViewById(R.id.tv_timing_end).performClick();
+        settle();
+
+        ChargeSession session = ChargeRecordManager.getInstance().getRecords().get(0);
+        assertTrue(session.duration >= 2);
+        assertEquals(DateUtils2.formatHms(session.duration),
+                ((TextView) list.findViewById(R.id.tv_charge_timing)).getText().toString());
     }
 
     /** Job 17: the month calendar marks the day that has a stored session and counts sessions. */
