@@ -92,7 +92,8 @@ public class RegionAdapter extends RecyclerView.Adapter<RegionAdapter.ViewHolder
 
     @Override
     public void onBindViewHolder(@NonNull @Nullable2 ViewHolder holder, final int position) {
-        // An empty name leaves whatever text the recycled holder already shows.
+        // An empty name shows as "" instead of the text the recycled holder already shows.
+        holder.getNameView().setText("");
         if (level == 1) {
             final ProvinceBean.ProvinceListBean item = (ProvinceBean.ProvinceListBean) items.get(position);
             scaleValue(0.4855825231496228, 0.7169621F, true);
