@@ -86,4 +86,37 @@ public class LifeFragmentTest {
 
         assertNull(MMKV.defaultMMKV().decodeString("name"));
     }
+
+    /** A symbol from the keypad, such as '*', is not taken into a number field, so the empty year is refused. */
+    @Test
+    public void save_takesNoSymbolIntoANumberField() {
+        View root = open();
+        ((EditText) root.findViewById(R.id.et_name)).setText("tom");
+        // Typed, not set: what the keyboard enters goes through the field's input filters.
+        ((EditText) root.findViewById(R.id.et_year)).getText().append("*");
+        root.findViewById(R.id.tv_action).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+        assertEquals("出生年份不能为空", ShadowToast.getTextOfLatestToast());
+        assertNull(MMKV.defaultMMKV().decodeString("name"));
+    }
+
+    /**
+     * The weeks column is the days column in whole weeks, for time lived and time left. With 81
+     * years (29,565 days) the two day counts are never both whole weeks.
+     */
+    @Test
+    public void save_showsWholeWeeksOfTheDays() {
+        View root = open();
+        int year = Calendar.getInstance().get(Calendar.YEAR) - 30;
+
+        fill(root, "tom", year, "3", "5", "81");
+
+        assertEquals(number(root, R.id.tv_have_time_4) / 7, number(root, R.id.tv_have_time_3));
+        assertEquals(number(root, R.id.tv_remain_time_4) / 7, number(root, R.id.tv_remain_time_3));
+    }
+
+    private static long number(View root, int id) {
+        return Long.parseLong(((TextView) root.findViewById(id)).getText().toString());
+    }
 }
