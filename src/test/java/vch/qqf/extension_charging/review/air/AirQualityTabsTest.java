@@ -18,6 +18,8 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.sun.net.httpserver.HttpServer;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -27,6 +29,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
 
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.function.BooleanSupplier;
 
 import app.charging.modules.AirQualityModule;
@@ -123,6 +128,30 @@ public class AirQualityTabsTest {
         assertEquals("中国|广东省|广州市|天河区", server.received("weather-forecast-contoller/index").get(0).param("addressInput.area"));
         assertEquals("", text(e3, R.id.tv_quality_number));
         assertEquals(0, ((RecyclerView) e3.getView().findViewById(R.id.contaminated_recyclerview)).getAdapter().getItemCount());
+    }
+
+    /** An answer that holds no forecast (the model parses to null) stops the spinner too. */
+    @Test
+    public void anAnswerWithoutAForecastStopsTheRefreshSpinner() throws Exception {
+        HttpServer noForecast = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        noForecast.createContext("/", exchange -> {
+            byte[] body = "{\"status\":0}".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        noForecast.start();
+        try {
+            System.setProperty(AppServer.PROPERTY, "http://127.0.0.1:" + noForecast.getAddress().getPort() + "/");
+            Fragment e3 = show(new AirQualityModule().createFragment());
+            SwipeRefreshLayout swipe = e3.getView().findViewById(R.id.swipeLayout);
+            swipe.setRefreshing(true);
+
+            waitFor(() -> !swipe.isRefreshing());
+            assertFalse(swipe.isRefreshing());
+        } finally {
+            noForecast.stop(0);
+        }
     }
 
     @Test
