@@ -18,6 +18,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.After;
 import org.junit.Test;
@@ -115,6 +116,29 @@ public class ChargingPileFragment3Test {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(ChargePileSaveActivity.class.getName(), next.getComponent().getClassName());
         Robolectric.buildActivity(ChargePileSaveActivity.class, next).setup();
+    }
+
+    /** A load-more that fails (the server is out of reach) is asked for again by the next load-more. */
+    @Test
+    public void aFailedLoadMoreAsksForTheSamePageAgain() throws Exception {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Fragment page = show(activity, "QFQ_CHARGE_PILE");
+        RecyclerView list = page.getView().findViewById(R.id.recyclerView);
+        SmartRefreshLayout refresh = page.getView().findViewById(R.id.refreshLayout);
+        waitFor(() -> list.getAdapter().getItemCount() == 5);
+
+        try {
+            System.setProperty(AppServer.PROPERTY, "http://127.0.0.1:1/");
+            refresh.autoLoadMore();
+            waitFor(() -> refresh.getState() == RefreshState.None);
+        } finally {
+            System.setProperty(AppServer.PROPERTY, server.baseUrl());
+        }
+        refresh.autoLoadMore();
+        waitFor(() -> list.getAdapter().getItemCount() == 8);
+
+        assertEquals("3", piles().get(1).param("pn"));
+        assertEquals(8, list.getAdapter().getItemCount());
     }
 
     /** A picked province is sent with the next list request; its page 2 is empty, so page 1 is shown. */
