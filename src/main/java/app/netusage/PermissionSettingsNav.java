@@ -135,7 +135,11 @@ public class PermissionSettingsNav {
             activity.startActivityForResult(intent, requestCode);
             startedUsageAccess = true;
         } catch (Exception e) {
-            activity.startActivityForResult(new Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS), requestCode);
+            try {
+                activity.startActivityForResult(new Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS), requestCode);
+            } catch (Exception fallbackError) {
+                fallbackError.printStackTrace();
+            }
             e.printStackTrace();
         }
 
