@@ -272,6 +272,7 @@ public class SpeedTestActivity extends BaseActivity {
 
     @Override
     public void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
         if (speedTester != null) {
             speedTester.release();
         }
