@@ -15,6 +15,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.Manifest;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.net.wifi.ScanResult;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
@@ -42,6 +43,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowUsageStatsManager;
 
 import java.io.OutputStream;
@@ -199,7 +202,9 @@ public class WifiJobsTest {
     public void wifiTabOpensTheInspectionSpeedUpAndSpeedTest() throws Exception {
         Fragment home = openTab(false, "NATIVE_WIFI");
         assertTrue(home instanceof NetworkConnectingFragment);
-        // The system reports the network the device is on (Robolectric's: mobile data, connected).
+        // The device is on Wi-Fi, connected, and the system reports it.
+        shadowOf((ConnectivityManager) home.getActivity().getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(
+                ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
         home.getActivity().sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         List<String> opened = new ArrayList<>();
@@ -212,6 +217,20 @@ public class WifiJobsTest {
         }
         assertTrue(opened.toString(), opened.containsAll(List.of(SafetyInspectionActivity.class.getName(),
                 WifiSpeedUpActivity.class.getName(), SpeedTestActivity.class.getName())));
+    }
+
+    /** On mobile data (Robolectric's network) the security check says Wi-Fi is not connected and opens no inspection. */
+    @Test
+    public void wifiTabSecurityCheckOnMobileDataSaysWifiIsNotConnected() throws Exception {
+        Fragment home = openTab(false, "NATIVE_WIFI");
+        home.getActivity().sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        home.getView().findViewById(R.id.btn_security_check).performClick();
+        assertEquals("未连接Wi-Fi", ShadowToast.getTextOfLatestToast());
+        Intent next;
+        while ((next = shadowOf(home.getActivity()).getNextStartedActivity()) != null) {
+            assertFalse(next.getComponent() != null && SafetyInspectionActivity.class.getName().equals(next.getComponent().getClassName()));
+        }
     }
 
     /**
