@@ -124,6 +124,16 @@ public class WifiJobsTest {
         assertTrue(page.get().isFinishing());
     }
 
+    /** An inspection closed midway opens no result page. */
+    @Test
+    public void safetyInspectionClosedMidwayOpensNoResult() {
+        ActivityController<SafetyInspectionActivity> page = Robolectric.buildActivity(SafetyInspectionActivity.class).setup();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        page.pause().stop().destroy();
+        ShadowLooper.idleMainLooper(8, TimeUnit.SECONDS);
+        assertEquals(null, shadowOf(page.get()).getNextStartedActivity());
+    }
+
     @Test
     public void speedTestMeasuresThenOpensTheResultPage() throws Exception {
         ActivityController<SpeedTestActivity> page = Robolectric.buildActivity(SpeedTestActivity.class).setup();
