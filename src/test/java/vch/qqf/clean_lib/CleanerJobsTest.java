@@ -3,6 +3,7 @@ package vch.qqf.clean_lib;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -34,13 +35,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
+import app.cache.MemoryCache;
 import app.charging.modules.CleanModule;
 import app.settings2.StorageKeys;
 import vch.qqf.clean_lib.boost.BoostActivity;
@@ -123,6 +127,22 @@ public class CleanerJobsTest {
         Intent done = shadowOf(cleanPage.get()).getNextStartedActivity();
         assertEquals(CleanRomSuccessActivity.class.getName(), done.getComponent().getClassName());
         assertTrue(QfqPreferencesUtil.getLong(app, "LAST_CLEAN_JUNK_FILE") > 0);
+    }
+
+    /** Leaving the cleaning screen during its count-down opens no success page. */
+    @Test
+    public void junkCleanLeftDuringTheCountDownOpensNoSuccessPage() throws Exception {
+        // Frames follow the clock, so the count-down is still running when the screen closes.
+        ShadowChoreographer.setPaused(true);
+        MemoryCache.getInstance().put(StorageKeys.appScanSelectList, new ArrayList<String>());
+        Intent clean = new Intent(app, CleanRomActivity.class).putExtra("select_cache_size", 4096L);
+        ActivityController<CleanRomActivity> cleanPage = Robolectric.buildActivity(CleanRomActivity.class, clean).setup();
+        TextView shown = cleanPage.get().findViewById(R.id.tv_value);
+        waitFor(() -> shown.length() > 0);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        cleanPage.pause().stop().destroy();
+        ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS);
+        assertNull(shadowOf(cleanPage.get()).getNextStartedActivity());
     }
 
     /** Without usage access the junk page asks first; "open" goes to the settings with the guide on top. */
