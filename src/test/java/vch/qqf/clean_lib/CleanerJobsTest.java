@@ -13,6 +13,8 @@ import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Environment;
 import android.os.Looper;
 import android.os.Process;
@@ -65,6 +67,7 @@ import vch.qqf.clean_lib.junk.CleanRomActivity;
 import vch.qqf.clean_lib.junk.CleanRomSuccessActivity;
 import vch.qqf.clean_lib.junk.JunkActivity;
 import vch.qqf.clean_lib.permission.AppUsagePermissionGuideActivity;
+import vch.qqf.clean_lib.views.ScanView;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /**
@@ -213,6 +216,17 @@ public class CleanerJobsTest {
         assertEquals(View.GONE, boost.findViewById(R.id.qfq_feed).getVisibility());
         assertEquals(View.GONE, boost.findViewById(R.id.qfq_native_feed).getVisibility());
         assertEquals("微信专清", ((TextView) boost.findViewById(R.id.iv_cleaner_wechat)).getText().toString());
+    }
+
+    /** The boost scan's gauge draws in a window that has no background above it. */
+    @Test
+    public void scanGaugeDrawsInAWindowWithoutBackground() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ScanView scan = new ScanView(host);
+        host.setContentView(scan);
+        host.getWindow().setBackgroundDrawable(null);
+        scan.finishScan();
+        scan.draw(new Canvas(Bitmap.createBitmap(600, 600, Bitmap.Config.ARGB_8888)));
     }
 
     @Test
