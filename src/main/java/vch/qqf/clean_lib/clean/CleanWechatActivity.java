@@ -168,6 +168,10 @@ public class CleanWechatActivity extends BaseCleanActivity {
         if (lottieView != null && lottieView.isAnimating()) {
             lottieView.cancelAnimation();
         }
+        if (countAnimator != null) {
+            countAnimator.removeAllUpdateListeners();
+            countAnimator.cancel();
+        }
         super.onDestroy();
     }
 
