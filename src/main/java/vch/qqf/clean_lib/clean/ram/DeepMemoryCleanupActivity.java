@@ -156,6 +156,15 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
         return "深度清理";
     }
 
+    @Override
+    public void onDestroy() {
+        if (countAnimator != null) {
+            countAnimator.removeAllUpdateListeners();
+            countAnimator.cancel();
+        }
+        super.onDestroy();
+    }
+
     // 占位方法，返回固定值
     public static int stubIndex(String s, long l, double d) {
         return 800731483;
