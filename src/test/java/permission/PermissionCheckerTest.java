@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Looper;
 
@@ -16,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -71,5 +73,18 @@ public class PermissionCheckerTest {
 
         assertEquals(Collections.singletonList(Manifest.permission.CAMERA), denied);
         assertTrue(granted.isEmpty());
+    }
+
+    /** A request built from a context that is no screen reports permissions already held as granted. */
+    @Test
+    public void heldPermissionsAreGrantedForAnAppContext() {
+        Context app = RuntimeEnvironment.getApplication();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+
+        PermissionChecker.with(app).permission(Manifest.permission.ACCESS_FINE_LOCATION).request(callback);
+
+        assertEquals(Collections.singletonList(Manifest.permission.ACCESS_FINE_LOCATION), granted);
+        assertTrue(allGranted);
+        assertTrue(denied.isEmpty());
     }
 }

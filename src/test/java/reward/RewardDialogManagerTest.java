@@ -79,4 +79,19 @@ public class RewardDialogManagerTest {
         assertTrue(toNewcomer.getBooleanExtra("isNewComerReward", false));
         assertEquals(10000, server.getCoins());
     }
+
+    /** A screen that asks for a second payout before the first answer comes gets both answers. */
+    @Test
+    public void aScreenAskingTwiceGetsBothAnswers() throws Exception {
+        Screen checkin = Robolectric.buildActivity(Screen.class).setup().get();
+
+        RewardDialogManager.getInstance().showDialog(checkin, "12.5", false, 0);
+        RewardDialogManager.getInstance().showDialog(checkin, "12.5", true, 1);
+        for (int i = 0; i < 250 && checkin.started.size() < 2; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        assertEquals(2, checkin.started.size());
+    }
 }

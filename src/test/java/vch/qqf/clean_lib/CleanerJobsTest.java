@@ -48,6 +48,7 @@ import java.util.concurrent.TimeUnit;
 
 import app.cache.MemoryCache;
 import app.charging.modules.CleanModule;
+import app.settings2.SharedState;
 import app.settings2.StorageKeys;
 import vch.qqf.clean_lib.boost.BoostActivity;
 import vch.qqf.clean_lib.boost.ScanRamActivity;
@@ -227,6 +228,21 @@ public class CleanerJobsTest {
         host.getWindow().setBackgroundDrawable(null);
         scan.finishScan();
         scan.draw(new Canvas(Bitmap.createBitmap(600, 600, Bitmap.Config.ARGB_8888)));
+    }
+
+    /** With the freed memory known, a gigabyte or more counts up in the gigabytes its unit shows. */
+    @Test
+    public void phoneBoostCountsFreedGigabytesInGigabytes() {
+        SharedState.ready = true;
+        try {
+            Intent open = new Intent(app, BoostActivity.class).putExtra("freeMen", 2048);
+            BoostActivity boost = Robolectric.buildActivity(BoostActivity.class, open).setup().get();
+            ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+            assertEquals("2.0", ((TextView) boost.findViewById(R.id.tv_percent)).getText().toString());
+            assertEquals("GB", ((TextView) boost.findViewById(R.id.tv_unit)).getText().toString());
+        } finally {
+            SharedState.ready = false;
+        }
     }
 
     @Test
