@@ -184,6 +184,15 @@ public class CleanerJobsTest {
         assertEquals(RiskSuccessActivity.class.getName(), next.getComponent().getClassName());
     }
 
+    /** Leaving the risk scan before it ends opens no success page. */
+    @Test
+    public void riskScanLeftEarlyOpensNothing() {
+        ActivityController<RiskActivity> page = Robolectric.buildActivity(RiskActivity.class).create().start().postCreate(null).resume();
+        page.pause().stop().destroy();
+        ShadowLooper.idleMainLooper(11, TimeUnit.SECONDS);
+        assertNull(shadowOf(page.get()).getNextStartedActivity());
+    }
+
     @Test
     public void cpuCoolingScansCoolsAndEndsOnTheSuccessPage() {
         ActivityController<CpuActivity> page = Robolectric.buildActivity(CpuActivity.class).setup();
