@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Job 21: the GDT bidding notice built from the mediation's "biddingResult" map. */
+/** The GDT bidding notice built from the mediation's "biddingResult" map. */
 @RunWith(RobolectricTestRunner.class)
 public class YlhBiddingHelperTest {
 

@@ -19,7 +19,7 @@ import dirty.cat.chargingbox.daydaycharge.R;
 import vch.qqf.z_common_character.CharacterActivity;
 import vch.qqf.z_common_character.web.GameWebFragment;
 
-/** Issue 6 job 18: the game page's "DRQFQ" bridge shows the reward dialogs, answers the page and switches tabs. */
+/** The game page's "DRQFQ" bridge shows the reward dialogs, answers the page and switches tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class GameJsBridgeTest {
 

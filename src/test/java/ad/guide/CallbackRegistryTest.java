@@ -13,7 +13,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 15: results reach the callback registered under their name, at once or after a second. */
+/** Results reach the callback registered under their name, at once or after a second. */
 @RunWith(RobolectricTestRunner.class)
 public class CallbackRegistryTest {
 

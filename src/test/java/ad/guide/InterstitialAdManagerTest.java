@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Job 4: the splash loader answers once. The app's channel splash has a blank id, so its load fails,
+ * The splash loader answers once. The app's channel splash has a blank id, so its load fails,
  * the fallback load fails too, and the loader answers failure.
  */
 @RunWith(RobolectricTestRunner.class)

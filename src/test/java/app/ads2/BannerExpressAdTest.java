@@ -22,7 +22,7 @@ import app.main.launcher.AppStart;
 import app.sdk.ui.widget.BannerAdView;
 import appserver.AppServer;
 
-/** A2 job 25: the cleaner screens' banner view shows the configured banner through the CSJ banner adapter. */
+/** The cleaner screens' banner view shows the configured banner through the CSJ banner adapter. */
 @RunWith(RobolectricTestRunner.class)
 public class BannerExpressAdTest {
 

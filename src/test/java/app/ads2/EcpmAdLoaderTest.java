@@ -23,7 +23,7 @@ import appserver.AppServer;
 @RunWith(RobolectricTestRunner.class)
 public class EcpmAdLoaderTest {
 
-    /** Job 26: with only the reward code filled, the server config's reward ad is played, and its close reports type 4. */
+    /** With only the reward code filled, the server config's reward ad is played, and its close reports type 4. */
     @Test
     public void playsTheRewardAdWhenOnlyItsCodeIsFilled() throws Exception {
         AppServer server = AppStart.startSdk();

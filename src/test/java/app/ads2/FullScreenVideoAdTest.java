@@ -19,7 +19,7 @@ import app.ads.loader.manager.AdManager2;
 import app.main.launcher.AppStart;
 import appserver.AppServer;
 
-/** A2 job 23: the full-screen video (ad type 5) the Wi-Fi pages ask for plays through the full-screen adapter. */
+/** The full-screen video (ad type 5) the Wi-Fi pages ask for plays through the full-screen adapter. */
 @RunWith(RobolectricTestRunner.class)
 public class FullScreenVideoAdTest {
 

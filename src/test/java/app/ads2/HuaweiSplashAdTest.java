@@ -34,7 +34,7 @@ public class HuaweiSplashAdTest {
         };
     }
 
-    /** Job 24: a splash shows in a visible container and is dismissed; a hidden container is an error. */
+    /** A splash shows in a visible container and is dismissed; a hidden container is an error. */
     @Test
     public void splashShowsInVisibleContainerOnly() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();

@@ -43,7 +43,7 @@ public class RewardVideoAdapter2Test {
         return new RewardVideoAdapter2(slot, new AdInfo2(adId, "anythink", 0), activity);
     }
 
-    /** Job 22: a reward ad loads, shows, pays out with the placement id and closes. */
+    /** A reward ad loads, shows, pays out with the placement id and closes. */
     @Test
     public void rewardAdLoadsShowsAndPaysOut() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();

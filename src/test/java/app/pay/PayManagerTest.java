@@ -19,7 +19,7 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class PayManagerTest {
 
-    /** Job 26: an order paid through the Alipay channel comes back unpaid, and only once. */
+    /** An order paid through the Alipay channel comes back unpaid, and only once. */
     @Test
     public void alipayOrderAnswersUnpaid() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();

@@ -15,7 +15,7 @@ import module.charge.tone.bean.ChargeToneConfig;
 @RunWith(RobolectricTestRunner.class)
 public class ChargeStateCacheTest {
 
-    /** Job 21: each tone type lands in its own field and the config is saved as JSON in MMKV. */
+    /** Each tone type lands in its own field and the config is saved as JSON in MMKV. */
     @Test
     public void chargeTonesAreKeptPerStateAndSaved() throws Exception {
         // The holder lives for the process: start from a fresh one, as a new app process would.

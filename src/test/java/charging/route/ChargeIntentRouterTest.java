@@ -16,7 +16,7 @@ import vch.qqf.clean_lib.junk.JunkActivity;
 @RunWith(RobolectricTestRunner.class)
 public class ChargeIntentRouterTest {
 
-    /** Job 20: the charging pages' cleaner entry opens the junk cleaner. */
+    /** The charging pages' cleaner entry opens the junk cleaner. */
     @Test
     public void junkCleanerLaunchOpensTheJunkScreen() {
         Activity caller = Robolectric.buildActivity(Activity.class).setup().get();

@@ -60,7 +60,7 @@ public class RewardWithdrawManagerTest {
         return null;
     }
 
-    /** Job 22: asking for the withdraw panel opens the wallet under its own title; the opener's label goes along for statistics. */
+    /** Asking for the withdraw panel opens the wallet under its own title; the opener's label goes along for statistics. */
     @Test
     public void withdrawRequestOpensTheWallet() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -73,7 +73,7 @@ public class RewardWithdrawManagerTest {
         assertEquals(wallet.getString(R.string.start_wallet), ((TextView) wallet.findViewById(R.id.tv_title)).getText().toString());
     }
 
-    /** Job 6: the check-in success screen shows the coins; its button auto-opens the wallet. */
+    /** The check-in success screen shows the coins; its button auto-opens the wallet. */
     @Test
     public void checkInSuccessShowsCoinsThenOpensTheWallet() throws Exception {
         Intent intent = new Intent().putExtra("coin", 88);

@@ -24,7 +24,7 @@ import vch.qqf.common.loader.QfqAdLoader;
 import app.main.launcher.AppStart;
 import appserver.AppServer;
 
-/** Job 13: a self-rendered feed ad is bound into the large-picture template of the container. */
+/** A self-rendered feed ad is bound into the large-picture template of the container. */
 @RunWith(RobolectricTestRunner.class)
 public class AwardManagerTest {
 

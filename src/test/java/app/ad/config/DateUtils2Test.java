@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A2 job 4: the date rules the charge timer, the life page, the usage pages and the charge log rest on. */
+/** The date rules the charge timer, the life page, the usage pages and the charge log rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class DateUtils2Test {
 

@@ -15,7 +15,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 @RunWith(RobolectricTestRunner.class)
 public class DebouncerTest {
 
-    /** Job 5: repeated calls within the delay run the task once; throttle drops calls until the interval ends. */
+    /** Repeated calls within the delay run the task once; throttle drops calls until the interval ends. */
     @Test
     public void debounceRunsLastCallOnceAndThrottleDropsRepeats() {
         AtomicInteger debounced = new AtomicInteger();

@@ -14,7 +14,7 @@ import app.mobile.core.sdk.SdkManager;
 @RunWith(RobolectricTestRunner.class)
 public class SdkInitializerTest {
 
-    /** Job 2: without the user's agreement the SDK is not started, however often it is asked. */
+    /** Without the user's agreement the SDK is not started, however often it is asked. */
     @Test
     public void sdkStaysStoppedWithoutAgreement() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();

@@ -17,7 +17,7 @@ public class ServerUrlsTest {
         System.clearProperty(AppContextHolder.PROPERTY);
     }
 
-    /** Job 3: every base URL comes from the app server setting; the withdraw and data2 APIs add "v2/". */
+    /** Every base URL comes from the app server setting; the withdraw and data2 APIs add "v2/". */
     @Test
     public void baseUrlsPointAtTheConfiguredServer() {
         System.setProperty(AppContextHolder.PROPERTY, "http://127.0.0.1:9099");

@@ -19,7 +19,7 @@ public class AppLauncherTest {
     public static class TargetActivity extends Activity {
     }
 
-    /** Job 15: a page config that names a screen starts that screen with the page's section in its extras. */
+    /** A page config that names a screen starts that screen with the page's section in its extras. */
     @Test
     public void configWithTargetStartsThatScreen() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();

@@ -22,7 +22,7 @@ import ads.api.BannerAdLoader;
 import app.main.launcher.AppStart;
 
 /**
- * A2 job 13: the server config's ad switch (adTurn) gates the feed widget: off (no config fetched
+ * The server config's ad switch (adTurn) gates the feed widget: off (no config fetched
  * yet), nothing loads and nobody is told.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowDisplay;
 import app.main.launcher.ChargeMainActivity;
 
 /**
- * A2 job 10: the main screen attaches the keyboard helper; when the visible part of the window
+ * The main screen attaches the keyboard helper; when the visible part of the window
  * shrinks by more than a quarter (the keyboard opens) its page is cut to the visible height, and
  * it gets its full height back when the keyboard closes. The status-bar height is looked up under
  * a hidden name, so it counts as 0. Robolectric's visible frame is the display, so the display

@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 import com.sdk.ads.splash.DefaultSplashActivity;
 import com.sdk.ads.splash.SplashAdManager;
 
-/** A2 job 9: the splash manager opens its screen through the helper, in a new task only when it starts from outside an activity. */
+/** The splash manager opens its screen through the helper, in a new task only when it starts from outside an activity. */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationHelperTest {
 

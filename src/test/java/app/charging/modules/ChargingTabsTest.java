@@ -57,7 +57,7 @@ public class ChargingTabsTest {
         assertTrue(shadowOf(page.getWebView()).getJavascriptInterface("DRQFQ") instanceof WebDeviceBridge);
     }
 
-    /** Job 8: a tap on the review tab's quick mode shows quick mode as the selected one. */
+    /** A tap on the review tab's quick mode shows quick mode as the selected one. */
     @Test
     public void reviewTabSelectsQuickModeOnItsTap() {
         ReflectionHelpers.setStaticField(DeviceStateMonitor.class, "instance", null);
@@ -75,7 +75,7 @@ public class ChargingTabsTest {
         assertEquals("快充：快速充电模式", ((TextView) fragment.getView().findViewById(R.id.tv_mode_desc)).getText().toString());
     }
 
-    /** Job 9: the charging red-packet tab, built by its module, shows its bubbles and opens the cleaner. */
+    /** The charging red-packet tab, built by its module, shows its bubbles and opens the cleaner. */
     @Test
     public void moneyTabShowsBubblesAndOpensCleaner() {
         Fragment fragment = new ChargeModule().createFragment();

@@ -23,7 +23,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
-/** Job 20: the Noah custom ADN that the mediation SDK loads. */
+/** The Noah custom ADN that the mediation SDK loads. */
 @RunWith(RobolectricTestRunner.class)
 public class QfqNoahAdapterTest {
 

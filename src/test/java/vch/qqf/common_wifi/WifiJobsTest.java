@@ -301,7 +301,7 @@ public class WifiJobsTest {
         assertEquals(Color.WHITE, ((TextView) page.findViewById(android.R.id.text1)).getCurrentTextColor());
     }
 
-    /** Job 27: an app's detail page counts its foreground sessions over five seconds, each closed by another app's event. */
+    /** An app's detail page counts its foreground sessions over five seconds, each closed by another app's event. */
     @Test
     public void appUsageDetailCountsSessionsLongerThanFiveSeconds() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -335,7 +335,7 @@ public class WifiJobsTest {
         assertEquals(4, list.getChildCount());
     }
 
-    /** Job 28: the Wi-Fi page asks for usage access and, while it is missing, opens the guide, which names the app and closes on a tap. */
+    /** The Wi-Fi page asks for usage access and, while it is missing, opens the guide, which names the app and closes on a tap. */
     @Test
     public void usageGuideOpensWhileUsageAccessIsMissingAndClosesOnATap() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -368,7 +368,7 @@ public class WifiJobsTest {
     }
 
     /**
-     * Job 30: the service, started by its manifest entry, turns the Wi-Fi notification off. (Its
+     * The service, started by its manifest entry, turns the Wi-Fi notification off. (Its
      * removal goes through NotificationHelper, whose service name is a hidden string.)
      */
     @Test

@@ -115,7 +115,7 @@ public class WifiNetworksTest {
         assertFalse(dialog.isShowing());
     }
 
-    /** Job 20: the page's QFQ_WIFI callback receives the connected name and the list; a name that is no identifier gets nothing. */
+    /** The page's QFQ_WIFI callback receives the connected name and the list; a name that is no identifier gets nothing. */
     @Test
     public void wifiPagePushesTheNetworkListToItsCallback() {
         WifiWebActivity host = Robolectric.buildActivity(WifiWebActivity.class).setup().get();
@@ -137,7 +137,7 @@ public class WifiNetworksTest {
     }
 
     /**
-     * Job 25: the page's DRQFQ.tryConnectWifi opens the dialog for that network, its last two
+     * The page's DRQFQ.tryConnectWifi opens the dialog for that network, its last two
      * arguments going to the dialog as ad type and ad code; it runs four tips, then the ad step, and always ends in "连接失败" with a way to
      * enter the password.
      */

@@ -35,7 +35,7 @@ import vch.qqf.common.loader.QfqAdLoader;
 @RunWith(RobolectricTestRunner.class)
 public class AdManager2Test {
 
-    /** Job 17: a reward video request plays the reward ad that the server's config names for its code, and answers success once. */
+    /** A reward video request plays the reward ad that the server's config names for its code, and answers success once. */
     @Test
     public void rewardVideoPlaysTheConfiguredRewardAdAndAnswersSuccess() throws Exception {
         AppServer server = AppStart.startSdk();
@@ -82,7 +82,7 @@ public class AdManager2Test {
         assertEquals(adId.substring(0, 1), ((AdEventTracker) ad).getSource().getAdId());
     }
 
-    /** Job 17: a full-screen video request plays the configured reward ad and answers success once. */
+    /** A full-screen video request plays the configured reward ad and answers success once. */
     @Test
     public void fullscreenVideoPlaysConfiguredRewardAdAndAnswersSuccess() throws Exception {
         AppServer server = AppStart.startSdk();
@@ -99,7 +99,7 @@ public class AdManager2Test {
         assertEquals("[true]", answers.toString());
     }
 
-    /** Job 17: without the app config (no SDK start yet) there is no ad, and the caller hears failure at once. */
+    /** Without the app config (no SDK start yet) there is no ad, and the caller hears failure at once. */
     @Test
     public void rewardVideoWithoutSourceAnswersFailure() throws Exception {
         AppStart.reset();
@@ -111,7 +111,7 @@ public class AdManager2Test {
         assertEquals("[false]", answers.toString());
     }
 
-    /** Job 21: an ad event is posted through the SDK's handler, which closes and reports success. */
+    /** An ad event is posted through the SDK's handler, which closes and reports success. */
     @Test
     public void adEventLogAnswersSuccessWhenTheHandlerCloses() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -123,7 +123,7 @@ public class AdManager2Test {
     }
 
     /**
-     * Job 20: the splash source is the app's channel splash, whose id is blank, so the ad network
+     * The splash source is the app's channel splash, whose id is blank, so the ad network
      * fails the load; the container stays empty and the caller hears the error.
      */
     @Test
@@ -152,7 +152,7 @@ public class AdManager2Test {
         assertEquals(0, container.getChildCount());
     }
 
-    /** Job 18: an interstitial from the configured network shows and is dismissed, each told to the caller. */
+    /** An interstitial from the configured network shows and is dismissed, each told to the caller. */
     @Test
     public void interstitialShowsAndIsDismissed() throws Exception {
         AppServer server = AppStart.startSdk();
@@ -174,7 +174,7 @@ public class AdManager2Test {
         assertEquals("[show, dismiss]", events.toString());
     }
 
-    /** Job 19: a feed ad from the configured network is put into the caller's container and reported shown. */
+    /** A feed ad from the configured network is put into the caller's container and reported shown. */
     @Test
     public void nativeAdFillsTheContainer() throws Exception {
         AppServer server = AppStart.startSdk();

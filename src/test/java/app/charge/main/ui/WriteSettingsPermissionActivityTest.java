@@ -20,7 +20,7 @@ import dirty.cat.chargingbox.daydaycharge.R;
 @RunWith(RobolectricTestRunner.class)
 public class WriteSettingsPermissionActivityTest {
 
-    /** Job 7: the prompt opens the system write-settings page and, once gone, lets the bridge ask again. */
+    /** The prompt opens the system write-settings page and, once gone, lets the bridge ask again. */
     @Test
     public void promptOpensWriteSettingsAndResetsTheBridgeFlag() {
         Activity caller = Robolectric.buildActivity(Activity.class).setup().get();

@@ -45,7 +45,7 @@ public class CheckInDialogTest {
         }
     }
 
-    /** Job 1: the prompt shows the server's 7 days, today first, and a tap on the action opens the check-in run. */
+    /** The prompt shows the server's 7 days, today first, and a tap on the action opens the check-in run. */
     @Test
     public void checkInPromptListsSevenDaysAndOpensTheRun() throws Exception {
         CheckInDialog dialog = open().get();

@@ -105,7 +105,7 @@ public class CheckInPayoutTest {
     }
 
     /**
-     * Issue 28: after a real start the 充电 tab's first bubble opens the server's three newcomer
+     * After a real start the 充电 tab's first bubble opens the server's three newcomer
      * packets, the first claimable; its video leads to the newcomer payout, whose confirm closes it
      * and the packets screen, and it credits that day's packet. A second payout that day claims and
      * credits nothing: the next day packet 1 shows claimed and packet 2 claimable, and its payout
@@ -149,7 +149,7 @@ public class CheckInPayoutTest {
         assertEquals(5, server.received("reward/newcomer").size());
     }
 
-    /** Job 2: the bar fills in ten steps over a second, then the video loads; one that fails ends the run unpaid. */
+    /** The bar fills in ten steps over a second, then the video loads; one that fails ends the run unpaid. */
     @Test
     public void checkInRunFillsTheBarThenEndsWithoutAVideo() {
         AdConfigHolder.getInstance().setConfig(null);
@@ -181,7 +181,7 @@ public class CheckInPayoutTest {
     }
 
     /**
-     * Job 2: on two days the run pays each day's check-in reward, shown on the result page and in the
+     * On two days the run pays each day's check-in reward, shown on the result page and in the
      * balance user/info answers, once a day (a repeat the same day pays nothing); the second day's,
      * asked as a bound WeChat payout, finds no account bound.
      */
@@ -216,7 +216,7 @@ public class CheckInPayoutTest {
         assertEquals(300, info[0].ext.getCoin());
     }
 
-    /** Job 4: the newcomer's Alipay confirm shows the amount; a tap, with no Alipay binding granted, pays out unbound. */
+    /** The newcomer's Alipay confirm shows the amount; a tap, with no Alipay binding granted, pays out unbound. */
     @Test
     public void alipayConfirmPaysOutUnbound() throws Exception {
         Intent intent = new Intent()
@@ -241,7 +241,7 @@ public class CheckInPayoutTest {
         assertEquals(10000, FragmentDialogManager.getInstance().getCoinBalance());
     }
 
-    /** Job 4: the WeChat confirm counts down and confirms itself after 10 s; the binding is not granted, so it pays out unbound. */
+    /** The WeChat confirm counts down and confirms itself after 10 s; the binding is not granted, so it pays out unbound. */
     @Test
     public void wechatConfirmConfirmsItselfAfterTheCountdown() throws Exception {
         Intent intent = new Intent().putExtra("isAlipay", false).putExtra("money", 10000);

@@ -53,7 +53,7 @@ public class ManifestStartedJobsTest {
         return bean;
     }
 
-    /** Job 3: the newcomer dialog shows the three packets and counts down before opening the video. */
+    /** The newcomer dialog shows the three packets and counts down before opening the video. */
     @Test
     public void newcomerDialogShowsPacketsAndCountsDown() {
         CoinTaskBean data = new CoinTaskBean();
@@ -87,7 +87,7 @@ public class ManifestStartedJobsTest {
     }
 
     /**
-     * Job 3: after its video, a newcomer run with Alipay installed and no Alipay account bound opens the
+     * After its video, a newcomer run with Alipay installed and no Alipay account bound opens the
      * Alipay confirm, also once the balances (user/info) have arrived.
      */
     @Test
@@ -124,7 +124,7 @@ public class ManifestStartedJobsTest {
         assertTrue(server.received("reward/payout").isEmpty());
     }
 
-    /** Job 5: the payout result shows the amount as digits and confirming closes the screen. */
+    /** The payout result shows the amount as digits and confirming closes the screen. */
     @Test
     public void payoutResultShowsAmountDigits() {
         Intent intent = new Intent()
@@ -146,7 +146,7 @@ public class ManifestStartedJobsTest {
         assertTrue(screen.isFinishing());
     }
 
-    /** Job 12: the random packet tip offers the direct claim when asked, and a watched video closes it. */
+    /** The random packet tip offers the direct claim when asked, and a watched video closes it. */
     @Test
     public void randomPacketTipOffersClaimAndClosesAfterVideo() throws Exception {
         server = AppStart.startSdk();

@@ -27,7 +27,7 @@ import reward.RewardDialogManager;
 public class UserCenterFragmentTest {
 
     /**
-     * Job 24: the user-center tab of a real start asks the server for the account and shows the
+     * The user-center tab of a real start asks the server for the account and shows the
      * coins a payout credited, and lays out the server's menu rows, each with its icon.
      */
     @Test

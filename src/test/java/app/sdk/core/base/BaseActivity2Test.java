@@ -23,7 +23,7 @@ import ad.feed.binding.DialogBuilder;
 import com.sdk.core.activity.RewardResultActivity;
 import dirty.cat.chargingbox.daydaycharge.R;
 
-/** Issue 6 job 9: the base activity sets portrait, shows the subclass's layout and runs its content (reward result page). */
+/** The base activity sets portrait, shows the subclass's layout and runs its content (reward result page). */
 @RunWith(RobolectricTestRunner.class)
 public class BaseActivity2Test {
 

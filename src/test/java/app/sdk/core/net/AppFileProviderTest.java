@@ -18,7 +18,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
 
-/** Issue 6 job 14: the manifest's file provider hands out a content URI for an app file and answers for that file. */
+/** The manifest's file provider hands out a content URI for an app file and answers for that file. */
 @RunWith(RobolectricTestRunner.class)
 public class AppFileProviderTest {
 

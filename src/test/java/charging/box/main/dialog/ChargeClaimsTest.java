@@ -107,7 +107,7 @@ public class ChargeClaimsTest {
         }
     }
 
-    /** Job 10: the charge button's screen waits 3 s before the video; a video that fails to load closes it unclaimed. */
+    /** The charge button's screen waits 3 s before the video; a video that fails to load closes it unclaimed. */
     @Test
     public void chargeButtonWaitsThreeSecondsForTheVideo() {
         Activity tab = Robolectric.buildActivity(Activity.class).setup().get();
@@ -125,7 +125,7 @@ public class ChargeClaimsTest {
         assertEquals(List.of(false), claims);
     }
 
-    /** Job 11: a packet opened without its view asks for the video at once; with its view it waits for a tap or give-up. */
+    /** A packet opened without its view asks for the video at once; with its view it waits for a tap or give-up. */
     @Test
     public void packetDialogOpensAtOnceOnlyWithoutItsView() {
         Activity tab = Robolectric.buildActivity(Activity.class).setup().get();
@@ -149,7 +149,7 @@ public class ChargeClaimsTest {
     }
 
     /**
-     * Job 13: with no eCPM to predict from, the popup shows the base coins and offers close; the
+     * With no eCPM to predict from, the popup shows the base coins and offers close; the
      * screen it reopens with after a watched video shows base plus bonus, its video entry marked done.
      */
     @Test

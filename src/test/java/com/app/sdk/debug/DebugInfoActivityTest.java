@@ -25,7 +25,7 @@ import app.reward.module.ui.UserCenterFragment;
 import dirty.cat.chargingbox.daydaycharge.R;
 
 /**
- * Job 17: fifteen fast taps on the user centre's coin open the debug screen. A wrong password leaves it
+ * Fifteen fast taps on the user centre's coin open the debug screen. A wrong password leaves it
  * locked; an empty one opens it, as its hidden token reads as "" and so does the MD5 of an empty text.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -13,7 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 2: the splash screen the manager launches by default opens, in portrait. */
+/** The splash screen the manager launches by default opens, in portrait. */
 @RunWith(RobolectricTestRunner.class)
 public class DefaultSplashActivityTest {
 

@@ -12,7 +12,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Job 5: until the user has agreed, the privacy screen is opened for a result. */
+/** Until the user has agreed, the privacy screen is opened for a result. */
 @RunWith(RobolectricTestRunner.class)
 public class PrivacyActivityTest {
 

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.time.Duration;
 
 /**
- * Job 3: the full-screen cover asks the splash manager for the splash, blocks back and closes when
+ * The full-screen cover asks the splash manager for the splash, blocks back and closes when
  * the manager says the splash is over. The channel splash's id is blank, so the ad network fails its
  * load and the manager's load timeout ends it.
  */

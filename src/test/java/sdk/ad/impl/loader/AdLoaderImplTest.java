@@ -19,7 +19,7 @@ import app.main.launcher.AppStart;
 import appserver.AppServer;
 import vch.qqf.common.loader.QfqAdLoader;
 
-/** Job 19: the common library's video request goes through the app's ad facade to a video ad. */
+/** The common library's video request goes through the app's ad facade to a video ad. */
 @RunWith(RobolectricTestRunner.class)
 public class AdLoaderImplTest {
 

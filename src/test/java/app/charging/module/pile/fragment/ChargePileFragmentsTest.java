@@ -57,7 +57,7 @@ public class ChargePileFragmentsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Job 18: a timed fast charge is stored and billed at 1.2 per hour; deleting the row removes it. */
+    /** A timed fast charge is stored and billed at 1.2 per hour; deleting the row removes it. */
     @Test
     public void chargeTimerStoresAndDeletesASession() {
         ChargeRecordFragment fragment = new ChargeRecordFragment();
@@ -96,7 +96,7 @@ public class ChargePileFragmentsTest {
         assertEquals("充电次数　：" + before, ((TextView) list.findViewById(R.id.tv_total_count)).getText().toString());
     }
 
-    /** Job 18: a charge stopped between two ticks is stored with the time the timer shows. */
+    /** A charge stopped between two ticks is stored with the time the timer shows. */
     @Test
     public void chargeStoppedBetweenTicksKeepsTheShownDuration() {
         ChargeRecordFragment fragment = new ChargeRecordFragment();
@@ -118,7 +118,7 @@ public class ChargePileFragmentsTest {
                 ((TextView) list.findViewById(R.id.tv_charge_timing)).getText().toString());
     }
 
-    /** Job 17: the month calendar marks the day that has a stored session and counts sessions. */
+    /** The month calendar marks the day that has a stored session and counts sessions. */
     @Test
     public void chargeCalendarMarksDaysWithSessions() {
         ChargeSession session = new ChargeSession();
@@ -145,7 +145,7 @@ public class ChargePileFragmentsTest {
         assertFalse(adapter.getItem(0).week == null);
     }
 
-    /** Job 16: saved favourite piles are listed; unfavouriting one takes it out of storage. */
+    /** Saved favourite piles are listed; unfavouriting one takes it out of storage. */
     @Test
     public void favouritePilesAreListedAndCanBeRemoved() {
         vch.qqf.extension_charging.storage.ChargePileBean.DataBean pile = new vch.qqf.extension_charging.storage.ChargePileBean.DataBean();
@@ -171,7 +171,7 @@ public class ChargePileFragmentsTest {
     }
 
     /**
-     * Job 15: the nearby-pile page locates the device (the server's geocoder names the county of the
+     * The nearby-pile page locates the device (the server's geocoder names the county of the
      * nearest pile), resolves the county id and lists the server's piles there; a pile can be kept
      * as a favourite.
      */

@@ -19,7 +19,7 @@ import app.main.launcher.AppStart;
 import appserver.AppServer;
 import dirty.cat.chargingbox.daydaycharge.R;
 
-/** Issue 6 job 4: the red-packet page loads a banner, counts 4 s down, then lets the user close it. */
+/** The red-packet page loads a banner, counts 4 s down, then lets the user close it. */
 @RunWith(RobolectricTestRunner.class)
 public class AdPageActivityTest {
 

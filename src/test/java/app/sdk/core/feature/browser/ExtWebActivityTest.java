@@ -19,7 +19,7 @@ import adsdk.core.api.data.model.PageChrome;
 import dirty.cat.chargingbox.daydaycharge.R;
 import zennomex.gcqmy4.ijmxqd2.eonrly6.widget.RefreshableWebView;
 
-/** Issue 6 job 5: the external page opens links in its own web view, shows the error page, and follows the page chrome. */
+/** The external page opens links in its own web view, shows the error page, and follows the page chrome. */
 @RunWith(RobolectricTestRunner.class)
 public class ExtWebActivityTest {
 

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import dirty.cat.chargingbox.daydaycharge.R;
 
-/** Issue 6 job 3: the splash asks for the privacy terms, then starts the SDK with a progress bar and a retry. */
+/** The splash asks for the privacy terms, then starts the SDK with a progress bar and a retry. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
 

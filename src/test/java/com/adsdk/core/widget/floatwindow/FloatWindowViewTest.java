@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.time.Duration;
 
 /**
- * A1 job 12: nothing in the app places the float view yet, so it starts from its own constructor
+ * Nothing in the app places the float view yet, so it starts from its own constructor
  * inside a parent laid out at 800 x 1000 px; the view is 100 x 100 px.
  */
 @RunWith(RobolectricTestRunner.class)

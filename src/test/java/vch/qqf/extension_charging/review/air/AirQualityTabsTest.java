@@ -40,7 +40,7 @@ import appserver.AppServer;
 import dirty.cat.chargingbox.daydaycharge.R;
 
 /**
- * Issue 10/11, tabs E3/E4: each air-quality tab locates the device, asks the app's server for the
+ * Each air-quality tab locates the device, asks the app's server for the
  * forecast of that place and shows the index, the pollutants and the advice the server holds for it.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -40,7 +40,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.extension_charging.review.activity.ChargePileSaveActivity;
 
 /**
- * Issue 10, E6/E7: the pile tab, built by its module, lists the piles the server pages out of its
+ * The pile tab, built by its module, lists the piles the server pages out of its
  * data (page 2 first, then page 1), narrows them by a picked province and opens the savings page.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -19,7 +19,7 @@ import app.util.AdSelector;
 import app.util.AppLauncher;
 import dirty.cat.chargingbox.daydaycharge.R;
 
-/** Job 10: a shown ad gets the floating badge, which is as wide as the digit images of the app's number. */
+/** A shown ad gets the floating badge, which is as wide as the digit images of the app's number. */
 @RunWith(RobolectricTestRunner.class)
 public class DigitImageViewTest {
 

@@ -25,7 +25,7 @@ import modules.WebFragmentModule;
 import vch.qqf.common.dto.QfqModuleConfig;
 
 /**
- * Issue 6 job 8: the web tab's fragment, as its module builds it, waits for a signed-in user before it
+ * The web tab's fragment, as its module builds it, waits for a signed-in user before it
  * loads; a reload from the tab's config loads that page and remembers it as the last URL. (The module
  * puts the URL and the page config under one hidden argument key, so only that a first page loads is
  * checked; the user is handed in as the account sign-in would, whose request stops at a hidden header.)

@@ -16,7 +16,7 @@ import java.util.Collections;
 
 import app.sdk.core.settings.PermissionActivity;
 
-/** A1 job 10: a screen on the portrait base, opened as the user centre opens it, asks for portrait when the phone is held sideways. */
+/** A screen on the portrait base, opened as the user centre opens it, asks for portrait when the phone is held sideways. */
 @RunWith(RobolectricTestRunner.class)
 public class FixedOrientationActivityTest {
 

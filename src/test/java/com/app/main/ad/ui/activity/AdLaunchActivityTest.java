@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.main.launcher.AppStart;
 import appserver.AppServer;
 
-/** Job 16: the transparent host, started by its manifest entry, shows one ad and finishes when it ends. */
+/** The transparent host, started by its manifest entry, shows one ad and finishes when it ends. */
 @RunWith(RobolectricTestRunner.class)
 public class AdLaunchActivityTest {
 

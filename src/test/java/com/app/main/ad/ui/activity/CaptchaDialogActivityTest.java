@@ -23,7 +23,7 @@ import app.main.launcher.AppStart;
 import appserver.AppServer;
 import dirty.cat.chargingbox.daydaycharge.R;
 
-/** Job 15: the captcha dialog loads the captcha page of the server's app config and answers its listener once. */
+/** The captcha dialog loads the captcha page of the server's app config and answers its listener once. */
 @RunWith(RobolectricTestRunner.class)
 public class CaptchaDialogActivityTest {
 
