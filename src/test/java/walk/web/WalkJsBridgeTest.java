@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class WalkJsBridgeTest {
 
-    /** Jobs 27/28: the walk page records the day's steps; a lower count never lowers them. */
+    /** The walk page records the day's steps; a lower count never lowers them. */
     @Test
     public void stepCountFromThePageOnlyGrows() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();

@@ -14,7 +14,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class ClipSpanUtilsTest {
 
-    /** Jobs 6 and 7: copying an address puts it on the clipboard and toasts "复制成功" through ToastHelper. */
+    /** Copying an address puts it on the clipboard and toasts "复制成功" through ToastHelper. */
     @Test
     public void copyPutsTextOnClipboardAndToasts() {
         Context context = RuntimeEnvironment.getApplication();

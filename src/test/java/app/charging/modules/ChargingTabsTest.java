@@ -39,7 +39,7 @@ public class ChargingTabsTest {
     }
 
     /**
-     * Jobs 8 and 14: the battery review tab, built by its module, opens the battery-info web page,
+     * The battery review tab, built by its module, opens the battery-info web page,
      * which loads it with the device bridge under "DRQFQ".
      */
     @Test

@@ -76,7 +76,7 @@ public class WifiNetworksTest {
     }
 
     /**
-     * Jobs 15, 16, 19, 31, W1: the list drops blank and repeated names and puts the connected one
+     * The list drops blank and repeated names and puts the connected one
      * first; a tap asks for the password and connecting requests that network.
      */
     @Test

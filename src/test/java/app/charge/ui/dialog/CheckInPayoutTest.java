@@ -35,7 +35,7 @@ import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
 import vch.qqf.common_walk.R;
 
 /**
- * Jobs 2 and 4: the check-in reward run and the payout account confirm, and the newcomer packets
+ * The check-in reward run and the payout account confirm, and the newcomer packets
  * of the 充电 tab's first bubble, against the app-server stand-in.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -21,7 +21,7 @@ import ads.api.BannerAdLoader;
 import app.main.launcher.AppStart;
 import appserver.AppServer;
 
-/** Jobs 11, 18: the feed widget loads a feed ad into itself from the server's ad config. */
+/** The feed widget loads a feed ad into itself from the server's ad config. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedAdViewTest {
 

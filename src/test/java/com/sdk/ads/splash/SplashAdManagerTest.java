@@ -19,7 +19,7 @@ import java.util.List;
 
 import callback.RewardCallback;
 
-/** Jobs 1, 16: the splash manager asks the SDK's ad factory for a splash and tells its listeners. */
+/** The splash manager asks the SDK's ad factory for a splash and tells its listeners. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashAdManagerTest {
 

@@ -22,7 +22,7 @@ import app.library.core.ads.data.model.AdDetailInfo;
 import app.library.core.ads.data.model.RewardInfo;
 import dirty.cat.chargingbox.daydaycharge.R;
 
-/** Jobs 7 and 8: the coin and reward pop-ups show their texts and close after their time. */
+/** The coin and reward pop-ups show their texts and close after their time. */
 @RunWith(RobolectricTestRunner.class)
 public class PopupDialogsTest {
 
