@@ -458,7 +458,7 @@ public class NetflowJsBridge extends WebJsBridge {
         logTrace(-531899295);
         checker.title("定位权限说明")
                 .message("您需要授权定位权限，才能正常获取附近位置或WiFi信息")
-                .request(new NetflowJsBridge$1(this, activity, jsFunction));
+                .request(new LocationPermissionResult(this, activity, jsFunction));
     }
 
     /**

@@ -14,21 +14,21 @@ import dialog.PermissionDialog;
  * Handles the fine-location request for requestLocationPermissionFlow and forwards the outcome to
  * the page callback through notifyPermissionResult.
  */
-public class NetflowJsBridge$1 implements PermissionCallback {
-    public final NetflowJsBridge this$0;
-    public final Activity val$activity;
-    public final String val$jsFunction;
+public class LocationPermissionResult implements PermissionCallback {
+    public final NetflowJsBridge bridge;
+    public final Activity activity;
+    public final String jsFunction;
 
-    public NetflowJsBridge$1(NetflowJsBridge bridge, Activity activity, String jsFunction) {
-        this$0 = bridge;
-        val$activity = activity;
-        val$jsFunction = jsFunction;
+    public LocationPermissionResult(NetflowJsBridge bridge, Activity activity, String jsFunction) {
+        this.bridge = bridge;
+        this.activity = activity;
+        this.jsFunction = jsFunction;
     }
 
     @Override
     public void onGranted(@NonNull List<String> grantedList, boolean isAll) {
         // Reports true even if isAll is false.
-        NetflowJsBridge.notifyPermissionResult(this$0, val$activity, val$jsFunction, true);
+        NetflowJsBridge.notifyPermissionResult(bridge, activity, jsFunction, true);
     }
 
     @Override
@@ -37,17 +37,17 @@ public class NetflowJsBridge$1 implements PermissionCallback {
         // settings. The result is then reported later by the dialog listener, not here.
         if (isNeverAsk) {
             fillerFloat(-467612206, true);
-            PermissionDialog dialog = new PermissionDialog(val$activity).setTitle("定位权限说明")
+            PermissionDialog dialog = new PermissionDialog(activity).setTitle("定位权限说明")
                     .setMessage("建议在【应用信息-权限】中开启定位权限，才能正常获取附近位置或WiFi信息")
                     .setPositiveText("去授权").setNegativeText("取消");
-            NetflowJsBridge$1$1 listener = new NetflowJsBridge$1$1(this, deniedList);
+            NeverAskDialogListener listener = new NeverAskDialogListener(this, deniedList);
             fillerFlag(0.7229503633969838, 0.695190735142558, true);
             PermissionDialog listenedDialog = dialog.setListener(listener);
             fillerBool(-7468059502789685903L, "swjgidrss");
             listenedDialog.show();
         } else {
             // If the system can still prompt, the denial is reported immediately as false.
-            NetflowJsBridge.notifyPermissionResult(this$0, val$activity, val$jsFunction, false);
+            NetflowJsBridge.notifyPermissionResult(bridge, activity, jsFunction, false);
         }
         fillerText(-1161579452, "rbhsuajxex");
     }
