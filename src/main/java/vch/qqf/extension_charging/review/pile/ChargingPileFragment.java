@@ -146,7 +146,7 @@ public class ChargingPileFragment extends BaseFragment {
                                     .permissions(permissions)
                                     .title("定位权限说明")
                                     .message("需要您开启定位权限，才能正常使用定位服务获取当前位置，查找附近充电桩。")
-                                    .setCallback((p, g) -> onGranted(p, g));
+                                    .setCallback((granted, allGranted) -> onGranted(granted, allGranted));
                         }
 
                         private void onGranted(List<String> permissions, boolean all) {
@@ -249,13 +249,13 @@ public class ChargingPileFragment extends BaseFragment {
                 if (result != null) {
                     // An empty or missing list shows no popup, so the click has no visible effect.
                     if (result.provinceList != null && result.provinceList.size() > 0) {
-                        locationPopup.show(contentLayout, 1, result.provinceList, (t1, t2)-> {
+                        locationPopup.show(contentLayout, 1, result.provinceList, (id, name)-> {
                             // A new province invalidates any city and county chosen under the old
                             // one. Both ids and labels are cleared before reloading.
-                            provinceId = t1;
+                            provinceId = id;
                             cityId = null;
                             countyId = null;
-                            provinceText.setText(t2);
+                            provinceText.setText(name);
                             cityText.setText("");
                             areaText.setText("");
                             refreshLayout.autoRefresh();
@@ -275,12 +275,12 @@ public class ChargingPileFragment extends BaseFragment {
                 super.onSuccess(result);
                 if (result != null) {
                     if (result.cityList != null && result.cityList.size() > 0) {
-                        locationPopup.show(contentLayout, 2, result.cityList, (t1, t2)-> {
+                        locationPopup.show(contentLayout, 2, result.cityList, (id, name)-> {
                             // A new city invalidates the chosen county, while the province stays
                             // as it is.
-                            cityId = t1;
+                            cityId = id;
                             countyId = null;
-                            cityText.setText(t2);
+                            cityText.setText(name);
                             areaText.setText("");
                             refreshLayout.autoRefresh();
                         });
@@ -298,9 +298,9 @@ public class ChargingPileFragment extends BaseFragment {
                 super.onSuccess(result);
                 if (result != null) {
                     if (result.countyList != null && result.countyList.size() > 0) {
-                        locationPopup.show(contentLayout, 3, result.countyList, (t1, t2)-> {
-                            countyId = t1;
-                            areaText.setText(t2);
+                        locationPopup.show(contentLayout, 3, result.countyList, (id, name)-> {
+                            countyId = id;
+                            areaText.setText(name);
                             refreshLayout.autoRefresh();
                         });
                     }
@@ -366,9 +366,9 @@ public class ChargingPileFragment extends BaseFragment {
                             areaText.setText("");
                             refreshLayout.autoRefresh();
                         } else {
-                            LocationBean.ResultBean cityBean = result.result.get(0);
+                            LocationBean.ResultBean provinceBean = result.result.get(0);
                             // No refresh here. The province id takes effect on the next load.
-                            provinceId = cityBean.locationId;
+                            provinceId = provinceBean.locationId;
                         }
                     }
                 }

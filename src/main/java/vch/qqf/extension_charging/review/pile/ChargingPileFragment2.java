@@ -84,17 +84,17 @@ public class ChargingPileFragment2 extends BaseFragment {
     @Override
     public void initViews() {
         // 初始化视图组件
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
-        refreshLayout = (SmartRefreshLayout) findViewById(R.id.refreshLayout);
-        provinceText = (TextView) findViewById(R.id.tv_province);
-        cityText = (TextView) findViewById(R.id.tv_city);
-        areaText = (TextView) findViewById(R.id.tv_area);
-        emptyImage = (ImageView) findViewById(R.id.iv_empty);
+        recyclerView = findViewById(R.id.recyclerView);
+        refreshLayout = findViewById(R.id.refreshLayout);
+        provinceText = findViewById(R.id.tv_province);
+        cityText = findViewById(R.id.tv_city);
+        areaText = findViewById(R.id.tv_area);
+        emptyImage = findViewById(R.id.iv_empty);
 
-        provinceLayout = (LinearLayout) findViewById(R.id.ll_province);
-        cityLayout = (LinearLayout) findViewById(R.id.ll_city);
-        countyLayout = (LinearLayout) findViewById(R.id.ll_county);
-        contentLayout = (LinearLayout) findViewById(R.id.ll_content);
+        provinceLayout = findViewById(R.id.ll_province);
+        cityLayout = findViewById(R.id.ll_city);
+        countyLayout = findViewById(R.id.ll_county);
+        contentLayout = findViewById(R.id.ll_content);
 
         FragmentActivity activity = getActivity();
         // 初始化适配器和弹窗
@@ -131,8 +131,8 @@ public class ChargingPileFragment2 extends BaseFragment {
         // 检查定位权限并请求定位
         if (!LocationHelper.hasLocationPermission(activity)) {
             // The location prompt is offered only while "isShowPermission" is unset.
-            Boolean aBoolean = MMKV.defaultMMKV().decodeBool("isShowPermission", false);
-            if (!aBoolean) {
+            Boolean isShowPermission = MMKV.defaultMMKV().decodeBool("isShowPermission", false);
+            if (!isShowPermission) {
                 // Written before the time check, so this branch is entered only on the first pass
                 // after the flag is cleared.
                 MMKV.defaultMMKV().encode("isShowPermission", true);
@@ -182,8 +182,8 @@ public class ChargingPileFragment2 extends BaseFragment {
     }
 
     /**
-     * A pick resets the page to 2 so that the list for the new area starts from the first page
-     * again.
+     * Only loads the provinces and shows the popup. The page is reset to 2 when a province is
+     * picked there, so that the list for the new area starts from the first page again.
      */
     private void onProvinceClick() {
         // 点击省份

@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -136,7 +137,7 @@ public class ChargingPileFragment3 extends BaseFragment {
                         // with no location and no list load.
                         if (doNotAskAgain) {
                             // 提示用户去设置页开启
-                            ToastHelper.showCentered(getContext(), "建议在【应用信息-权限】中开启定位，以便提供附近的充电桩", 1);
+                            ToastHelper.showCentered(getContext(), "建议在【应用信息-权限】中开启定位，以便提供附近的充电桩", Toast.LENGTH_LONG);
                             PermissionChecker.requestPermissions(ChargingPileFragment3.this, permissions, new RequestCallback() {
                                 @Override public void onGranted() {
                                     // The timestamp is taken before each fresh locate, so the 6000
@@ -214,17 +215,17 @@ public class ChargingPileFragment3 extends BaseFragment {
     @Override
     public void initViews() {
         // 初始化视图
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
-        refreshLayout = (SmartRefreshLayout) findViewById(R.id.refreshLayout);
-        tvProvince = (TextView) findViewById(R.id.tv_province);
-        tvCity = (TextView) findViewById(R.id.tv_city);
-        tvArea = (TextView) findViewById(R.id.tv_area);
-        rlEmpty = (RelativeLayout) findViewById(R.id.rl_empty);
-        ivBanner = (ImageView) findViewById(R.id.iv_banner);
-        llProvince = (LinearLayout) findViewById(R.id.ll_province);
-        llCity = (LinearLayout) findViewById(R.id.ll_city);
-        llCounty = (LinearLayout) findViewById(R.id.ll_county);
-        llContent = (LinearLayout) findViewById(R.id.ll_content);
+        recyclerView = findViewById(R.id.recyclerView);
+        refreshLayout = findViewById(R.id.refreshLayout);
+        tvProvince = findViewById(R.id.tv_province);
+        tvCity = findViewById(R.id.tv_city);
+        tvArea = findViewById(R.id.tv_area);
+        rlEmpty = findViewById(R.id.rl_empty);
+        ivBanner = findViewById(R.id.iv_banner);
+        llProvince = findViewById(R.id.ll_province);
+        llCity = findViewById(R.id.ll_city);
+        llCounty = findViewById(R.id.ll_county);
+        llContent = findViewById(R.id.ll_content);
 
         adapter = new ChargePileAdapter2(tag);
         popup = new LocationPopupWindow(getActivity(), R.layout.popup_location_1);
@@ -445,22 +446,22 @@ public class ChargingPileFragment3 extends BaseFragment {
     /**
      * 检查定位权限并定位
      */
-    private void checkPermissionAndLocate(boolean flag) {
+    private void checkPermissionAndLocate(boolean hasLocationPermission) {
         refreshLayout.autoRefresh();
         if (PermissionChecker.hasPermissions(getActivity(), Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)) {
             lastLocateTime = System.currentTimeMillis();
-            requestLocation(flag);
+            requestLocation(hasLocationPermission);
         }
     }
 
     /**
      * 执行定位请求
      */
-    private void requestLocation(boolean flag) {
-        // flag is passed through as hasLocationPermission. The first automatic locate from
+    private void requestLocation(boolean hasLocationPermission) {
+        // hasLocationPermission is passed through unchanged. The first automatic locate from
         // initViews passes false, so it never opens the location settings.
         LocationHelper.reverseGeocode(getContext(), address -> {
-            onAddressResult(flag, address);
+            onAddressResult(hasLocationPermission, address);
         });
     }
 
@@ -470,8 +471,6 @@ public class ChargingPileFragment3 extends BaseFragment {
 
             String province = address.getAdminArea();
             String city = address.getLocality();
-            String county = address.getSubLocality();
-            String msg = " getLocation()>> " + province + " " + city + " " + county;
             // Both names are needed to resolve ids. If either is empty, nothing is loaded from
             // this result.
             if (!TextUtils.isEmpty(province) && !TextUtils.isEmpty(city)) {
