@@ -314,9 +314,9 @@ public class AirQualityFragment extends BaseFragment {
     /**
      * 申请定位权限
      *
-     * @param isTake true：未授权时申请权限；false：未授权时直接获取天气预报信息
+     * @param promptIfMissing true：未授权时申请权限；false：未授权时直接获取天气预报信息
      */
-    private void requestLocationPermission(boolean isTake) {
+    private void requestLocationPermission(boolean promptIfMissing) {
         FragmentActivity activity = getActivity();
         // Created once and reused by every later load.
         if (loadingDialog == null)
@@ -328,7 +328,7 @@ public class AirQualityFragment extends BaseFragment {
             return;
         }
 
-        if (isTake) {
+        if (promptIfMissing) {
             // 权限未授予，需要申请权限
             PermissionChecker.with(this)
                     .permissions(

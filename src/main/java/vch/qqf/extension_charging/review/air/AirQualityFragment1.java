@@ -138,15 +138,15 @@ public class AirQualityFragment1 extends BaseFragment {
 
     @Override
     public void initViews() {
-        contaminatedRecycler = (RecyclerView) findViewById(R.id.contaminated_recyclerview);
-        healthRecycler = (RecyclerView) findViewById(R.id.health_recyclerview);
-        locationText = (TextView) findViewById(R.id.tv_location_name);
-        qualityNumberText = (TextView) findViewById(R.id.tv_quality_number);
-        qualityStatusText = (TextView) findViewById(R.id.tv_quality_status);
-        titleText = (TextView) findViewById(R.id.tv_title);
+        contaminatedRecycler = findViewById(R.id.contaminated_recyclerview);
+        healthRecycler = findViewById(R.id.health_recyclerview);
+        locationText = findViewById(R.id.tv_location_name);
+        qualityNumberText = findViewById(R.id.tv_quality_number);
+        qualityStatusText = findViewById(R.id.tv_quality_status);
+        titleText = findViewById(R.id.tv_title);
 
-        scrollView = (NestedScrollView) findViewById(R.id.scrollView);
-        swipeLayout = (SwipeRefreshLayout) findViewById(R.id.swipeLayout);
+        scrollView = findViewById(R.id.scrollView);
+        swipeLayout = findViewById(R.id.swipeLayout);
 
         FragmentActivity activity = getActivity();
         contaminatedRecycler.setLayoutManager(new GridLayoutManager(activity, 3));
@@ -180,17 +180,17 @@ public class AirQualityFragment1 extends BaseFragment {
     }
 
     /**
-     * request decides whether a missing permission leads to a prompt or straight to a load with
-     * the current location fields.
+     * promptIfMissing decides whether a missing permission leads to a prompt or straight to a load
+     * with the current location fields.
      */
-    private void requestLocation(boolean request) {
+    private void requestLocation(boolean promptIfMissing) {
         FragmentActivity activity = getActivity();
         if (loadingDialog == null) {
             loadingDialog = new LoadingDialog(activity);
         }
         //检查权限
         if (!LocationHelper.hasLocationPermission(activity)) {
-            if (request) {
+            if (promptIfMissing) {
                 PermissionChecker.with(this)
                         .permissions("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION")
                         .rationaleTitle("定位权限说明")
@@ -219,17 +219,17 @@ public class AirQualityFragment1 extends BaseFragment {
     /**
      * A null address keeps the previous coordinates and address, but the load still runs.
      */
-    private void onAddressResolved(Address address1) {
-        if (address1 != null) {
-            this.longitude = address1.getLongitude() + "";
-            this.latitude = address1.getLatitude() + "";
+    private void onAddressResolved(Address located) {
+        if (located != null) {
+            this.longitude = located.getLongitude() + "";
+            this.latitude = located.getLatitude() + "";
 
-            if (!TextUtils.isEmpty(address1.getSubLocality())) {
+            if (!TextUtils.isEmpty(located.getSubLocality())) {
                 // The format is Country|Admin|Locality|SubLocality. Without a sub-locality the
                 // trailing separator stays, so there are always four fields, for example "A|B|C|".
-                this.address = address1.getCountryName() + "|" + address1.getAdminArea() + "|" + address1.getLocality() + "|" + address1.getSubLocality();
+                this.address = located.getCountryName() + "|" + located.getAdminArea() + "|" + located.getLocality() + "|" + located.getSubLocality();
             } else {
-                this.address = address1.getCountryName() + "|" + address1.getAdminArea() + "|" + address1.getLocality() + "|";
+                this.address = located.getCountryName() + "|" + located.getAdminArea() + "|" + located.getLocality() + "|";
             }
         }
 
@@ -375,16 +375,16 @@ public class AirQualityFragment1 extends BaseFragment {
     /**
      * Static accessors that let outside code read and change instance state.
      */
-    public static WeatherForecastBean getWeather(AirQualityFragment1 activity) {
-        return activity.weather;
+    public static WeatherForecastBean getWeather(AirQualityFragment1 fragment) {
+        return fragment.weather;
     }
 
-    public static WeatherForecastBean setWeather(AirQualityFragment1 activity, WeatherForecastBean bean) {
-        return activity.weather = bean;
+    public static WeatherForecastBean setWeather(AirQualityFragment1 fragment, WeatherForecastBean bean) {
+        return fragment.weather = bean;
     }
 
-    public static void refreshViews(AirQualityFragment1 activity) {
-        activity.updateWeatherViews();
+    public static void refreshViews(AirQualityFragment1 fragment) {
+        fragment.updateWeatherViews();
     }
 
     /**
