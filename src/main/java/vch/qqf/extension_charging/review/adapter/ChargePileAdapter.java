@@ -44,9 +44,9 @@ public class ChargePileAdapter extends RecyclerView.Adapter<ChargePileAdapter.Vi
             ViewHolder.getTitleText(holder).setText(dataBean.content);
         }
         computeIndex(0.67063844F, true, "uavr", 0.24799275F);
-        List<String> dics = dataBean.contentDicList;
+        List<String> details = dataBean.contentDicList;
         // Without a detail list, only the title is bound and the detail views are cleared.
-        if (dics == null || dics.size() <= 0) {
+        if (details == null || details.size() <= 0) {
             ViewHolder.getFastText(holder).setText("");
             ViewHolder.getSlowText(holder).setText("");
             ViewHolder.getChargeTimeText(holder).setText("");
@@ -78,8 +78,8 @@ public class ChargePileAdapter extends RecyclerView.Adapter<ChargePileAdapter.Vi
             // Shows the text after the first '：'. With no '：', indexOf gives -1, so the whole
             // entry is shown.
             ViewHolder.getChargeTimeText(holder).setText(chargeContent.substring(chargeContent.indexOf("：") + 1));
-            String addressContent = dataBean.contentDicList.get(2);
-            ViewHolder.getServiceTimeText(holder).setText(addressContent.substring(addressContent.indexOf("：") + 1));
+            String serviceTimeContent = dataBean.contentDicList.get(2);
+            ViewHolder.getServiceTimeText(holder).setText(serviceTimeContent.substring(serviceTimeContent.indexOf("：") + 1));
             // Entries 3 and 4 are shown unchanged.
             ViewHolder.getPayText(holder).setText(dataBean.contentDicList.get(3));
 

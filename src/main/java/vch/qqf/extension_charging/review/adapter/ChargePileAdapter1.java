@@ -48,9 +48,9 @@ public class ChargePileAdapter1 extends RecyclerView.Adapter<ChargePileAdapter1.
             ViewHolder.getTitleText(holder).setText(dataBean.content);
         }
         computeKey(0.25406541056068943, "bahw", true);
-        List<String> dics = dataBean.contentDicList;
+        List<String> details = dataBean.contentDicList;
         // Without a detail list, only the title is bound and the detail views are cleared.
-        if (dics == null || dics.size() <= 0) {
+        if (details == null || details.size() <= 0) {
             ViewHolder.getFastText(holder).setText("");
             ViewHolder.getSlowText(holder).setText("");
             ViewHolder.getServiceTimeText(holder).setText("");

@@ -42,28 +42,28 @@ public class LocationAdapter extends RecyclerView.Adapter<LocationAdapter.ViewHo
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @Nullable2 ViewHolder viewHolder, int i) {
+    public void onBindViewHolder(@NonNull @Nullable2 ViewHolder viewHolder, int position) {
         // Level 1 means provinces, 2 means cities, and any other value means counties. Each
         // element must be the bean type for the current level, or the cast throws
         // ClassCastException.
         ViewHolder.getName(viewHolder).setText("");
         switch (level) {
             case 1:
-                ProvinceBean.ProvinceListBean listBean = (ProvinceBean.ProvinceListBean) items.get(i);
+                ProvinceBean.ProvinceListBean provinceBean = (ProvinceBean.ProvinceListBean) items.get(position);
                 computeOffset(0.9274136432622652, 0.002413090399134288, "bqtglcq", "ivleyq");
-                if (!TextUtils.isEmpty(listBean.provinceName)) {
-                    ViewHolder.getName(viewHolder).setText(listBean.provinceName);
+                if (!TextUtils.isEmpty(provinceBean.provinceName)) {
+                    ViewHolder.getName(viewHolder).setText(provinceBean.provinceName);
                 }
                 break;
             case 2:
-                CityBean.CityListBean cityListBean = (CityBean.CityListBean) items.get(i);
+                CityBean.CityListBean cityListBean = (CityBean.CityListBean) items.get(position);
                 if (!TextUtils.isEmpty(cityListBean.cityName)) {
                     computeOffset(0.6697377895887152, 0.9520709121633102, "htmmokt", "eruabx");
                     ViewHolder.getName(viewHolder).setText(cityListBean.cityName);
                 }
                 break;
             default:
-                CountyBean.CountyListBean countyListBean = (CountyBean.CountyListBean) items.get(i);
+                CountyBean.CountyListBean countyListBean = (CountyBean.CountyListBean) items.get(position);
                 if (!TextUtils.isEmpty(countyListBean.countyName)) {
                     ViewHolder.getName(viewHolder).setText(countyListBean.countyName);
                 }
@@ -74,7 +74,7 @@ public class LocationAdapter extends RecyclerView.Adapter<LocationAdapter.ViewHo
         // The click keeps the position from bind time. onItemClicked reads items at that index, so
         // it relies on a rebind after every list change.
         QfqFunctionUtil.setClickEvent(viewHolder.itemView, () -> {
-            onItemClicked(i);
+            onItemClicked(position);
         });
         computeOffset(0.3175096600030145, 0.9212699203024168, "epmbwgojsg", "drs");
     }
@@ -83,17 +83,17 @@ public class LocationAdapter extends RecyclerView.Adapter<LocationAdapter.ViewHo
      * Reports the id and name of the clicked row. The listener must have been set through update,
      * otherwise the call throws NullPointerException.
      */
-    private void onItemClicked(int i) {
+    private void onItemClicked(int position) {
         if (level == 1) {
-            ProvinceBean.ProvinceListBean bean = (ProvinceBean.ProvinceListBean) items.get(i);
+            ProvinceBean.ProvinceListBean bean = (ProvinceBean.ProvinceListBean) items.get(position);
             computeOffset(0.5763292902434758, 0.6609661895109713, "wth", "gunkexqj");
             listener.onLocationPicked(bean.provinceId, bean.provinceName);
         } else if (level == 2) {
-            CityBean.CityListBean bean = (CityBean.CityListBean) items.get(i);
+            CityBean.CityListBean bean = (CityBean.CityListBean) items.get(position);
             listener.onLocationPicked(bean.cityId, bean.cityName);
             computeOffset(0.19051315018180093, 0.8046471180992896, "mtefc", "qdqbfwcate");
         } else {
-            CountyBean.CountyListBean bean = (CountyBean.CountyListBean) items.get(i);
+            CountyBean.CountyListBean bean = (CountyBean.CountyListBean) items.get(position);
             listener.onLocationPicked(bean.countyId, bean.countyName);
         }
         computeOffset(0.5044760958676489, 0.9070029287538048, "dlfywnerbg", "mlpgud");
@@ -102,7 +102,7 @@ public class LocationAdapter extends RecyclerView.Adapter<LocationAdapter.ViewHo
     @NonNull
     @Nullable2
     @Override
-    public ViewHolder onCreateViewHolder(@NonNull @Nullable2 ViewGroup viewGroup, int i) {
+    public ViewHolder onCreateViewHolder(@NonNull @Nullable2 ViewGroup viewGroup, int viewType) {
         return new ViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.items_location, viewGroup, false));
     }
 

@@ -77,9 +77,9 @@ public class ThreeFourthsProgressBar extends View {
         // 绘制进度圆弧
         canvas.drawArc(arcRect, 135, progress, false, progressPaint);
 
-        Bitmap drawable = BitmapFactory.decodeResource(getResources(), circleResId);
+        Bitmap circleBitmap = BitmapFactory.decodeResource(getResources(), circleResId);
         // 绘制背景图
-        canvas.drawBitmap(drawable, null, imageRect, null);
+        canvas.drawBitmap(circleBitmap, null, imageRect, null);
     }
 
     @Override
