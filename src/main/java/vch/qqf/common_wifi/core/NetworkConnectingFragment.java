@@ -90,15 +90,15 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
         // 上报页面展示
         StatsReporter.reportConnectState("页面展示");
 
-        imageView = (ImageView) findViewById(R.id.imageIv);
+        imageView = findViewById(R.id.imageIv);
         imageView.setOnClickListener(v -> onImageClick(v));
         recordTrace("hckhebag", "gtvh", false);
         // 无Wi-Fi 连接提示UI
-        errorContainer = (ViewGroup) findViewById(R.id.ll_error_container);
-        titleText = (TextView) findViewById(R.id.titleTv);
+        errorContainer = findViewById(R.id.ll_error_container);
+        titleText = findViewById(R.id.titleTv);
         recordTrace("tgokpcog", "fgkbcuytw", false);
         // 初始化列表
-        realList = (ListViewWithTitle<ScanResult>) findViewById(R.id.list_real);
+        realList = findViewById(R.id.list_real);
         realList.setMoreListener(v -> onMoreClicked(v));
         pingState();
         RealAdapter realAdapter = new RealAdapter();

@@ -162,30 +162,30 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
         // A null status takes the disconnected branch, the same as 0.
         final int currentStatus = status == null ? 0 : status;
 
-        final int textcolor;
+        final int textColor;
         final int imageId;
         final String text;
         switch (currentStatus) {
             case 1:
-                textcolor = ContextCompat.getColor(context, R.color.wifi_connected_color);
+                textColor = ContextCompat.getColor(context, R.color.wifi_connected_color);
                 imageId = R.mipmap.ic_network_4_wifi;
                 text = "免费";
                 break;
 
             case 2:
-                textcolor = ContextCompat.getColor(context, R.color.wifi_disconnect_color);
+                textColor = ContextCompat.getColor(context, R.color.wifi_disconnect_color);
                 imageId = R.mipmap.ic_network_4_dataflow;
                 text = "非Wi-Fi流量";
                 break;
 
             default:
-                textcolor = ContextCompat.getColor(context, R.color.wifi_no_network_color);
+                textColor = ContextCompat.getColor(context, R.color.wifi_no_network_color);
                 imageId = R.mipmap.ic_network_4_disconnect;
                 text = "网络未连接";
                 break;
         }
 
-        setTextView(R.id.statusTv, text).setTextColor(textcolor);
+        setTextView(R.id.statusTv, text).setTextColor(textColor);
         statusImage.setImageResource(imageId);
     }
 
@@ -242,20 +242,20 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
                         .rationaleMessage("您需要授权定位权限，才能正常读取WiFi信息")
                         .callback(new PermissionCallback() {
                             @Override
-                            public void onGranted(List<String> data, boolean isAllGranted) {
+                            public void onGranted(List<String> granted, boolean isAllGranted) {
                                 WifiScanManager.getInstance().startWifiScan(getContext());
                             }
 
                             @Override
-                            public void onDenied(List<String> data, boolean doNotAskAgain) {
+                            public void onDenied(List<String> denied, boolean doNotAskAgain) {
                                 // A plain denial does nothing. Only "don't ask again" shows the
-                                // hint and sends a new request with code 200 through the fragment.
+                                // hint and opens the app settings page with request code 200.
                                 if (doNotAskAgain) {
                                     ToastHelper.showCentered(getContext(),
                                             "建议在【应用信息-权限】中开启定位，以便获取附近WiFi信息",
                                             Toast.LENGTH_SHORT);
                                     PermissionChecker.requestFromFragment(
-                                            NetworkConnectingFragmentV2.this, data, 200);
+                                            NetworkConnectingFragmentV2.this, denied, 200);
                                 }
                             }
                         });

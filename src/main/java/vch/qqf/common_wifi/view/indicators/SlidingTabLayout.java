@@ -152,7 +152,7 @@ public class SlidingTabLayout extends HorizontalScrollView {
 
             if (tabViewLayoutId != 0) {
                 tabView = LayoutInflater.from(getContext()).inflate(tabViewLayoutId, tabStrip, false);
-                tabTitleView = (TextView) tabView.findViewById(tabViewTextId);
+                tabTitleView = tabView.findViewById(tabViewTextId);
             }
 
             if (tabView == null) {
@@ -253,7 +253,7 @@ public class SlidingTabLayout extends HorizontalScrollView {
         }
 
         @Override
-        public void onPageScrolled(int position, float positionOffset, int position2) {
+        public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             int tabCount = tabStrip.getChildCount();
             if ((tabCount == 0) || (position < 0) || (position >= tabCount)) {
                 // 选中无效。
@@ -267,7 +267,7 @@ public class SlidingTabLayout extends HorizontalScrollView {
             int extraOffset = (selectedTitle != null) ? (int) (positionOffset * selectedTitle.getWidth()) : 0;
             scrollToTab(position, extraOffset);
             if (pageChangeListener != null) {
-                pageChangeListener.onPageScrolled(position, positionOffset, position2);
+                pageChangeListener.onPageScrolled(position, positionOffset, positionOffsetPixels);
             }
         }
 
@@ -295,7 +295,7 @@ public class SlidingTabLayout extends HorizontalScrollView {
 
             for (int i = 0; i < tabStrip.getChildCount(); i++) {
                 tabStrip.getChildAt(i).setSelected(position == i);
-                TextView tabTitle = (TextView) tabStrip.getChildAt(i).findViewById(tabViewTextId);
+                TextView tabTitle = tabStrip.getChildAt(i).findViewById(tabViewTextId);
                 if (tabTitle == null && tabStrip.getChildAt(i) instanceof TextView) {
                     tabTitle = (TextView) tabStrip.getChildAt(i);
                 }
