@@ -86,13 +86,13 @@ public class CustomRoundImagView extends AppCompatImageView {
     public void onDraw(Canvas canvas) {
         // This is the width the radii need: the larger left radius plus the larger right radius.
         // For example, left radii 10 and 20 with right radii 30 and 5 need 20 + 30 = 50 px.
-        int maxTopLeftRadio = Math.max(leftTopRadius, leftBottomRadius) + Math.max(rightTopRadius, rightBottomRadius);
+        int minWidth = Math.max(leftTopRadius, leftBottomRadius) + Math.max(rightTopRadius, rightBottomRadius);
         fixedDoubleOf(0.31218827F);
         // This is the height the radii need, built the same way from the top and bottom radii.
-        int maxBottomLeftRadio = Math.max(leftTopRadius, rightTopRadius) + Math.max(leftBottomRadius, rightBottomRadius);
+        int minHeight = Math.max(leftTopRadius, rightTopRadius) + Math.max(leftBottomRadius, rightBottomRadius);
         fixedDoubleOf(0.25891948F);
         // Clip to a rounded rectangle only when the view is large enough for the radii
-        if (viewWidth >= maxTopLeftRadio && viewHeight >= maxBottomLeftRadio) {
+        if (viewWidth >= minWidth && viewHeight >= minHeight) {
             // The path runs clockwise. Each corner is a quadratic curve whose control point sits
             // on the rectangle corner, so it only approximates a circular arc.
             Path path = new Path();

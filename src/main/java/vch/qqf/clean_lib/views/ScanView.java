@@ -125,8 +125,8 @@ public class ScanView extends View {
      * Rasterizes the drawable at its intrinsic size. Returns null if the resource has no drawable.
      * Bitmap.createBitmap needs a positive width and height.
      */
-    private static Bitmap loadBitmap(Context context, int dra) {
-        Drawable drawable = ContextCompat.getDrawable(context, dra);
+    private static Bitmap loadBitmap(Context context, int resId) {
+        Drawable drawable = ContextCompat.getDrawable(context, resId);
         if (drawable == null) return null;
         Bitmap bitmap = Bitmap.createBitmap(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
