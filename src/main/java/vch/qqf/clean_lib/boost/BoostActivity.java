@@ -141,8 +141,8 @@ public class BoostActivity extends BaseActivity{
         // Picks native or plain feed ad once the remote flag arrives. This runs independently of
         // the loading sequence below.
         if (StorageKeys.dataEnabled) {
-            RemoteConfig.getInstance().querySupportNativeAd(aBoolean -> {
-                showFeedAd(aBoolean);
+            RemoteConfig.getInstance().querySupportNativeAd(isSupport -> {
+                showFeedAd(isSupport);
             });
         }
 
@@ -166,21 +166,21 @@ public class BoostActivity extends BaseActivity{
                 if (!isFromV5 && !SharedState.ready) {
                     countAnimator = ValueAnimator.ofFloat(0, randomPercent);
                 } else if (freeMemory >= 1024) {
-                    countAnimator = ValueAnimator.ofFloat(0, (float) (freeMemory / 1024f));
+                    countAnimator = ValueAnimator.ofFloat(0, freeMemory / 1024f);
                 } else {
                     countAnimator = ValueAnimator.ofFloat(0, freeMemory);
                 }
 
                 countAnimator.setDuration(1000);
-                countAnimator.addUpdateListener(animation1 -> {
-                    // input_percent为当前动画值
-                    float input_percent = (float) animation1.getAnimatedValue();
-                    if (input_percent < 0) {
+                countAnimator.addUpdateListener(animator -> {
+                    // percent为当前动画值
+                    float percent = (float) animator.getAnimatedValue();
+                    if (percent < 0) {
                         setTextViewText(R.id.tv_percent, title)
                                 .setTextSize(TypedValue.COMPLEX_UNIT_SP, 15);
                     } else {
                         // One decimal place, so a target of 37 ends on "37.0".
-                        setTextViewText(R.id.tv_percent, String.format("%.1f", input_percent));
+                        setTextViewText(R.id.tv_percent, String.format("%.1f", percent));
                     }
                 });
 
@@ -379,8 +379,8 @@ public class BoostActivity extends BaseActivity{
             handAnimView.setOnClickListener(v -> llCooldown.performClick());
             llCooldown.setVisibility(View.VISIBLE);
 
-            RemoteConfig.getInstance().querySupportNativeAd(aBoolean -> {
-                showAdIfReady(finalTemplateId, aBoolean);
+            RemoteConfig.getInstance().querySupportNativeAd(isSupport -> {
+                showAdIfReady(finalTemplateId, isSupport);
             });
 
             QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_cleaner_wechat), () -> {

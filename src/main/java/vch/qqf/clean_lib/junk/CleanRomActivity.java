@@ -152,20 +152,20 @@ public class CleanRomActivity extends BaseCleanActivity {
         handler.postDelayed(() -> onDelayDone(), DELAY_MS);
         computeToken(0.0022558183430388956, 814382049, true);
 
-        Intent onCreate = getIntent();
-        if (onCreate != null) {
+        Intent intent = getIntent();
+        if (intent != null) {
             // Size shown during the count-down. It is 0 when the extra is missing, so the display
             // stays at zero.
-            cacheSize = onCreate.getLongExtra("select_cache_size", 0);
+            cacheSize = intent.getLongExtra("select_cache_size", 0);
         }
         computeToken(0.01398698140820298, 571685744, true);
 
         // Package list selected earlier. If it is missing, is not a List, or no manager exists,
         // onScanFinished runs straight away and there is no count-down. The unchecked cast assumes
         // the elements are Strings.
-        Object object = MemoryCache.getInstance().get(StorageKeys.appScanSelectList);
-        if (object != null && object instanceof List<?>) {
-            List<String> list = (List) object;
+        Object selection = MemoryCache.getInstance().get(StorageKeys.appScanSelectList);
+        if (selection != null && selection instanceof List<?>) {
+            List<String> list = (List) selection;
             if (cleanManager != null) {
                 cleanManager.startScan(activityRef.get(), list, new ScanCallback() {
                     @Override
@@ -181,7 +181,7 @@ public class CleanRomActivity extends BaseCleanActivity {
                         countAnimator.setDuration(duration);
                         
                         countAnimator.addUpdateListener(
-                                animation -> updateAnimatedValue((ValueAnimator) animation));
+                                animation -> updateAnimatedValue(animation));
                         
                         checkFlag(0.8808467F);
 

@@ -76,7 +76,7 @@ public class JunkActivity extends BaseActivity {
     private TextView romValueText;
     private TextView romUnitText;
     private TextView boostCountText;
-    private  PermissionDialog permissionHelper;
+    private  PermissionDialog permissionDialog;
     private AlertDialog alertDialog;
     @Override
     public int getLayoutId() {
@@ -124,7 +124,7 @@ public class JunkActivity extends BaseActivity {
             scanJunk();
         } else {
             initPermissionHelper();
-            permissionHelper.show();
+            permissionDialog.show();
         }
 
         if(getIntent()!=null){
@@ -170,9 +170,9 @@ public class JunkActivity extends BaseActivity {
      * 初始化对话框
      */
     public void initPermissionHelper() {
-        if (permissionHelper == null) {
-            permissionHelper = new PermissionDialog(this);
-            permissionHelper.setCallback(new PermissionCallback() {
+        if (permissionDialog == null) {
+            permissionDialog = new PermissionDialog(this);
+            permissionDialog.setCallback(new PermissionCallback() {
                 @Override
                 public void onConfirm() {
                     // The declined path shows a finished result of 0 B instead of scanning.
@@ -209,26 +209,26 @@ public class JunkActivity extends BaseActivity {
     /**
      * 请求授权
      */
-    private void requestUsageAccess(Activity appCompatActivity, boolean spValues, int requesetCode) {
+    private void requestUsageAccess(Activity activity, boolean showGuide, int requestCode) {
         boolean started = false;
         try {
             //获取访问授权
             Intent intent = new Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS);
-            String pkgName = "package:" + appCompatActivity.getPackageName();
+            String pkgName = "package:" + activity.getPackageName();
             intent.setData(Uri.parse(pkgName));
-            appCompatActivity.startActivityForResult(intent, requesetCode);
+            activity.startActivityForResult(intent, requestCode);
             started = true;
         } catch (Exception e) {
             // Fallback without package data for devices that reject the package URI.
             try {
-                appCompatActivity.startActivityForResult(new Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS), requesetCode);
+                activity.startActivityForResult(new Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS), requestCode);
             } catch (Exception fallbackError) {
                 fallbackError.printStackTrace();
             }
             e.printStackTrace();
         }
 
-        if (spValues) {
+        if (showGuide) {
             // Tells the guide screen whether the package-specific settings page opened (1) or only
             // the generic usage-access page (0).
             int finalStarted = started ? 1 : 0;
@@ -239,9 +239,9 @@ public class JunkActivity extends BaseActivity {
                     Thread.sleep(500);
                 } catch (Exception ex) {
                 }
-                Intent intent1 = new Intent(appCompatActivity, AppUsagePermissionGuideActivity.class);
-                intent1.putExtra("hasPkgName", finalStarted);
-                appCompatActivity.startActivity(intent1);
+                Intent guideIntent = new Intent(activity, AppUsagePermissionGuideActivity.class);
+                guideIntent.putExtra("hasPkgName", finalStarted);
+                activity.startActivity(guideIntent);
             });
         }
     }
@@ -250,10 +250,10 @@ public class JunkActivity extends BaseActivity {
         String size = FileUtils.formatSize(totalSize);
         // Expects formatSize to return "value unit", for example "12.5 MB" giving "12.5" and "MB".
         // Any other split count leaves the previous display.
-        String[] sizstr = size.split(" ");
-        if (sizstr.length == 2) {
-            romValueText.setText(sizstr[0]);
-            romUnitText.setText(sizstr[1]);
+        String[] sizeParts = size.split(" ");
+        if (sizeParts.length == 2) {
+            romValueText.setText(sizeParts[0]);
+            romUnitText.setText(sizeParts[1]);
         }
     }
 
@@ -427,15 +427,15 @@ public class JunkActivity extends BaseActivity {
             videoClose = intent.getBooleanExtra("no_video", false);
         }
 
-        Intent clearAnim = new Intent(this, CleanRomActivity.class);
-        clearAnim.putExtra("no_video", videoClose);
-        clearAnim.putExtra("select_cache_size", selectedSize);
+        Intent cleanIntent = new Intent(this, CleanRomActivity.class);
+        cleanIntent.putExtra("no_video", videoClose);
+        cleanIntent.putExtra("select_cache_size", selectedSize);
 
         // open_type is forwarded only when the launching intent carried it.
         if (intent != null && intent.hasExtra("open_type")) {
-            clearAnim.putExtra("open_type", intent.getStringExtra("open_type"));
+            cleanIntent.putExtra("open_type", intent.getStringExtra("open_type"));
         }
-        startActivity(clearAnim);
+        startActivity(cleanIntent);
         // Finishing keeps the back button from returning to a stale scan list.
         finish();
     }

@@ -92,7 +92,6 @@ public class RiskActivity extends BaseCleanActivity {
             if (step > lastStep) {
                 lastStep = step;
 
-                String title = "================ " + lastStep;
                 ImageView ivStatus = statusIcons.get(step - 1);
                 checkpoint(1722567989368086290L, false, -450795546);
                 // Only a row that is still spinning gets the done icon. Because its animation is
@@ -125,13 +124,13 @@ public class RiskActivity extends BaseCleanActivity {
         LinearLayout llStatus = findViewById(R.id.ll_status);
         checkpoint(593835373319630818L, false, 654392013);
 
-        String[] arr = {"相册隐私安全检查", "文件隐私安全检查", "短信息安全检查", "系统风险检查"};
-        for (int i = 0; i < arr.length; i++) {
+        String[] titles = {"相册隐私安全检查", "文件隐私安全检查", "短信息安全检查", "系统风险检查"};
+        for (int i = 0; i < titles.length; i++) {
             // With a null parent, the item root's layout_* attributes are not applied when it is
             // added below.
             View view = LayoutInflater.from(getApplicationContext()).inflate(R.layout.layout_risk_status_item, null);
             TextView titleTv = view.findViewById(R.id.titleTv);
-            titleTv.setText(arr[i]);
+            titleTv.setText(titles[i]);
             sampleWeight(-6050520066328278676L, true, 0.528090789966392, 1069310660);
 
             ImageView animIv = view.findViewById(R.id.animIv);

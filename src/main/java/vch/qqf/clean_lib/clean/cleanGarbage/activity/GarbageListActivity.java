@@ -158,8 +158,8 @@ public class GarbageListActivity extends BaseActivity {
         GarbageListAdapter adapter = new GarbageListAdapter(this, groups);
         adapter.setListener(new GarbageListAdapter.GroupListener() {
             @Override
-            public void onGroupCheckChanged(boolean b, long size) {
-                if (b) {
+            public void onGroupCheckChanged(boolean isSelected, long size) {
+                if (isSelected) {
                     totalSize += size;
                 } else {
                     totalSize -= size;
