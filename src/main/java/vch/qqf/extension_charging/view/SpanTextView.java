@@ -117,12 +117,9 @@ public class SpanTextView extends AppCompatTextView {
                         builder.clear();
                     }
                     if (curText instanceof String) {
-                        CharSequence text = curText;
-
-                        setHiddenText(text, minEllipsisStart);
+                        setHiddenText(curText, minEllipsisStart);
                     } else {
-                        CharSequence text = curText;
-                        setHiddenText(text, minEllipsisStart);
+                        setHiddenText(curText, minEllipsisStart);
                     }
 
                 }
