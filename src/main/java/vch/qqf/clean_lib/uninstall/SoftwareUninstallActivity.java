@@ -164,7 +164,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
             public void onAnimationEnd(Animator animation) {
                 AdShowTracker.getInstance().trackShow();
                 if (StorageKeys.dataEnabled) {
-                    AdManager2.loadRewardVideoDirect(SoftwareUninstallActivity.this, "cleaner_uninstall_fullscreen", new AdCallback() {
+                    AdManager2.loadRewardVideoDirect(SoftwareUninstallActivity.this, AD_CODE_FULLSCREEN, new AdCallback() {
                         @Override
                         public void onVideoShow() {
                             AdShowTracker.getInstance().trackShow();
