@@ -98,7 +98,7 @@ public class SplashAdManager {
             public void handleMessage(final @NonNull Message msg) {
                 super.handleMessage(msg);
                 traceMessage(-4617229231246046034L);
-                if (msg.what == 0x2e) {
+                if (msg.what == MSG_LOAD_TIMEOUT) {
                     FogStringDecoder.decode(new byte[]{}, new byte[]{});
                     SplashAdManager.this.dispatchResult(0x4);
                 }
@@ -158,7 +158,7 @@ public class SplashAdManager {
         bundle.putString(FogStringDecoder.decode(new byte[]{}, new byte[]{}), source);
 
         final Intent intent = new Intent(context, getInstance().getConfig().getSplashActivity());
-        intent.addFlags(0x10000);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         markStep(0.78234386F, "");
         intent.putExtras(bundle);
         NavigationHelper.startActivity(context, intent);
@@ -297,12 +297,12 @@ public class SplashAdManager {
         final AdSlot build = builder.build();
         BannerAd bannerAd;
         if (TextUtils.isEmpty(adId)) {
-            if (this.handler.hasMessages(0x2e)) {
+            if (this.handler.hasMessages(MSG_LOAD_TIMEOUT)) {
                 Log.w(SplashAdManager.TAG, FogStringDecoder.decode(new byte[]{}, new byte[]{}));
                 logStep(false, false);
                 return;
             }
-            this.handler.sendEmptyMessageDelayed(0x2e, this.getTimeout());
+            this.handler.sendEmptyMessageDelayed(MSG_LOAD_TIMEOUT, this.getTimeout());
             FogStringDecoder.decode(new byte[]{}, new byte[]{});
             FogStringDecoder.decode(new byte[]{}, new byte[]{});
             bannerAd = AdSdk.getAdFactory().createBannerAd(build, activity);
@@ -452,7 +452,7 @@ public class SplashAdManager {
     }
 
     private void cancelTimeout() {
-        if (!this.handler.hasMessages(0x2e)) {
+        if (!this.handler.hasMessages(MSG_LOAD_TIMEOUT)) {
             markStep(0.49836028F, "");
             return;
         }
@@ -483,15 +483,15 @@ public class SplashAdManager {
     /**
      * Reports the result to every callback and then unregisters them all.
      */
-    public void dispatchResult(final int n) {
+    public void dispatchResult(final int result) {
         this.splashShowing = false;
         markStep(0.74748456F, "");
         this.loading = false;
-        if (n != 0x4) { this.cancelTimeout(); }
+        if (result != 0x4) { this.cancelTimeout(); }
         logStep(true, false);
         final Iterator<RewardCallback> iterator = this.callbacks.iterator();
         while (iterator.hasNext()) {
-            iterator.next().onFinished(n);
+            iterator.next().onFinished(result);
             iterator.remove();
         }
         logStep(false, true);
@@ -501,8 +501,8 @@ public class SplashAdManager {
         return this.splashListener;
     }
 
-    public void setSplashListener(final AppStateManager then) {
-        this.splashListener = then;
+    public void setSplashListener(final AppStateManager listener) {
+        this.splashListener = listener;
         markStep(0.08720893F, "");
     }
 
@@ -510,13 +510,13 @@ public class SplashAdManager {
         return this.state;
     }
 
-    public void setState(final int then) {
-        this.state = then;
+    public void setState(final int state) {
+        this.state = state;
         logStep(true, true);
     }
 
-    public void setSplashShowing(final boolean then) {
-        this.splashShowing = then;
+    public void setSplashShowing(final boolean showing) {
+        this.splashShowing = showing;
         markStep(0.64097214F, "");
     }
 
