@@ -123,14 +123,13 @@ public class DeviceStateMonitor {
             if (level != getBatteryLevel()) {
                 assignBatteryLevel(DeviceStateMonitor.this, level);
                 // The listener callback receives the new battery level.
-                for (BatteryListener listener : (List<BatteryListener>) getListeners(DeviceStateMonitor.this)) {
+                for (BatteryListener listener : getListeners(DeviceStateMonitor.this)) {
                     listener.onBrightnessChanged(getBatteryLevel());
                 }
             }
             int status = intent.getIntExtra(BatteryManager.EXTRA_STATUS, -1);
             boolean chargingStatus = status == BatteryManager.BATTERY_STATUS_CHARGING
                     || status == BatteryManager.BATTERY_STATUS_FULL;
-            String statusStr = "batteryReceiver onReceive() 充电中>> " + chargingStatus + "当前状态：" + getCharging(DeviceStateMonitor.this);
             dispatchCharging(DeviceStateMonitor.this,chargingStatus);
         }
     };
@@ -141,7 +140,6 @@ public class DeviceStateMonitor {
      */
     private void handleChargingChanged(boolean status) {
         if (status != charging) {
-            String statusStr = "handleBatteryChargingStatus 充电中22>> " + status + "当前状态22：" + charging;
             charging = status;
             for (BatteryListener listener : listeners) {
                 listener.onActiveChanged(charging || active);
@@ -165,7 +163,6 @@ public class DeviceStateMonitor {
         public void onReceive(Context context, Intent intent) {
             int state = intent.getIntExtra(BluetoothAdapter.EXTRA_STATE, -1);
             boolean enabled = state == BluetoothAdapter.STATE_ON;
-            String str = " 蓝牙状态变化：当前状态="+bluetoothEnabled+" 新状态="+enabled;
             if (enabled != bluetoothEnabled) {
                 assignBluetoothEnabled(DeviceStateMonitor.this,enabled);
                 updatePowerMode();
@@ -185,8 +182,8 @@ public class DeviceStateMonitor {
         }
     };
 
-    private static ContentResolver getContentResolver(DeviceStateMonitor adSdkManager) {
-        return adSdkManager.contentResolver;
+    private static ContentResolver getContentResolver(DeviceStateMonitor monitor) {
+        return monitor.contentResolver;
     }
 
     /**
@@ -580,8 +577,8 @@ public class DeviceStateMonitor {
         handler.sendEmptyMessageDelayed(msgBrightnessPoll,10000);
     }
 
-    private static Handler getHandler(DeviceStateMonitor adSdkManager) {
-        return adSdkManager.handler;
+    private static Handler getHandler(DeviceStateMonitor monitor) {
+        return monitor.handler;
     }
 
     /**
@@ -618,7 +615,6 @@ public class DeviceStateMonitor {
                 "android"
         );
         int value = context.getResources().getInteger(resourceId);
-        String content = "getMaxBrightness()>> 最大亮度："+value;
         return value;
     }
 
@@ -629,7 +625,6 @@ public class DeviceStateMonitor {
                 "android"
         );
         int value = context.getResources().getInteger(resourceId);
-        String content = "getMinBrightness()>> 最小亮度："+value;
         return value;
     }
 
@@ -670,55 +665,55 @@ public class DeviceStateMonitor {
         mmkv.encode(testScoreKey, score);
     }
 
-    private static void assignBatteryLevel(DeviceStateMonitor adSdkManager, int level) {
-        adSdkManager.batteryLevel = level;
+    private static void assignBatteryLevel(DeviceStateMonitor monitor, int level) {
+        monitor.batteryLevel = level;
     }
 
-    private static List getListeners(DeviceStateMonitor adSdkManager) {
-        return adSdkManager.listeners;
+    private static List<BatteryListener> getListeners(DeviceStateMonitor monitor) {
+        return monitor.listeners;
     }
 
-    private static boolean assignBluetoothEnabled(DeviceStateMonitor adSdkManager, boolean enabled) {
-        return adSdkManager.bluetoothEnabled = enabled;
+    private static boolean assignBluetoothEnabled(DeviceStateMonitor monitor, boolean enabled) {
+        return monitor.bluetoothEnabled = enabled;
     }
 
-    private static boolean assignWifiEnabled(DeviceStateMonitor adSdkManager, boolean enabled) {
-        return adSdkManager.wifiEnabled = enabled;
+    private static boolean assignWifiEnabled(DeviceStateMonitor monitor, boolean enabled) {
+        return monitor.wifiEnabled = enabled;
     }
 
-    private static int assignBrightness(DeviceStateMonitor adSdkManager, int brightness) {
-        return adSdkManager.brightness = brightness;
+    private static int assignBrightness(DeviceStateMonitor monitor, int brightness) {
+        return monitor.brightness = brightness;
     }
 
-    private static boolean readBluetoothEnabled(DeviceStateMonitor adSdkManager) {
-        return adSdkManager.bluetoothEnabled;
+    private static boolean readBluetoothEnabled(DeviceStateMonitor monitor) {
+        return monitor.bluetoothEnabled;
     }
 
-    private static int readBatteryLevel(DeviceStateMonitor adSdkManager) {
-        return adSdkManager.batteryLevel;
+    private static int readBatteryLevel(DeviceStateMonitor monitor) {
+        return monitor.batteryLevel;
     }
 
-    private static boolean readWifiEnabled(DeviceStateMonitor adSdkManager) {
-        return adSdkManager.wifiEnabled;
+    private static boolean readWifiEnabled(DeviceStateMonitor monitor) {
+        return monitor.wifiEnabled;
     }
 
-    private static int readBrightness(DeviceStateMonitor adSdkManager) {
-        return adSdkManager.brightness;
+    private static int readBrightness(DeviceStateMonitor monitor) {
+        return monitor.brightness;
     }
 
-    private static void triggerHeartBeat(DeviceStateMonitor adSdkManager) {
-        adSdkManager.sendHeartBeat();
+    private static void triggerHeartBeat(DeviceStateMonitor monitor) {
+        monitor.sendHeartBeat();
     }
 
-    private static void dispatchCharging(DeviceStateMonitor adSdkManager, boolean status) {
-        adSdkManager.handleChargingChanged(status);
+    private static void dispatchCharging(DeviceStateMonitor monitor, boolean status) {
+        monitor.handleChargingChanged(status);
     }
 
-    private static boolean getCharging(DeviceStateMonitor adSdkManager) {
-        return adSdkManager.charging;
+    private static boolean getCharging(DeviceStateMonitor monitor) {
+        return monitor.charging;
     }
 
-    private static void triggerPowerMode(DeviceStateMonitor adSdkManager) {
-        adSdkManager.updatePowerMode();
+    private static void triggerPowerMode(DeviceStateMonitor monitor) {
+        monitor.updatePowerMode();
     }
 }
