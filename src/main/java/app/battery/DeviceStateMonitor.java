@@ -124,7 +124,7 @@ public class DeviceStateMonitor {
                 assignBatteryLevel(DeviceStateMonitor.this, level);
                 // The listener callback receives the new battery level.
                 for (BatteryListener listener : getListeners(DeviceStateMonitor.this)) {
-                    listener.onBrightnessChanged(getBatteryLevel());
+                    listener.onBatteryLevelChanged(getBatteryLevel());
                 }
             }
             int status = intent.getIntExtra(BatteryManager.EXTRA_STATUS, -1);
@@ -515,7 +515,7 @@ public class DeviceStateMonitor {
 
 
     public interface BatteryListener {
-        void onBrightnessChanged(int brightness);
+        void onBatteryLevelChanged(int level);
 
         void onPowerModeChanged(int mode);
 
@@ -524,11 +524,11 @@ public class DeviceStateMonitor {
 
     /**
      * A new listener immediately receives the current values, so it does not have to wait for the
-     * next change. Note that onBrightnessChanged is passed the battery level here.
+     * next change.
      */
     public void addListener(BatteryListener listener) {
         listeners.add(listener);
-        listener.onBrightnessChanged(batteryLevel);
+        listener.onBatteryLevelChanged(batteryLevel);
         listener.onPowerModeChanged(powerMode);
         listener.onActiveChanged(charging || active);
     }

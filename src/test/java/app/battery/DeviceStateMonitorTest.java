@@ -35,7 +35,7 @@ public class DeviceStateMonitorTest {
         List<Boolean> active = new ArrayList<>();
         monitor.addListener(new DeviceStateMonitor.BatteryListener() {
             @Override
-            public void onBrightnessChanged(int level) {
+            public void onBatteryLevelChanged(int level) {
                 levels.add(level);
             }
 

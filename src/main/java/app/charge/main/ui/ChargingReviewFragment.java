@@ -293,7 +293,7 @@ public class ChargingReviewFragment extends Fragment implements DeviceStateMonit
     }
 
     @Override
-    public void onBrightnessChanged(int batteryLevel) {
+    public void onBatteryLevelChanged(int batteryLevel) {
         // Skip the update once started if the level has not changed
         if (hasStarted && this.batteryLevel == batteryLevel);
         else {

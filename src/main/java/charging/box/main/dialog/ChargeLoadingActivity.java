@@ -216,8 +216,8 @@ public class ChargeLoadingActivity extends FixedOrientationActivity implements D
     }
 
     @Override
-    public void onBrightnessChanged(int value) {
-        // Brightness below 20 is tier 1, 20 to 49 is tier 2, and 50 or above is tier 3. For
+    public void onBatteryLevelChanged(int value) {
+        // A battery level below 20 is tier 1, 20 to 49 is tier 2, and 50 or above is tier 3. For
         // example, 35 falls in tier 2.
         int tier;
         if (value < 20) {

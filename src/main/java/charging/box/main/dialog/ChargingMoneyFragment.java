@@ -620,7 +620,7 @@ public class ChargingMoneyFragment extends Fragment implements DeviceStateMonito
     }
 
     @Override
-    public void onBrightnessChanged(int level) {
+    public void onBatteryLevelChanged(int level) {
         // Updates only on change, or always before initialization. The level drives the battery
         // text and icon.
         if (!initialized || batteryLevel != level) {

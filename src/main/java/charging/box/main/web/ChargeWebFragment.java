@@ -114,7 +114,7 @@ public class ChargeWebFragment extends MyCommonWebFragment implements DeviceStat
     }
 
     @Override
-    public void onBrightnessChanged(int value) {
+    public void onBatteryLevelChanged(int value) {
         evaluateJs("javascript:");
     }
 
