@@ -290,7 +290,7 @@ public class DeviceStateMonitor {
                     ToastUtils.showLong("请断开WIFI连接");
                 }
             } else {
-                setWifiEnabled2(context, false);
+                setWifiEnabled(context, false);
             }
             if (bluetoothEnabled) {
                 // From API 31 on, toggling Bluetooth needs BLUETOOTH_CONNECT. If it is missing,
@@ -337,7 +337,7 @@ public class DeviceStateMonitor {
                     ToastUtils.showLong("请断开WIFI连接");
                 }
             } else {
-                setWifiEnabled2(context, false);
+                setWifiEnabled(context, false);
             }
             // Auto brightness is switched off before the manual value is written, so the value of
             // 30 is the one that applies.
@@ -375,7 +375,7 @@ public class DeviceStateMonitor {
                     ToastUtils.showLong("请连接WIFI");
                 }
             } else {
-                setWifiEnabled2(context, true);
+                setWifiEnabled(context, true);
             }
             if (!bluetoothEnabled) {
                 if (android.os.Build.VERSION.SDK_INT > android.os.Build.VERSION_CODES.R && ContextCompat.checkSelfPermission(context, Manifest.permission.BLUETOOTH_CONNECT) != PackageManager.PERMISSION_GRANTED) {
@@ -508,7 +508,7 @@ public class DeviceStateMonitor {
         }
     }
 
-    public void setWifiEnabled2(Context context, boolean enable) {
+    public void setWifiEnabled(Context context, boolean enable) {
         WifiManager wifiManager = (WifiManager) context.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
         wifiManager.setWifiEnabled(enable);
     }
@@ -608,7 +608,7 @@ public class DeviceStateMonitor {
      * Reads a framework resource by name. If the name does not resolve, getIdentifier returns 0
      * and getInteger throws Resources.NotFoundException.
      */
-    public int getMaxBrightness2(Context context) {
+    public int getMaxBrightness(Context context) {
         int resourceId = context.getResources().getIdentifier(
                 "config_screenBrightnessSettingMaximum",
                 "integer",
@@ -618,7 +618,7 @@ public class DeviceStateMonitor {
         return value;
     }
 
-    public int getMinBrightness2(Context context) {
+    public int getMinBrightness(Context context) {
         int resourceId = context.getResources().getIdentifier(
                 "config_screenBrightnessSettingMinimum",
                 "integer",

@@ -267,7 +267,7 @@ public class AdConfigManager {
     public boolean isUnionChannel() {
         markPoint(-881160189135282714l);
         // True if any one of the three conditions holds, so a "b" flag alone is enough.
-        return TextUtils.equals("21000", getChannelId2()) ||
+        return TextUtils.equals("21000", getChannelId()) ||
                 TextUtils.equals("20002", NativeFacade.getSessionId()) ||
                 hideInteraction;
     }
@@ -289,7 +289,7 @@ public class AdConfigManager {
     /**
      * Caches the first non-empty result. Empty metadata is looked up again on every call.
      */
-    public String getChannelId2() {
+    public String getChannelId() {
         if (TextUtils.isEmpty(channelId)) {
             channelId = QfqSystemUtil.getMetaData(BaseApplication.instance, "UMENG_CHANNEL");
             // A "0" channel is replaced by the HumeSDK channel only when that one is non-empty;

@@ -139,8 +139,8 @@ public class BatteryJsBridge extends WebJsBridge {
         String info = " getBrightnessInterval()111>> " + range;
         if (activityRef!=null&&activityRef.get() != null) {
             Activity activity = activityRef.get();
-            int minVal = DeviceStateMonitor.getInstance().getMinBrightness2(activity);
-            int maxVal = DeviceStateMonitor.getInstance().getMaxBrightness2(activity);
+            int minVal = DeviceStateMonitor.getInstance().getMinBrightness(activity);
+            int maxVal = DeviceStateMonitor.getInstance().getMaxBrightness(activity);
              range = minVal + "," + maxVal;
         }
         String log = " getBrightnessInterval()222>> " + range;
@@ -257,7 +257,7 @@ public class BatteryJsBridge extends WebJsBridge {
                     fragmentRef.get().startActivityForResult(panel, 1);
                     ToastHelper.showMessage(activity, QfqStringUtil.format("请%sWIFI连接", (enabled ? "打开" : "关闭")));
                 } else {
-                    DeviceStateMonitor.getInstance().setWifiEnabled2(activity, enabled);
+                    DeviceStateMonitor.getInstance().setWifiEnabled(activity, enabled);
                     callJs(QfqStringUtil.format("javascript:%1$s(%2$b)", callback, enabled));
                 }
                 break;
@@ -361,7 +361,7 @@ public class BatteryJsBridge extends WebJsBridge {
                 ToastHelper.showMessage(activity, "请断开WIFI连接");
                 return;
             } else {
-                monitor.setWifiEnabled2(activity, false);
+                monitor.setWifiEnabled(activity, false);
             }
         }
 
