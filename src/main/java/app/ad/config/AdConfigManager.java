@@ -90,7 +90,7 @@ public class AdConfigManager {
             }
         } else {
             markPoint(-4050525479777048736l);
-            new ConfigFetcher().fetchAbTest(funnelId, data -> fetchData2(handler, funnelId,data));
+            new ConfigFetcher().fetchAbTest(funnelId, data -> fetchData(handler, funnelId,data));
         }
     }
 
@@ -98,8 +98,7 @@ public class AdConfigManager {
      * A null handler means the response only updates hideInteraction through parseFlag; nothing is
      * called back.
      */
-    private void fetchData2(TypedHandler handler, int funnelId, JSONObject data) {
-        String msg = " fetchData()>> " + data;
+    private void fetchData(TypedHandler handler, int funnelId, JSONObject data) {
         if (handler == null) {
             markPoint(-701601700946461368l);
             parseFlag(funnelId, data);
@@ -303,7 +302,6 @@ public class AdConfigManager {
             }
         }
         markBranch(-144057959387232884l, false,0.19061289988565822, 0.7838271545753196);
-        String msg = " getChannelId()>> " + channelId;
         return channelId;
     }
 
