@@ -65,17 +65,14 @@ public class StepCountManager {
      * count such as the server's, or cur_total_step_count, a raw running total. When both are 0 it
      * only re-syncs the fields from the cache. Returns early on an empty key or null context.
      */
-    private void initStepCache2(Context context, String today_key, int cur_steps, long cur_total_step_count) {
+    private void initStepCache(Context context, String today_key, int cur_steps, long cur_total_step_count) {
         //获取本地记录条数：
-        String tag = " initStepCache()>> ";
-        String info = tag + today_key + " " + cur_steps + "　" + cur_total_step_count;
         if (TextUtils.isEmpty(today_key) || context == null) {
             return;
         }
 
         synchronized (lock) {
             String localCache = QfqPreferencesUtil.getString(context, "step_count_info", "");
-            String ss = tag + "步数本地记录：" + localCache;
 
             //如果存在的话：
             long pre_steps_value = 0;
@@ -119,10 +116,9 @@ public class StepCountManager {
                 // Here pre_steps_value is the previous raw total, and only growth is added: stored
                 // total 1000 with 200 steps, then total 1050, gives 250 steps. A smaller total or
                 // no stored total adds nothing and just becomes the new baseline.
-                long pre_step_time_stamp = pre_steps_value;
-                if (pre_step_time_stamp != 0) {//首先判断本地是否已经记录了总步数
-                    if (cur_total_step_count > pre_step_time_stamp) {
-                        long diff = cur_total_step_count - pre_step_time_stamp;
+                if (pre_steps_value != 0) {//首先判断本地是否已经记录了总步数
+                    if (cur_total_step_count > pre_steps_value) {
+                        long diff = cur_total_step_count - pre_steps_value;
                         pre_steps = (int) (pre_steps + diff);
                     }
                 }
@@ -149,7 +145,6 @@ public class StepCountManager {
 
             //刷新一下到本地：
             if (canReport) {
-                String curInfo = " initStepCache()>> " + "今日最新步数：" + today_key + " " + todayStep;
                 saveTodayStep(todayStep, today_key);//保存信息到本地
 
                 pre_key = pre_steps_key + lastRecordedCount + "_" + todayStep;
@@ -177,20 +172,19 @@ public class StepCountManager {
             todayStep = 0;
             currentDate = today;
         }
-        initStepCache2(context, currentDate, 0, lastRecordedCount);
+        initStepCache(context, currentDate, 0, lastRecordedCount);
 
         return todayStep;
     }
 
     public int getSavedStepCount() {
-        int decodeInt = MMKV.defaultMMKV().decodeInt("step_count:" + currentDate);
-        return decodeInt;
+        return MMKV.defaultMMKV().decodeInt("step_count:" + currentDate);
     }
 
 
     /**
      * Applies an absolute count for dateTime; with cur_steps 0 it just reloads the cached values.
-     * initStepCache2 takes the same lock again, which Java monitors allow.
+     * initStepCache takes the same lock again, which Java monitors allow.
      */
     public int updateStepForDate(Context context, String dateTime, int cur_steps) {
         synchronized (lock) {  // 同步更新逻辑
@@ -199,7 +193,7 @@ public class StepCountManager {
                 this.lastRecordedCount = 0;
                 todayStep = 0;
             }
-            initStepCache2(context, dateTime, cur_steps, 0);
+            initStepCache(context, dateTime, cur_steps, 0);
 
             this.currentDate = dateTime;
         }
