@@ -164,7 +164,7 @@ public class RewardWithdrawManager {
 
                         // Reports run after the wifi_connect override. A missing flag is reported
                         // as true.
-                        u648ReportFlags(isFirstAward, hasSignAward, isSupportSign);
+                        reportFlags(isFirstAward, hasSignAward, isSupportSign);
 
                         //新用户领取弹窗
                         if (isFirstAward != null && !isFirstAward && model.isNoReceiveFirstAward()) {
@@ -201,7 +201,7 @@ public class RewardWithdrawManager {
                         }
                     }
 
-                    private void u648ReportFlags(Boolean isFirstAward, Boolean hasSignAward, Boolean isSupportSign) {
+                    private void reportFlags(Boolean isFirstAward, Boolean hasSignAward, Boolean isSupportSign) {
                         EntranceReporter.getInstance().reportFlagPair(true, (isFirstAward == null || isFirstAward));
                         EntranceReporter.getInstance().reportFlagPair(false, (isSupportSign != null && !isSupportSign) || hasSignAward == null || hasSignAward);
                     }
