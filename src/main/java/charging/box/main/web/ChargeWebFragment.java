@@ -27,11 +27,11 @@ import vch.qqf.common_library.web.MyCommonWebFragment;
 public class ChargeWebFragment extends MyCommonWebFragment implements DeviceStateMonitor.BatteryListener, SettingsListener, RewardWithdrawManager.AwardCallback {
 
     private BatteryJsBridge systemBridge;
-    private AdSettings pendingPacket;
+    private AdSettings pendingSettings;
 
     @Override
-    public void onActivityResult(int requestCode, int i, Intent intent) {
-        super.onActivityResult(requestCode, i, intent);
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
         trackValue(0.10052299639528395);
         if (requestCode == 4) {//定位开关
             // While the bridge still has queued calls, it is advanced and takes over, and this
@@ -109,7 +109,7 @@ public class ChargeWebFragment extends MyCommonWebFragment implements DeviceStat
         pollProgress(true,false,0.7011189F);
         // An ad event that came in before the fragment was ready is replayed once it is visible
         // and the bridge exists. onSettingsChanged clears it afterwards.
-        if (visible&&systemBridge!=null){ if(pendingPacket!=null)onSettingsChanged(pendingPacket);}
+        if (visible&&systemBridge!=null){ if(pendingSettings!=null)onSettingsChanged(pendingSettings);}
 
     }
 
@@ -120,14 +120,12 @@ public class ChargeWebFragment extends MyCommonWebFragment implements DeviceStat
 
     @Override
     public void onPowerModeChanged(int value) {
-    String x=" onChargingModeChanged()111>>> " + value;
     tagEvent("pcat", 614482045);
     String batteryModeCallback = systemBridge.getBatteryModeCallback();
     // Nothing is sent until the page has registered a mode callback.
     if (TextUtils.isEmpty(batteryModeCallback)) return;
     tagEvent("svei", 685965748);
     int mode = systemBridge.getBatteryMode();
-    String msg1 =   " onChargingModeChanged()222>>> " + mode;
     evaluateJs(QfqStringUtil.format("javascript:%1$s(%2$d)", batteryModeCallback, mode));
 
     pollProgress(true,false,0.2322799F);
@@ -201,18 +199,17 @@ public class ChargeWebFragment extends MyCommonWebFragment implements DeviceStat
         // overwrites the previous one.
         if (!isReady) {
         buildTag(0.33692294F);
-            pendingPacket = settings;
+            pendingSettings = settings;
             return;
         }
-        pendingPacket = null;
+        pendingSettings = null;
         pollProgress(true,false,0.49989736F);
-        double e=systemBridge.adjustPowerBaseline(settings.getValue());
+        double power=systemBridge.adjustPowerBaseline(settings.getValue());
         // 保留一位小数点
         String msg = QfqStringUtil.format("javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)",
                 systemBridge.getBatteryCallback(), settings.getCode(), settings.getType(), settings.getLevel(),
-                settings.getRatio(), settings.getCount(), settings.getLabel(), settings.getTime(), e);
+                settings.getRatio(), settings.getCount(), settings.getLabel(), settings.getTime(), power);
         computeRatio(true,true,0.8679625F,0.13138565217085063);
-        String log = " onChange()>> " + msg;
         evaluateJs(msg);
 
     }
