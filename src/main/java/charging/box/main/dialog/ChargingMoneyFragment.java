@@ -303,45 +303,45 @@ public class ChargingMoneyFragment extends Fragment implements DeviceStateMonito
                              @Nullable Bundle savedInstanceState) {
         // The screen stays on while this fragment exists and is cleared in onDestroy.
         setKeepScreenOn(true);
-        View mRoot = inflater.inflate(getLayoutId(), container, false);
-        bubble3 = mRoot.findViewById(R.id.bubble3);
-        bubble1 = mRoot.findViewById(R.id.bubble1);
+        View root = inflater.inflate(getLayoutId(), container, false);
+        bubble3 = root.findViewById(R.id.bubble3);
+        bubble1 = root.findViewById(R.id.bubble1);
         // The order of these adds fixes bubble numbers 1 to 3.
         bubbles.clear();
         bubbles.add(bubble1);
-        bubbles.add(mRoot.findViewById(R.id.bubble2));
+        bubbles.add(root.findViewById(R.id.bubble2));
         bubbles.add(bubble3);
 
-        batteryLevelText = mRoot.findViewById(R.id.tv_battery_level);
-        batteryIcon = mRoot.findViewById(vch.qqf.clean_lib.R.id.iv_battery);
-        handIcon = mRoot.findViewById(R.id.iv_hand);
-        chargingTipLayout = mRoot.findViewById(R.id.layout_tip_charging);
-        notChargingTip = mRoot.findViewById(R.id.tv_tip_not_charging);
-        chargingStatusIcon = mRoot.findViewById(R.id.iv_charging_status);
-        drawChipsLayout = mRoot.findViewById(R.id.rl_draw_chips);
-        characterEntrance = mRoot.findViewById(R.id.ev_character);
-        turntableLayout = mRoot.findViewById(R.id.rl_turntable);
+        batteryLevelText = root.findViewById(R.id.tv_battery_level);
+        batteryIcon = root.findViewById(vch.qqf.clean_lib.R.id.iv_battery);
+        handIcon = root.findViewById(R.id.iv_hand);
+        chargingTipLayout = root.findViewById(R.id.layout_tip_charging);
+        notChargingTip = root.findViewById(R.id.tv_tip_not_charging);
+        chargingStatusIcon = root.findViewById(R.id.iv_charging_status);
+        drawChipsLayout = root.findViewById(R.id.rl_draw_chips);
+        characterEntrance = root.findViewById(R.id.ev_character);
+        turntableLayout = root.findViewById(R.id.rl_turntable);
         guideTarget = drawChipsLayout;
 
-        rootScrollView = mRoot.findViewById(vch.qqf.common_walk.R.id.root_view);
+        rootScrollView = root.findViewById(vch.qqf.common_walk.R.id.root_view);
 
         //新人
-        newcomerLayout = mRoot.findViewById(R.id.rl_newcomer);
-        newcomerTipsText = mRoot.findViewById(R.id.tv_newcomer_tips);
+        newcomerLayout = root.findViewById(R.id.rl_newcomer);
+        newcomerTipsText = root.findViewById(R.id.tv_newcomer_tips);
         bubble1.setImageResource(R.mipmap.ic_coin_checkin,
                 DecodeTextView.decodeString(getContext(), vch.qqf.common_walk.R.string.check_in_receive_cash));
         QfqFunctionUtil.setClickEvent(newcomerLayout, this::openFirstReward);
 
         //客服
-        View customer = mRoot.findViewById(R.id.ll_customer_service);
+        View customer = root.findViewById(R.id.ll_customer_service);
         // Places the customer-service entry 10dp below the status bar.
-        ViewGroup.MarginLayoutParams margin1 = (ViewGroup.MarginLayoutParams) customer.getLayoutParams();
-        margin1.topMargin = DensityUtil.getStatusBarHeight(getContext()) + DensityUtil.toPx(getContext(), 10);
-        customer.setLayoutParams(margin1);
+        ViewGroup.MarginLayoutParams customerParams = (ViewGroup.MarginLayoutParams) customer.getLayoutParams();
+        customerParams.topMargin = DensityUtil.getStatusBarHeight(getContext()) + DensityUtil.toPx(getContext(), 10);
+        customer.setLayoutParams(customerParams);
         QfqFunctionUtil.setClickEvent(customer, this::openCustomerService);
 
-        coinText = mRoot.findViewById(vch.qqf.common_walk.R.id.tv_coin);
-        QfqFunctionUtil.setClickEvent(mRoot.findViewById(R.id.rl_withdraw), this::showHomeTaskToast);
+        coinText = root.findViewById(vch.qqf.common_walk.R.id.tv_coin);
+        QfqFunctionUtil.setClickEvent(root.findViewById(R.id.rl_withdraw), this::showHomeTaskToast);
 
         // Frames are replaced by loadResources in updateBatteryView before the cycler is resumed.
         moneyFrameAnimator = new ImageCycler(batteryIcon, new int[5], 500, true);
@@ -361,15 +361,15 @@ public class ChargingMoneyFragment extends Fragment implements DeviceStateMonito
 
         QfqFunctionUtil.setClickEvent(chargingStatusIcon, this::onChargeClick);
 
-        View chips = mRoot.findViewById(R.id.cl_collect_chips);
+        View chips = root.findViewById(R.id.cl_collect_chips);
         QfqFunctionUtil.setClickEvent(chips, this::openCollectChips);
-        QfqFunctionUtil.setClickEvent(mRoot.findViewById(R.id.cl_word_game), this::openWordGame);
-        QfqFunctionUtil.setClickEvent(mRoot.findViewById(R.id.cl_money_lottery), this::openLuckyLottery);
-        QfqFunctionUtil.setClickEvent(mRoot.findViewById(R.id.cl_money_checkered), this::openTurntable);
+        QfqFunctionUtil.setClickEvent(root.findViewById(R.id.cl_word_game), this::openWordGame);
+        QfqFunctionUtil.setClickEvent(root.findViewById(R.id.cl_money_lottery), this::openLuckyLottery);
+        QfqFunctionUtil.setClickEvent(root.findViewById(R.id.cl_money_checkered), this::openTurntable);
 
         // Clicking this layout forwards to the chips card, so both open the same page.
         QfqFunctionUtil.setClickEvent(drawChipsLayout, chips::callOnClick);
-        QfqFunctionUtil.setClickEvent(mRoot.findViewById(R.id.iv_clean), this::openCleanTool);
+        QfqFunctionUtil.setClickEvent(root.findViewById(R.id.iv_clean), this::openCleanTool);
 
         // Receivers and the listener stay registered until onDestroy.
         DeviceStateMonitor.getInstance().registerReceivers(getContext());
@@ -388,7 +388,7 @@ public class ChargingMoneyFragment extends Fragment implements DeviceStateMonito
             EventBus.getDefault().register(this);
         }
         EntranceReporter.getInstance().reportCancel();
-        return mRoot;
+        return root;
     }
 
     /**
@@ -432,10 +432,10 @@ public class ChargingMoneyFragment extends Fragment implements DeviceStateMonito
     }
 
     private void openCollectChips() {
-        WebRequestBuilder adConfig = new WebRequestBuilder();
-        adConfig.setTargetClass(ChargeWebActivity.class);
-        adConfig.setSection(ServerUrls.getWeb3Url() + "raise/home");
-        AppLauncher.launchConfig(getContext(), adConfig);
+        WebRequestBuilder request = new WebRequestBuilder();
+        request.setTargetClass(ChargeWebActivity.class);
+        request.setSection(ServerUrls.getWeb3Url() + "raise/home");
+        AppLauncher.launchConfig(getContext(), request);
 
         QfqStatistics.create("recommend_activity")
                 .params("act_event", "按钮点击")
@@ -604,8 +604,6 @@ public class ChargingMoneyFragment extends Fragment implements DeviceStateMonito
 
     @Override
     public void onActiveChanged(boolean active) {
-        String msg = " onChargingStateChanged() 充电中33>> " + active
-                + " 当前状态33：" + charging;
         // Before initialized is set, every callback is applied, even if it matches the default.
         // The listener is added before initialized becomes true.
         if (!initialized || charging != active) {
@@ -1031,20 +1029,20 @@ public class ChargingMoneyFragment extends Fragment implements DeviceStateMonito
         }
         updateCoinText();
 
-        SpannableStringBuilder holeCell = new SpannableStringBuilder();
+        SpannableStringBuilder tipText = new SpannableStringBuilder();
         // With needViewCount 5 this reads "看5次视频可提", with "5次" in the accent colour.
-        holeCell.append("看")
+        tipText.append("看")
                 .append(QfqStringUtil.format("%d次", withdrawInfo.additional.needViewCount),
                         new ForegroundColorSpan(Color.parseColor("#F8552E")), Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
                 .append("视频可提");
-        timesTipsText.setText(holeCell);
+        timesTipsText.setText(tipText);
 
-        holeCell = new SpannableStringBuilder();
+        tipText = new SpannableStringBuilder();
         // With 2 of 5 views this reads "2/5", and the bar max is set to 5 and progress to 2.
-        holeCell.append(String.valueOf(withdrawInfo.additional.viewCount),
+        tipText.append(String.valueOf(withdrawInfo.additional.viewCount),
                         new ForegroundColorSpan(Color.parseColor("#F8552E")), Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
                 .append(QfqStringUtil.format("/%d", withdrawInfo.additional.needViewCount));
-        viewTimesText.setText(holeCell);
+        viewTimesText.setText(tipText);
         viewProgress.setMax(withdrawInfo.additional.needViewCount);
         viewProgress.setProgress(withdrawInfo.additional.viewCount);
     }
