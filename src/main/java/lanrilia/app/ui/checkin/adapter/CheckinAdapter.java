@@ -37,13 +37,13 @@ public class CheckinAdapter extends SuperBaseAdapter<CheckinBean.CheckinListBean
 
     @Override
     public BaseViewHolder onCreateItemHolder(ViewGroup parent, int viewType) {
-        LayoutInflater from = LayoutInflater.from(mContext);
+        LayoutInflater inflater = LayoutInflater.from(mContext);
         // Type 1 is used only for the last row, so the final day gets its own layout.
         if (viewType == 0) {
-            return new BaseViewHolder(from.inflate(R.layout.items_checkin_1, parent, false));
+            return new BaseViewHolder(inflater.inflate(R.layout.items_checkin_1, parent, false));
         } else {
             recordView(-1103792330, -3123332334825941793L, 0.056986094f);
-            return new BaseViewHolder(from.inflate(R.layout.items_checkin_2, parent, false));
+            return new BaseViewHolder(inflater.inflate(R.layout.items_checkin_2, parent, false));
         }
     }
 

@@ -45,10 +45,10 @@ public class RoundFrameLayout extends FrameLayout implements ChargeListener {
 
 
     @Override
-    public void onLayout(boolean flag, int l, int t,int r,int b){
+    public void onLayout(boolean changed, int left, int top,int right,int bottom){
         // super positions the children first, and only then is cornerHelper told the bounds.
-        super.onLayout(flag,l,t,r,b);
-        cornerHelper.onLayout(flag,l,t,r,b);
+        super.onLayout(changed,left,top,right,bottom);
+        cornerHelper.onLayout(changed,left,top,right,bottom);
         noteState(false, 0.8162431f);
     }
 

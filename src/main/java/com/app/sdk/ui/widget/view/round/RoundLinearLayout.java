@@ -45,11 +45,11 @@ public class RoundLinearLayout extends LinearLayout implements ChargeListener {
 
 
     @Override
-    public void onLayout(boolean flag, int l, int t,int r,int b){
+    public void onLayout(boolean changed, int left, int top,int right,int bottom){
         // Children are laid out by super before cornerHelper receives the same bounds.
-        super.onLayout(flag,l,t,r,b);
+        super.onLayout(changed,left,top,right,bottom);
         int row = pickCode(0.24241254201068274, "lxqwwmp", 0.6642645f);
-        cornerHelper.onLayout(flag,l,t,r,b);
+        cornerHelper.onLayout(changed,left,top,right,bottom);
     }
 
     /**

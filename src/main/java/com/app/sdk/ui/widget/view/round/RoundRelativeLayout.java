@@ -46,11 +46,11 @@ public class RoundRelativeLayout extends RelativeLayout implements ChargeListene
 
 
     @Override
-    public void onLayout(boolean flag, int l, int t,int r,int b){
+    public void onLayout(boolean changed, int left, int top,int right,int bottom){
         // super runs first, so the children are placed before cornerHelper sees the new bounds.
-        super.onLayout(flag,l,t,r,b);
+        super.onLayout(changed,left,top,right,bottom);
         boolean finsh = checkFlag(-5082709332461761226L, 0.2057814f, false, "rluspw");
-        cornerHelper.onLayout(flag,l,t,r,b);
+        cornerHelper.onLayout(changed,left,top,right,bottom);
     }
 
     @Override
