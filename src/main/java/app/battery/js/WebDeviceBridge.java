@@ -134,16 +134,16 @@ public class WebDeviceBridge extends WebJsBridge {
     /**
      * 第一步：申请权限
      */
-    private void requestLocationPermission(String callbackName, Activity mActivity) {
+    private void requestLocationPermission(String callbackName, Activity activity) {
         // Fine and coarse are asked for together. onGranted locates without checking allGranted,
         // so either one alone is enough to go on.
         String[] locationPermissions = {"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"};
-        PermissionChecker.of(mActivity)
+        PermissionChecker.of(activity)
                 .permissions(locationPermissions)
                 .rationaleTitle("定位权限说明")
                 .rationaleMessage("需要您开启定位权限，才能正常使用定位服务获取当前位置，查找附近充电桩。")
                 // 开始申请
-                .request(new LocationPermissionCallback(this, mActivity, callbackName));
+                .request(new LocationPermissionCallback(this, activity, callbackName));
     }
 
     /**
@@ -157,8 +157,8 @@ public class WebDeviceBridge extends WebJsBridge {
         bridge.locate(context, callbackName);
     }
 
-    private void locate(Context appContext, String callbackName) {
-        LocationHelper.reverseGeocode(appContext, address -> {
+    private void locate(Context context, String callbackName) {
+        LocationHelper.reverseGeocode(context, address -> {
             reportAddress(callbackName, address);
         });
     }
@@ -177,7 +177,6 @@ public class WebDeviceBridge extends WebJsBridge {
         String province = address.getAdminArea();
         String city = address.getLocality();
         String district = address.getSubLocality();
-        String sss = " getLocation()>> " + province + " " + city + " " + district;
 
         // 市与区相同时不再重复回传区
         if (TextUtils.equals(city, district)) {
