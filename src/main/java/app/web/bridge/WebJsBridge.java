@@ -134,7 +134,6 @@ public class WebJsBridge extends BaseAdapter2 {
      * @param activity context
      */
     private void receiveEnergyAndShow(int energy, Activity activity) {
-        String message = " receiveEnergy()>>>" + energy;
         ChipsManager.setResultCallback(energy1 -> showTotalEnergy(energy1));
         ReceiveEnergyResultDialog.show(activity, energy);
     }
@@ -281,7 +280,6 @@ public class WebJsBridge extends BaseAdapter2 {
      */
     @JavascriptInterface
     public String aesEncrypt(String original) {
-        String message = "激励广告cpm：" + original;
         return QfqAESUtil.encrypt(original);
     }
 
@@ -326,9 +324,8 @@ public class WebJsBridge extends BaseAdapter2 {
         if (!(activity instanceof CommonBaseMainActivity)) {
             return;
         }
-        String message = " switchTabByUrl()>> 回调函数：" + method;
-        CommonBaseMainActivity activity2 = (CommonBaseMainActivity) activity;
-        activity2.switchTabByUrl(url, method);
+        CommonBaseMainActivity mainActivity = (CommonBaseMainActivity) activity;
+        mainActivity.switchTabByUrl(url, method);
     }
 
     /**
@@ -543,7 +540,6 @@ public class WebJsBridge extends BaseAdapter2 {
      */
     @JavascriptInterface
     public void getAppConfigData(String callbackMethod) {
-        String message = " getAppConfigData()>> jsCallback=" + callbackMethod;
         if (TextUtils.isEmpty(callbackMethod)) {
             return;
         }
@@ -596,7 +592,6 @@ public class WebJsBridge extends BaseAdapter2 {
      */
     @JavascriptInterface
     public void drawChipV2(String chipId, String chipName, int chipAmount, int chipTotal, String jsCallback) {
-        String message = " drawChipV2()>> 回调函数：" + jsCallback;
         withActivity(activity -> drawChipAndShowResult(jsCallback, chipId, chipName, chipAmount, chipTotal, activity));
     }
 
@@ -649,15 +644,15 @@ public class WebJsBridge extends BaseAdapter2 {
 
     private void showChipsInternal(Activity activity) {
         if (activity instanceof CommonBaseMainActivity) {
-            CommonBaseMainActivity activity2 = (CommonBaseMainActivity) activity;
-            if (activity2.isSplashAdFinished()) {
-                withActivity(activityRef -> showCoinWindowWhenReady(activity2, activityRef));
+            CommonBaseMainActivity mainActivity = (CommonBaseMainActivity) activity;
+            if (mainActivity.isSplashAdFinished()) {
+                withActivity(current -> showCoinWindowWhenReady(mainActivity, current));
             } else {
                 // 等开屏广告结束后再展示金币浮层
                 SplashAdManager.getInstance().addListener(new RewardCallback() {
                     @Override
                     public void onFinished(int result) {
-                        runOnActivityOf(WebJsBridge.this, activityRef -> fetchThenShowCoin(activity2, activityRef));
+                        runOnActivityOf(WebJsBridge.this, current -> fetchThenShowCoin(mainActivity, current));
                     }
 
                     @Override
@@ -665,8 +660,8 @@ public class WebJsBridge extends BaseAdapter2 {
 
                     }
 
-                    private void fetchThenShowCoin(CommonBaseMainActivity activity2, Activity activity1) {
-                        ChipsManager.fetchBigGift(activity2, () -> {
+                    private void fetchThenShowCoin(CommonBaseMainActivity mainActivity, Activity activity) {
+                        ChipsManager.fetchBigGift(mainActivity, () -> {
                             showOuterCoinWindow();
                         });
                     }
@@ -677,9 +672,9 @@ public class WebJsBridge extends BaseAdapter2 {
                 });
             }
         } else {
-            withActivity(activityRef -> ChipsManager.fetchBigGift(activity, () -> {
-                if (activityRef instanceof MyCommonWebActivity) {
-                    ((MyCommonWebActivity) activityRef).loadUrl("javascript:DRQFQ.coinWindow()");
+            withActivity(current -> ChipsManager.fetchBigGift(activity, () -> {
+                if (current instanceof MyCommonWebActivity) {
+                    ((MyCommonWebActivity) current).loadUrl("javascript:DRQFQ.coinWindow()");
                 }
             }));
         }
@@ -692,8 +687,8 @@ public class WebJsBridge extends BaseAdapter2 {
     /**
      * 获取大礼包后展示金币浮层
      */
-    private void showCoinWindowWhenReady(CommonBaseMainActivity activity2, Activity activity1) {
-        ChipsManager.fetchBigGift(activity2, () -> {
+    private void showCoinWindowWhenReady(CommonBaseMainActivity mainActivity, Activity activity) {
+        ChipsManager.fetchBigGift(mainActivity, () -> {
             showCoinWindow();
         });
     }
@@ -703,7 +698,6 @@ public class WebJsBridge extends BaseAdapter2 {
      */
     @JavascriptInterface
     public void drawChip(String chipId, String chipName, int chipAmount) {
-        String message = " drawChip()>>>" + chipId + " " + chipName + " " + chipAmount;
         withActivity(activity -> DrawChipResultDialog.show(activity, chipId, chipName, chipAmount, ""));
     }
 
@@ -730,12 +724,12 @@ public class WebJsBridge extends BaseAdapter2 {
     public void receiveNewcomerReward() {
         withActivity(activity -> {
             if (AdConfigManager.getInstance().isBannerEnabled()) {
-                String decodeString = MMKV.defaultMMKV().decodeString("FIRST_REWARD_CACHE");
-                if (TextUtils.isEmpty(decodeString)) {
+                String cachedReward = MMKV.defaultMMKV().decodeString("FIRST_REWARD_CACHE");
+                if (TextUtils.isEmpty(cachedReward)) {
                     // 没有缓存的奖励数据
                     RewardWithdrawManager.triggerRewardFlow(activity, false);
                 } else {
-                    RewardSplashInfo info = new RewardSplashInfo(decodeString);
+                    RewardSplashInfo info = new RewardSplashInfo(cachedReward);
                     info.isFromNewcomer = true;
                     // 如果已弹过签到弹窗，则不需要再弹
                     info.needOpenSignInDialog = !RewardWithdrawManager.isCheckInDialogShown();
