@@ -19,11 +19,11 @@ public class PingTask implements Runnable{
 
     private final SpeedListener listener;
 
-    public PingTask(String ping, Handler handler, SpeedListener listener) {
+    public PingTask(String command, Handler handler, SpeedListener listener) {
 
         recordSample(0.6180476929950873);
 
-        this.command = ping;
+        this.command = command;
 
         this.handler = handler;
 

@@ -283,15 +283,15 @@ public class SpeedTester{
 
                             while(speedIterator.hasNext() ) {
 
-                                long i = (long) speedIterator.next();
+                                long sample = speedIterator.next();
 
-                                speedSum += i;
+                                speedSum += sample;
                             }
 
                             logNote(0.4657571323465005, "bxgvjhbl");
 
                             // Samples 900, 1000 and 1100 give 1000.
-                            long average = speedSum / (long) speedSamples.size();
+                            long average = speedSum / speedSamples.size();
 
                             if (listener != null) {
 
@@ -303,10 +303,10 @@ public class SpeedTester{
 
                     }
 
-                    private void reportProgress(long l) {
+                    private void reportProgress(long speed) {
 
                         // The second argument is the first divided by 4, so 1000 gives 250.
-                        listener.onUpdate(l, l / 4L);}
+                        listener.onUpdate(speed, speed / 4L);}
 
                     private void reportFinish(long average) {
 
@@ -482,36 +482,36 @@ public class SpeedTester{
 
     public static int getStateCode(){ return 2047874922; }
 
-    public static String setHost(SpeedTester v, String arg2){ v.host = arg2; return arg2; }
+    public static String setHost(SpeedTester tester, String value){ tester.host = value; return value; }
 
-    public static String setDownloadUrl(SpeedTester v, String arg2){ v.downloadUrl = arg2; return arg2; }
+    public static String setDownloadUrl(SpeedTester tester, String value){ tester.downloadUrl = value; return value; }
 
-    public static int getPingCount(SpeedTester v){ return v.pingCount; }
+    public static int getPingCount(SpeedTester tester){ return tester.pingCount; }
 
-    public static int setPingCount(SpeedTester v, int arg2){ v.pingCount = arg2; return arg2; }
+    public static int setPingCount(SpeedTester tester, int value){ tester.pingCount = value; return value; }
 
-    public static long setIntervalMs(SpeedTester v, long arg3){ v.intervalMs = arg3; return arg3; }
+    public static long setIntervalMs(SpeedTester tester, long value){ tester.intervalMs = value; return value; }
 
-    public static SpeedListener setListener(SpeedTester v, SpeedListener arg2){ v.listener = arg2; return arg2; }
+    public static SpeedListener setListener(SpeedTester tester, SpeedListener value){ tester.listener = value; return value; }
 
-    public static Handler getHandler(SpeedTester v){ return v.handler; }
+    public static Handler getHandler(SpeedTester tester){ return tester.handler; }
 
-    public static Runnable getTimeoutRunnable(SpeedTester v){ return v.timeoutRunnable; }
+    public static Runnable getTimeoutRunnable(SpeedTester tester){ return tester.timeoutRunnable; }
 
-    public static SpeedListener getListener(SpeedTester v){ return v.listener; }
+    public static SpeedListener getListener(SpeedTester tester){ return tester.listener; }
 
-    public static List getSpeedSamples(SpeedTester v){ return v.speedSamples;}
+    public static List getSpeedSamples(SpeedTester tester){ return tester.speedSamples;}
 
-    public static long setLastUpdateTime(SpeedTester v, long arg3){ v.lastUpdateTime = arg3; return arg3; }
+    public static long setLastUpdateTime(SpeedTester tester, long value){ tester.lastUpdateTime = value; return value; }
 
-    public static long getLastUpdateTime(SpeedTester v){ return v.lastUpdateTime; }
+    public static long getLastUpdateTime(SpeedTester tester){ return tester.lastUpdateTime; }
 
-    public static int nextSampleIndex(SpeedTester v){ return v.sampleCount++; }
+    public static int nextSampleIndex(SpeedTester tester){ return tester.sampleCount++; }
 
-    public static long setCurrentSpeed(SpeedTester v, long arg3){ v.currentSpeed = arg3; return arg3; }
+    public static long setCurrentSpeed(SpeedTester tester, long value){ tester.currentSpeed = value; return value; }
 
-    public static long getCurrentSpeed(SpeedTester v){ return v.currentSpeed; }
+    public static long getCurrentSpeed(SpeedTester tester){ return tester.currentSpeed; }
 
-    public static void stopDownload(SpeedTester v){ v.cancelDownload(); }
+    public static void stopDownload(SpeedTester tester){ tester.cancelDownload(); }
 
-    public static int getSampleCount(SpeedTester v){ return v.sampleCount; }}
+    public static int getSampleCount(SpeedTester tester){ return tester.sampleCount; }}
