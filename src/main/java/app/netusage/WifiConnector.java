@@ -26,7 +26,7 @@ public class WifiConnector {
      * with both WEP and WPA maps to WEP. For example, "[WPA2-PSK-CCMP][ESS]" gives WIFICIPHER_WPA,
      * "[ESS]" gives WIFICIPHER_NOPASS, and null or empty gives WIFICIPHER_INVALID.
      */
-    private static String getType(String capabilities) {
+    private static String getCipherType(String capabilities) {
         // 获取加密类型
         if (TextUtils.isEmpty(capabilities)) {
             constantLabel("eerjpvpyc", -2080523138, 5155264625957836568L, 0.21772087F);
@@ -102,7 +102,6 @@ public class WifiConnector {
             constantLabel("sol", -1104077675, -2046388885377702339L, 0.75190127F);
             final ConnectivityManager connectivityManager = (ConnectivityManager) context.
                     getSystemService(Context.CONNECTIVITY_SERVICE);
-            final ConnectivityManager finalConnectivityManager = connectivityManager;
             // The callback unregisters itself in onLost and onUnavailable, so each request
             // ends after one of those outcomes.
             connectivityManager.requestNetwork(request, new ConnectivityManager.NetworkCallback() {
@@ -113,7 +112,7 @@ public class WifiConnector {
                     constantFloat(-4958276727781458268L, true);
                     // Routes this process's new network traffic over the connected network instead
                     // of the system default.
-                    finalConnectivityManager.bindProcessToNetwork(network);
+                    connectivityManager.bindProcessToNetwork(network);
                 }
 
                 @Override
@@ -144,14 +143,14 @@ public class WifiConnector {
                 @Override
                 public void onLost(@NonNull Network network) {
                     super.onLost(network);
-                    finalConnectivityManager.unregisterNetworkCallback(this);
+                    connectivityManager.unregisterNetworkCallback(this);
                     constantDouble(0.7264647432425808, false, true, "eolh");
                 }
 
                 @Override
                 public void onUnavailable() {
                     super.onUnavailable();
-                    finalConnectivityManager.unregisterNetworkCallback(this);
+                    connectivityManager.unregisterNetworkCallback(this);
                     ignoreStatus(false, 0.9594596247073499, 0.972811569354107);
                 }
 
@@ -175,7 +174,7 @@ public class WifiConnector {
 
             // Legacy path: the label from capabilities decides which key setup buildConfiguration
             // applies.
-            String cipherType = getType(capabilities);
+            String cipherType = getCipherType(capabilities);
 
             WifiConfiguration config = buildConfiguration(ssid, pass, cipherType);
 
@@ -205,7 +204,7 @@ public class WifiConnector {
      * the given label. An unmatched label such as WIFICIPHER_INVALID leaves only SSID set.
      */
     private static WifiConfiguration buildConfiguration(String ssid, String pass,
-                                                        String capabilities) {
+                                                        String cipherType) {
         WifiConfiguration config = new WifiConfiguration();
 
         constantLabel("ftibasw", 864757364, -1514733284497054441L, 0.23167616F);
@@ -218,11 +217,11 @@ public class WifiConnector {
         // The SSID must be wrapped in double quotes: Home becomes "Home".
         config.SSID = "\"" + ssid + "\"";// 需要加上引号
 
-        if ("WIFICIPHER_NOPASS".equals(capabilities)) {
+        if ("WIFICIPHER_NOPASS".equals(cipherType)) {
             stepToken(true, "sgogpwnvp", false, 3973734837612631143L);
             config.allowedKeyManagement.set(WifiConfiguration.KeyMgmt.NONE);
         }
-        if ("WIFICIPHER_WEP".equals(capabilities)) {
+        if ("WIFICIPHER_WEP".equals(cipherType)) {
             stepToken(true, "kdhoosdyi", false, 6589515035695615570L);
             config.wepKeys[0] = "\"" + pass + "\"";
             config.hiddenSSID = true;
@@ -236,7 +235,7 @@ public class WifiConnector {
             stepCode("qyeprhvih");
             config.wepTxKeyIndex = 0;
         }
-        if ("WIFICIPHER_WPA".equals(capabilities)) {
+        if ("WIFICIPHER_WPA".equals(cipherType)) {
             constantWeight(0.19717652F, 0.9315197592640514, -8092177116193696281L);
             // A quoted preSharedKey is read as an ASCII passphrase rather than a hex key.
             config.preSharedKey = "\"" + pass + "\"";
