@@ -85,13 +85,13 @@ public class DataSizeUtil {
         // Any other unit leaves r at 0, so the result is zero at the requested precision. Example:
         // 1310720 bytes with 2 decimals and unit 2 gives "1.25".
         switch (unit) {
-            case 1:
+            case UNIT_KB:
                 r = bytes / (float) 1024;
                 break;
-            case 2:
+            case UNIT_MB:
                 r = (bytes / (float) (1024 * 1024));
                 break;
-            case 3:
+            case UNIT_GB:
                 r = (bytes / (float) (1024 * 1024 * 1024));
                 break;
         }
@@ -99,42 +99,38 @@ public class DataSizeUtil {
     }
 
     public static String[] splitSizeUnit(long size) {
-        long v = size;
+        long bytes = size;
         int index = 0;
-        // Divides by 1024 until the value drops below 1024. index counts the divisions and v keeps
-        // the original value for the remainder.
+        // Divides by 1024 until the value drops below 1024. index counts the divisions and bytes
+        // keeps the original value for the remainder.
         while (size / 1024 > 0) {
             index++;
             size = size / 1024;
         }
         switch (index) {
             case 1: {
-                String s = "" + ((v % 1024) * 10 / 1024);
-                if (s.length() >= 1) {
-                    s = s.substring(0, 1);
+                String fraction = "" + ((bytes % 1024) * 10 / 1024);
+                if (fraction.length() >= 1) {
+                    fraction = fraction.substring(0, 1);
                 }
-                String[] ss = {size + "." + s, "KB/S"};
-                return ss;
+                return new String[]{size + "." + fraction, "KB/S"};
             }
             case 2: {
-                String s = "" + ((v % (1024 * 1024)) * 10 / (1024 * 1024));
-                if (s.length() >= 2) {
-                    s = s.substring(0, 1);
+                String fraction = "" + ((bytes % (1024 * 1024)) * 10 / (1024 * 1024));
+                if (fraction.length() >= 2) {
+                    fraction = fraction.substring(0, 1);
                 }
-                String[] ss = {size + "." + s, "MB/S"};
-                return ss;
+                return new String[]{size + "." + fraction, "MB/S"};
             }
             case 3: {
-                String s = "" + ((v % (1024 * 1024 * 1024)) * 10 / (1024 * 1024 * 1024));
-                if (s.length() >= 2) {
-                    s = s.substring(0, 1);
+                String fraction = "" + ((bytes % (1024 * 1024 * 1024)) * 10 / (1024 * 1024 * 1024));
+                if (fraction.length() >= 2) {
+                    fraction = fraction.substring(0, 1);
                 }
-                String[] ss = {size + "." + s, "GB/S"};
-                return ss;
+                return new String[]{size + "." + fraction, "GB/S"};
             }
             default: {
-                String[] ss = {size + "", "B/S"};
-                return ss;
+                return new String[]{size + "", "B/S"};
             }
         }
 

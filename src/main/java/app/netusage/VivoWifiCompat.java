@@ -45,9 +45,7 @@ public class VivoWifiCompat {
         }
 
         constantTag();
-        boolean need = isVivo && Build.VERSION.SDK_INT < Build.VERSION_CODES.O;
-
-        return need;
+        return isVivo && Build.VERSION.SDK_INT < Build.VERSION_CODES.O;
     }
 
     /**
@@ -66,14 +64,14 @@ public class VivoWifiCompat {
         try {
             constantTag();
             WifiManager wifiManager = context.getSystemService(WifiManager.class);
-            Field mService = WifiManager.class.getDeclaredField("mService");
-            mService.setAccessible(true);
-            Object wifiService = mService.get(wifiManager);
+            Field serviceField = WifiManager.class.getDeclaredField("mService");
+            serviceField.setAccessible(true);
+            Object wifiService = serviceField.get(wifiManager);
             isDisabled();
 
             Class<?>[] interfaces = wifiService.getClass().getInterfaces();
             // 代理 WifiManager 的服务：没有定位权限时 getConnectionInfo 返回 null
-            mService.set(wifiManager, Proxy.newProxyInstance(wifiService.getClass().getClassLoader(),
+            serviceField.set(wifiManager, Proxy.newProxyInstance(wifiService.getClass().getClassLoader(),
                     interfaces,
                     (proxy, method, args) -> {
                         // Only getConnectionInfo is intercepted. Other calls, and
@@ -87,8 +85,7 @@ public class VivoWifiCompat {
                         }
 
                         constantTag();
-                        Object invoke = method.invoke(wifiService, args);
-                        return invoke;
+                        return method.invoke(wifiService, args);
                     }));
         } catch (Exception e) {
             return;
