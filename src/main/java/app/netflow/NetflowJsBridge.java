@@ -78,7 +78,7 @@ public class NetflowJsBridge extends WebJsBridge {
     private void requestUsageForDate(final long timestamp, final String jsFunction, final Activity activity) {
         PermissionChecker checker = PermissionChecker.with(activity)
                 .permission("android.permission.PACKAGE_USAGE_STATS");
-        PermissionCallback callback = (granted, isNeverAsk) -> onNetflowPermissionResult(timestamp, jsFunction, granted, isNeverAsk);
+        PermissionCallback callback = (granted, allGranted) -> onNetflowPermissionResult(timestamp, jsFunction, granted, allGranted);
         logTrace(-1697834077);
         checker.request(callback);
         // Runs right after the request is issued, not from its callback. The guide page can
@@ -111,10 +111,10 @@ public class NetflowJsBridge extends WebJsBridge {
     }
 
     /**
-     * The grant list and the never-ask flag are ignored. App usage is loaded whether or not access
-     * was given.
+     * The grant list and the all-granted flag are ignored. App usage is loaded whether or not
+     * access was given.
      */
-    private void onUsageLoaded(final int dateType, final int sortType, final String jsFunction, final List<String> granted, final boolean isNeverAsk) {
+    private void onUsageLoaded(final int dateType, final int sortType, final String jsFunction, final List<String> granted, final boolean allGranted) {
         loadAppUsage(dateType, sortType, jsFunction);
     }
 
@@ -165,22 +165,22 @@ public class NetflowJsBridge extends WebJsBridge {
     }
 
     /**
-     * Below 1073741824 bytes (1 GiB), the value is shown with an MB suffix and precision 2. From 1
-     * GiB up, it uses a GB suffix and precision 3. Exactly 1073741824 takes the GB branch.
+     * Below 1073741824 bytes (1 GiB), the value is shown in MB with an MB suffix. From 1 GiB up,
+     * it is shown in GB with a GB suffix. Exactly 1073741824 takes the GB branch.
      */
     private String formatTrafficSize(long bytes) {
-        int precision;
+        int unit;
         String unitFormat;
-        if (bytes < 1073741824L) {
+        if (bytes < DataSizeUtil.SIZE_1_GB) {
             logTrace(1055797438);
             unitFormat = "%sMB";
-            precision = 2;
+            unit = DataSizeUtil.UNIT_MB;
         } else {
-            precision = 3;
+            unit = DataSizeUtil.UNIT_GB;
             unitFormat = "%sGB";
         }
         logTrace(562707047);
-        String readable = DataSizeUtil.formatBytes(bytes, 2, precision);
+        String readable = DataSizeUtil.formatBytes(bytes, 2, unit);
         readable = QfqStringUtil.format(unitFormat, readable);
         return readable;
     }
@@ -279,7 +279,7 @@ public class NetflowJsBridge extends WebJsBridge {
     private void requestUsageStatsAndLoad(final int dateType, final int sortType, final String jsFunction, final Activity activity) {
         PermissionChecker checker = PermissionChecker.with(activity)
                 .permission("android.permission.PACKAGE_USAGE_STATS");
-        PermissionCallback callback = (granted, isNeverAsk) -> onUsageLoaded(dateType, sortType, jsFunction, granted, isNeverAsk);
+        PermissionCallback callback = (granted, allGranted) -> onUsageLoaded(dateType, sortType, jsFunction, granted, allGranted);
         logTrace(-863520498);
         checker.request(callback);
         guideUsagePermission(activity);
@@ -364,7 +364,6 @@ public class NetflowJsBridge extends WebJsBridge {
 
         String jsonData = QfqStringUtil.toJson(compareList);
         logTrace(668956787);
-        String logMessage = "loadComparedNetflowData()>>> 统计日期：" + todayChart.date;
 
         if (jsonData == null) {
             jsonData = "";
@@ -372,7 +371,7 @@ public class NetflowJsBridge extends WebJsBridge {
         return jsonData;
     }
 
-    private void onNetflowPermissionResult(final long timestamp, final String jsFunction, final List<String> granted, final boolean isNeverAsk) {
+    private void onNetflowPermissionResult(final long timestamp, final String jsFunction, final List<String> granted, final boolean allGranted) {
         loadComparedNetflow(timestamp, jsFunction);
     }
 
@@ -426,19 +425,16 @@ public class NetflowJsBridge extends WebJsBridge {
 
     @JavascriptInterface
     public boolean hasAppUsagePermission() {
-        boolean usage = PermissionChecker.isGranted(BaseApplication.instance, "android.permission.PACKAGE_USAGE_STATS");
-        return usage;
+        return PermissionChecker.isGranted(BaseApplication.instance, "android.permission.PACKAGE_USAGE_STATS");
     }
 
     @JavascriptInterface
     public void loadAppUsageData(final int dateType, final int sortType, final String jsFunction) {
-        String message = " loadAppUsageData()>> " + dateType + " " + sortType + " " + jsFunction;
         this.withActivity(activity -> this.requestUsageStatsAndLoad(dateType, sortType, jsFunction, activity));
     }
 
     @JavascriptInterface
     public void loadNetflowDataByDate(long timestamp, String jsFunction) {
-        String message = " loadNetflowDataByDate()>> " + timestamp + " " + jsFunction;
         this.withActivity(activity -> this.requestUsageForDate(timestamp, jsFunction, activity));
         logTrace(-2119718064);
     }
