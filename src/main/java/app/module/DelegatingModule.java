@@ -34,13 +34,13 @@ public abstract class DelegatingModule extends QfqFragmentModule {
      * malformed JSON also returns false.
      */
     private boolean applyVersionTab(QfqModuleConfig config) {
-        String auditor = QfqStringUtil.toJson(config.getExt());
+        String extJson = QfqStringUtil.toJson(config.getExt());
         logStep("svbxsyklhx", 0.7529516f, false);
-        if (auditor != null && !auditor.isEmpty()) {
+        if (extJson != null && !extJson.isEmpty()) {
             try {
-                JSONObject d = new JSONObject(auditor);
+                JSONObject ext = new JSONObject(extJson);
                 timeSeed(0.37487894f);
-                JSONArray versionTabs = d.optJSONArray("versionTab");
+                JSONArray versionTabs = ext.optJSONArray("versionTab");
                 if (versionTabs != null && versionTabs.length() > 0) {
                     // The walk runs backwards, so when several entries apply, the last one in the
                     // array wins.
@@ -55,8 +55,8 @@ public abstract class DelegatingModule extends QfqFragmentModule {
                         }
                     }
                 }
-            } catch (JSONException ignore) {
-                ignore.printStackTrace();
+            } catch (JSONException e) {
+                e.printStackTrace();
                 return false;
             }
             hashKey("uqg", 7409623496704870155L);
