@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -62,7 +63,7 @@ import vch.qqf.extension_charging.storage.ProvinceBean;
 
 public class NearbyPileFragment extends BaseFragment {
 
-    private LocationPopup spaceDecoration;
+    private LocationPopup locationPopup;
     private SmartRefreshLayout refreshLayout;
     private FavorPileAdapter pileAdapter;
     private LinearLayout llContent;
@@ -113,7 +114,7 @@ public class NearbyPileFragment extends BaseFragment {
         llContent = findViewById(vch.qqf.clean_lib.R.id.ll_content);
 
         // The second argument is 9 dp only for the v2 layout and 0 otherwise.
-        spaceDecoration = new LocationPopup(activity, useV2Layout ? DensityUtil.dp(getContext(), 9.0F) : 0);
+        locationPopup = new LocationPopup(activity, useV2Layout ? DensityUtil.dp(getContext(), 9.0F) : 0);
 
         refreshLayout = findViewById(R.id.refreshLayout);
         llEmpty = findViewById(vch.qqf.common_walk.R.id.ll_empty);
@@ -185,7 +186,7 @@ public class NearbyPileFragment extends BaseFragment {
                         // A plain denial does nothing. Only "don't ask again" sends the user to
                         // app settings, with request code 200, which onActivityResult handles.
                         if (doNotAskAgain) {
-                            ToastHelper.showCentered(getContext(), "建议在【应用信息-权限】中开启定位，以便提供附近的充电桩", 1);
+                            ToastHelper.showCentered(getContext(), "建议在【应用信息-权限】中开启定位，以便提供附近的充电桩", Toast.LENGTH_LONG);
                             PermissionChecker.openAppSettings(NearbyPileFragment.this, permissions, 200);
                         }
                     }
@@ -225,7 +226,6 @@ public class NearbyPileFragment extends BaseFragment {
             String city = address.getLocality();
             String area = address.getSubLocality();
 
-            String msg = " getLocation()>> " + province + " " + city + " " + area;
             tvProvince.setText(province);
             tvCity.setText(city);
 
@@ -353,7 +353,7 @@ public class NearbyPileFragment extends BaseFragment {
                         if (data != null) {
                             List<ProvinceBean.ProvinceListBean> dataList = data.provinceList;
                             if (dataList != null && dataList.size() > 0) {
-                                spaceDecoration.show(llContent, TYPE_PROVINCE, data.provinceList, (provinceId, provinceName) -> {
+                                locationPopup.show(llContent, TYPE_PROVINCE, data.provinceList, (provinceId, provinceName) -> {
                                     // Picking a province clears the city and county ids so
                                     // loadChargePiles does not send children from the old
                                     // province. onCityClick and onCountyClick stay inactive until
@@ -385,7 +385,7 @@ public class NearbyPileFragment extends BaseFragment {
                         if (data != null) {
                             List<CityBean.CityListBean> list = data.cityList;
                             if (list != null && list.size() > 0) {
-                                spaceDecoration.show(llContent, TYPE_CITY, data.cityList, (cityId, cityName) -> {
+                                locationPopup.show(llContent, TYPE_CITY, data.cityList, (cityId, cityName) -> {
                                     // Choosing a city clears the county id for the same reason.
                                     NearbyPileFragment.this.cityId = cityId;
                                     countyId = 0;
@@ -412,7 +412,7 @@ public class NearbyPileFragment extends BaseFragment {
                         if (data != null) {
                             List<CountyBean.CountyListBean> list = data.countyList;
                             if (list != null && list.size() > 0) {
-                                spaceDecoration.show(llContent, TYPE_COUNTY, data.countyList, (countyId, countyName) -> {
+                                locationPopup.show(llContent, TYPE_COUNTY, data.countyList, (countyId, countyName) -> {
                                     NearbyPileFragment.this.countyId = countyId;
                                     tvArea.setText(countyName);
                                     refreshLayout.autoRefresh();
@@ -555,9 +555,9 @@ public class NearbyPileFragment extends BaseFragment {
             // five entries. If the entry has no "：", indexOf gives -1, start becomes 0 and the
             // whole entry is copied.
             if (data.contentDicList.get(0).contains("电桩数")) {
-                String l = data.contentDicList.get(4);
-                int start = l.indexOf("：") + 1;
-                address = l.substring(start);
+                String addressEntry = data.contentDicList.get(4);
+                int start = addressEntry.indexOf("：") + 1;
+                address = addressEntry.substring(start);
             } else {
                 address = data.content;
             }
