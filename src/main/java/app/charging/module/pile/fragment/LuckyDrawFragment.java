@@ -80,9 +80,9 @@ public class LuckyDrawFragment extends Fragment {
     private Integer countyId;
 
     private ChargePileAdapter3 adapter;
-    private LocationPopup itemDecoration;
+    private LocationPopup locationPopup;
 
-    private LocationPermissionDialog permissionRequest;
+    private LocationPermissionDialog permissionDialog;
 
     private LinearLayout contentLayout;
     /**
@@ -123,7 +123,7 @@ public class LuckyDrawFragment extends Fragment {
         contentLayout = view.findViewById(vch.qqf.clean_lib.R.id.ll_content);
 
         adapter = new ChargePileAdapter3();
-        itemDecoration = new LocationPopup(context, DensityUtil.dp2px(context, 9.0F));
+        locationPopup = new LocationPopup(context, DensityUtil.dp2px(context, 9.0F));
         chargePileList = new ArrayList<>();
 
 
@@ -147,7 +147,7 @@ public class LuckyDrawFragment extends Fragment {
         refreshLayout.autoRefresh();
 
 
-        permissionRequest = new LocationPermissionDialog(context);
+        permissionDialog = new LocationPermissionDialog(context);
 
         // The flag is written before the dialog is shown, so even a cancelled dialog never comes
         // back. With permission missing and the flag already set, no location lookup is made here.
@@ -156,7 +156,7 @@ public class LuckyDrawFragment extends Fragment {
             boolean isShowPermission = MMKV.defaultMMKV().decodeBool("isShowPermission", false);
             if (!isShowPermission) {
                 MMKV.defaultMMKV().encode("isShowPermission", true);
-                permissionRequest.showWithCallback(new PermissionCallback() {
+                permissionDialog.showWithCallback(new PermissionCallback() {
                     @Override
                     public void onResult(Object allGranted) {
                         String[] permissions = {"android.permission.ACCESS_FINE_LOCATION",
@@ -229,7 +229,7 @@ public class LuckyDrawFragment extends Fragment {
                                 // 1, 2 and 3 are the levels passed to the popup for province, city
                                 // and county. Picking a province clears the city and county, so an
                                 // old lower-level id is never sent with a new province.
-                                itemDecoration.show(contentLayout, 1, bean.provinceList, (id, text) -> {
+                                locationPopup.show(contentLayout, 1, bean.provinceList, (id, text) -> {
                                     provinceId = id;
                                     provinceView.setText(text);
                                     cityId = null;
@@ -255,7 +255,7 @@ public class LuckyDrawFragment extends Fragment {
                             List<CityBean.CityListBean> cityList = bean.cityList;
                             if (cityList != null && cityList.size() > 0) {
                                 // Picking a city clears only the county below it.
-                                itemDecoration.show(contentLayout, 2, bean.cityList, (id, text) -> {
+                                locationPopup.show(contentLayout, 2, bean.cityList, (id, text) -> {
                                     cityId = id;
                                     countyId = null;
                                     cityView.setText(text);
@@ -278,7 +278,7 @@ public class LuckyDrawFragment extends Fragment {
                         if (bean != null) {
                             List<CountyBean.CountyListBean> countyList = bean.countyList;
                             if (countyList != null && countyList.size() > 0) {
-                                itemDecoration.show(contentLayout, 3, bean.countyList, (id, text) -> {
+                                locationPopup.show(contentLayout, 3, bean.countyList, (id, text) -> {
                                     countyId = id;
                                     areaView.setText(text);
                                     refreshLayout.autoRefresh();
