@@ -143,7 +143,6 @@ public class ChargeRecordFragment extends BaseFragment {
         // Round milliseconds to whole seconds, half up: 2499 ms gives 2.999 and truncates to 2 s,
         // while 2500 ms gives 3.0 and becomes 3 s.
         chargeDuration = (long) (chargeDuration / 1000f + 0.5f);
-        String text = " setTimeText()>> " + chargeDuration;
         chargeTimingView.setText(DateUtils2.formatHms(chargeDuration));
     }
 
@@ -236,16 +235,16 @@ public class ChargeRecordFragment extends BaseFragment {
         }
 
 
-        String timeTextV2;
+        String totalTimeText;
         // Durations of 1 to 179 s are shown in minutes, e.g. 90 s gives "1.5分钟". Zero and 180 s or
         // more are shown in hours, e.g. 5400 s gives "1.5小时" and 0 gives "0.0小时".
         if (totalRecord.duration > 0 && totalRecord.duration < 60 * 3) {
-            timeTextV2 = QfqStringUtil.format("%s%.1f分钟", totalTimePrefix, totalRecord.duration / 60f);
+            totalTimeText = QfqStringUtil.format("%s%.1f分钟", totalTimePrefix, totalRecord.duration / 60f);
         } else {
-            timeTextV2 = QfqStringUtil.format("%s%.1f小时", totalTimePrefix, totalRecord.duration / 3600f);
+            totalTimeText = QfqStringUtil.format("%s%.1f小时", totalTimePrefix, totalRecord.duration / 3600f);
         }
 
-        totalTimeView.setText(timeTextV2);
+        totalTimeView.setText(totalTimeText);
         totalCountView.setText(QfqStringUtil.format("%s%d", totalCountPrefix, totalRecord.count));
         totalPayView.setText(QfqStringUtil.format("%s%.2f%s", totalPayPrefix,
                 totalRecord.chargeMoney, DecodeTextView.decodeString(getContext(), R.string.common_yuan)));
@@ -398,18 +397,18 @@ public class ChargeRecordFragment extends BaseFragment {
          * Only a weak reference is held, so pending messages do not keep the fragment alive. Ticks
          * are skipped once it has been collected.
          */
-        private final WeakReference<ChargeRecordFragment> activityRef;//避免内存泄漏
+        private final WeakReference<ChargeRecordFragment> fragmentRef;//避免内存泄漏
 
-        public TimerHandler(ChargeRecordFragment activity) {
-            activityRef = new WeakReference<>(activity);
+        public TimerHandler(ChargeRecordFragment fragment) {
+            fragmentRef = new WeakReference<>(fragment);
         }
 
         @Override
         public void handleMessage(@NonNull Message msg) {
-            if (activityRef.get() != null){
-                activityRef.get().updateTimeText();
+            if (fragmentRef.get() != null){
+                fragmentRef.get().updateTimeText();
                 //什么时候结束 计时: 每隔1秒 监听是否结束计时了, 如果计时取缔了, 则 取消 定时任务
-                if (ChargeRecordFragment.isTiming(activityRef.get())) {
+                if (ChargeRecordFragment.isTiming(fragmentRef.get())) {
                     sendEmptyMessageDelayed(0, 1000);
                 } else {
                     removeMessages(0);
