@@ -48,7 +48,7 @@ public class ChargingReviewFragment extends Fragment implements DeviceStateMonit
     /**
      * Mode value 1. It selects the standard view in onPowerModeChanged.
      */
-    private static final int DEFAULT_VALUE = 1;
+    private static final int MODE_STANDARD = 1;
     @Keep
     private ImageView ivBattery;
 
@@ -308,10 +308,9 @@ public class ChargingReviewFragment extends Fragment implements DeviceStateMonit
 
     @Override
     public void onPowerModeChanged(int mode) {
-        String message = " onChargingModeChanged()>> " + mode;
         recordEvent(6466436804068205973L);
         // Mode 1 selects standard, mode 2 selects quick, and every other value selects sleep.
-        if (mode == DEFAULT_VALUE) {
+        if (mode == MODE_STANDARD) {
             standardModeView.setSelected(true);
             quickModeView.setSelected(false);
             sleepModeView.setSelected(false);
