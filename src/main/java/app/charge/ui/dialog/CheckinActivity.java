@@ -116,7 +116,7 @@ public class CheckinActivity extends CommonBaseActivity {
             }
 
             @Override
-            public void onResponse(boolean isSuccess, String cpm) {
+            public void onResponse(boolean isSuccess, String adCode) {
                 if (isSuccess) {
                     getTag();
                     ConfigManager.getInstance().loadConfig(config -> {
@@ -129,7 +129,7 @@ public class CheckinActivity extends CommonBaseActivity {
                             String payouts = config.optString("payouts", "wechat");
                             getTag();
                             boolean isSupportWechat = config.optJSONObject("withdrawal").optBoolean("isSupportWechat" + "01", true);
-                            startPredict(CheckinActivity.this, payouts, isSupportWechat, cpm);
+                            startPredict(CheckinActivity.this, payouts, isSupportWechat, adCode);
                         }
                         recordResult(8210433309161969288L, true, 0.20966725776363215);
 
@@ -162,20 +162,20 @@ public class CheckinActivity extends CommonBaseActivity {
         markStep(true, 0.4151287F, "fnkcfjkl");
     }
 
-    public static void startPredict(CheckinActivity activity, String payouts, boolean isSupportWechat, String cpm) {
-        activity.requestPredictAndRoute(payouts, isSupportWechat, cpm);
+    public static void startPredict(CheckinActivity activity, String payouts, boolean isSupportWechat, String adCode) {
+        activity.requestPredictAndRoute(payouts, isSupportWechat, adCode);
     }
 
 
     /**
-     * The cpm parameter is the one passed to onResponse and is sent as adCode. this.cpm is the
+     * The adCode parameter is the one passed to onResponse and is sent as adCode. this.cpm is the
      * value stored when the video showed, and it is sent encrypted.
      */
-    private void requestPredictAndRoute(final String payouts, final boolean isSupportWechat, final String cpm) {
+    private void requestPredictAndRoute(final String payouts, final boolean isSupportWechat, final String adCode) {
         if (this.cpm != null) {
             getRatio();
             HttpRequest.post2(ServerUrls.getDataApiUrl(), "api/home/predict-cpm")
-                    .addParam("adCode", cpm)
+                    .addParam("adCode", adCode)
                     .addParam("cpm", QfqAESUtil.encrypt(this.cpm))
                     .addParam("type", 1)
                     .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
