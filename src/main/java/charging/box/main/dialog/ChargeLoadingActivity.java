@@ -58,8 +58,8 @@ public class ChargeLoadingActivity extends FixedOrientationActivity implements D
         }
     }
 
-    public static void showChargeButtonFor(ChargeLoadingActivity ctx, int reward, int level) {
-        ctx.showChargeButton(reward, level);
+    public static void showChargeButtonFor(ChargeLoadingActivity activity, int reward, int level) {
+        activity.showChargeButton(reward, level);
     }
 
     private void requestAward(String code) {
@@ -165,7 +165,7 @@ public class ChargeLoadingActivity extends FixedOrientationActivity implements D
         super.onCreate(savedInstanceState);
         setContentView(dirty.cat.chargingbox.daydaycharge.R.layout.activity_charging_loading_dialog);
         trackEvent(1322013372, "prhnbkmnjt",  3032582000944601617L,  "mdn");
-        batteryIcon = (ImageView)findViewById(vch.qqf.clean_lib.R.id.iv_battery);
+        batteryIcon = findViewById(vch.qqf.clean_lib.R.id.iv_battery);
         isNewYear = getIntent().getBooleanExtra(ChargeLoadingActivity.class.getSimpleName(), false);
         if (isNewYear) {
             frameStart = dirty.cat.chargingbox.daydaycharge.R.array.charging_new_year_frame_red;
