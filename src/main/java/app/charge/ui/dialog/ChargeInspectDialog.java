@@ -68,10 +68,10 @@ public class ChargeInspectDialog extends CommonBaseActivity {
 
     @Override
     public void initView() {
-        moneyText = (TextView) findViewById(R.id.tv_money);
-        titleText = (TextView) findViewById(vch.qqf.z_common_character.R.id.tv_title);
-        contentText = (TextView) findViewById(vch.qqf.common_wifi.R.id.tv_content);
-        actionText = (TextView) findViewById(R.id.tv_action);
+        moneyText = findViewById(R.id.tv_money);
+        titleText = findViewById(vch.qqf.z_common_character.R.id.tv_title);
+        contentText = findViewById(vch.qqf.common_wifi.R.id.tv_content);
+        actionText = findViewById(R.id.tv_action);
         handler = new Handler();
     }
 

@@ -87,25 +87,25 @@ public class NewcomerRewardActivity extends CommonBaseActivity {
 
     @Override
     public void initView() {
-        redPacketImage1 = (ImageView) findViewById(R.id.iv_red_packet_1);
-        redPacketImage2 = (ImageView) findViewById(R.id.iv_red_packet_2);
-        redPacketImage3 = (ImageView) findViewById(R.id.iv_red_packet_3);
-        amountText1 = (TextView) findViewById(R.id.tv_red_packet_1);
-        statusText1 = (TextView) findViewById(R.id.tv_red_packet_status_1);
-        amountText2 = (TextView) findViewById(R.id.tv_red_packet_2);
-        statusText2 = (TextView) findViewById(R.id.tv_red_packet_status_2);
-        amountText3 = (TextView) findViewById(R.id.tv_red_packet_3);
-        statusText3 = (TextView) findViewById(R.id.tv_red_packet_status_3);
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
-        rewardButton = (RelativeLayout) findViewById(R.id.rl_reward_button);
-        contentLayout = (RelativeLayout) findViewById(vch.qqf.clean_lib.R.id.rl_content);
-        feedLayout = (RelativeLayout) findViewById(R.id.rl_feed);
-        timeText = (TextView) findViewById(vch.qqf.common_walk.R.id.tv_time);
-        adContainer = (FrameLayout) findViewById(R.id.frameLayout);
-        lightImage = (ImageView) findViewById(R.id.iv_red_packet_light);
-        link1Image = (ImageView) findViewById(R.id.iv_link_1);
-        link2Image = (ImageView) findViewById(R.id.iv_link_2);
-        closeButton = (ImageView) findViewById(R.id.iv_close);
+        redPacketImage1 = findViewById(R.id.iv_red_packet_1);
+        redPacketImage2 = findViewById(R.id.iv_red_packet_2);
+        redPacketImage3 = findViewById(R.id.iv_red_packet_3);
+        amountText1 = findViewById(R.id.tv_red_packet_1);
+        statusText1 = findViewById(R.id.tv_red_packet_status_1);
+        amountText2 = findViewById(R.id.tv_red_packet_2);
+        statusText2 = findViewById(R.id.tv_red_packet_status_2);
+        amountText3 = findViewById(R.id.tv_red_packet_3);
+        statusText3 = findViewById(R.id.tv_red_packet_status_3);
+        progressBar = findViewById(R.id.progressBar);
+        rewardButton = findViewById(R.id.rl_reward_button);
+        contentLayout = findViewById(vch.qqf.clean_lib.R.id.rl_content);
+        feedLayout = findViewById(R.id.rl_feed);
+        timeText = findViewById(vch.qqf.common_walk.R.id.tv_time);
+        adContainer = findViewById(R.id.frameLayout);
+        lightImage = findViewById(R.id.iv_red_packet_light);
+        link1Image = findViewById(R.id.iv_link_1);
+        link2Image = findViewById(R.id.iv_link_2);
+        closeButton = findViewById(R.id.iv_close);
         adLoader = new LoadingDialog(this);
 
         // Warms the same full-screen ad placement that requestNewcomerReward later asks for, but
