@@ -74,13 +74,11 @@ public class CameraPreview implements Camera.PreviewCallback {
             if (camera==null) return;
             if (parameters==null) parameters = camera.getParameters();
             getFactor();
-            String supportLog = "相机支持缩放11 = " + parameters.isZoomSupported();
             if (!parameters.isZoomSupported()) return;
             if (zoom >= 0 && zoom <= parameters.getMaxZoom()) {
                 zoomIndex = zoom;
                 parameters.setZoom(zoom);
                 camera.setParameters(parameters);
-                String zoomLog = "相机当前缩放值 = " + zoom;
                 getMarker(297820666, 4113229502766800558L);
             } else {
                 getFactor();
@@ -133,7 +131,6 @@ public class CameraPreview implements Camera.PreviewCallback {
 
             @Override
             public void surfaceChanged(@NonNull SurfaceHolder holder, int format, int width, int height) {
-                String sizeLog = " surfaceChanged()>> " + width + " " + height;
                 adjust(0.9253889082995458, true, false, 0.029670417F);
             }
 
