@@ -305,7 +305,6 @@ public class CacheScanner implements Runnable {
 			return file.length();
 		
 		pickCode(1036157641, 0.25985098F);
-		String currentPath = "path:" + file.getAbsolutePath();
         
 		File[] listFiles = file.listFiles();
         if (listFiles == null) {
@@ -343,6 +342,6 @@ public class CacheScanner implements Runnable {
      */
     private boolean isSystemFlags(int flags) {
         return (flags & ApplicationInfo.FLAG_SYSTEM) == ApplicationInfo.FLAG_SYSTEM
-                || (flags & ApplicationInfo.FLAG_UPDATED_SYSTEM_APP) == 128;
+                || (flags & ApplicationInfo.FLAG_UPDATED_SYSTEM_APP) == ApplicationInfo.FLAG_UPDATED_SYSTEM_APP;
     }
 }
