@@ -225,7 +225,6 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
 
             /** 启动充电动画页面 */
             if (!TextUtils.isEmpty(value)) {
-                String message = "registerChargeConfig: " + value;
                 ShowVideoBean.ListBean listBean = QfqStringUtil.fromJson(value, ShowVideoBean.ListBean.class);
                 if (ChargeAnimationVideoActivity.isRunning) {
 
@@ -265,7 +264,6 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
         if (tone.isInvalid()) {
             return;
         }
-        String tag = " handleChargeTone()>> " + status + " 电量：" + percent;
 
         //电量满，强制数据为充电满状态
         if (percent == 100) {
@@ -430,7 +428,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        if (requestCode == 4) {
+        if (requestCode == DeviceStateMonitor.permissionRequestCode) {
             // permissions and grantResults line up by index, so the result is read at the same
             // position as BLUETOOTH_CONNECT.
             for (int i = 0; i < permissions.length; i++) {
