@@ -134,6 +134,7 @@ public abstract class SuperBaseAdapter<T, VH extends BaseViewHolder> extends Rec
         notifyDataSetChanged();
     }
 
+    /** Puts the item at this index of the data (headers not counted) and notifies its row. */
     public void addData(T item, int position) {
         mData.add(position, item);
         notifyItemInserted(position + headerViews.size());
