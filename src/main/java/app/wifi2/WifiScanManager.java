@@ -234,16 +234,9 @@ public class WifiScanManager {
             return;
         }
 
-        List<ScanResult> existingList = scanResults.getValue();
-        List<ScanResult> orderedList;
-        if (existingList == null) {
-            orderedList = new ArrayList<>();
-        } else {
-            // A new list instance is filled before setValue, so the list already held by the
-            // LiveData is left untouched.
-            orderedList = new ArrayList<>(existingList.size());
-            orderedList.clear();
-        }
+        // A new list instance is filled before setValue, so the list already held by the
+        // LiveData is left untouched.
+        List<ScanResult> orderedList = new ArrayList<>();
 
         // 从系统获取最新扫描结果并追加
         List<ScanResult> latestScan = WifiUtils.getScanResults(context);
