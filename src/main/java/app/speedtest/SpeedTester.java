@@ -169,13 +169,7 @@ public class SpeedTester{
 
     private synchronized void cancelDownload(){
 
-        if (downloadTask!=null){
-
-            downloadTask.cancel();
-
-            downloadTask = null;
-
-        }
+        finishDownload();
 
         getStateCode();
 
