@@ -82,6 +82,8 @@ public class RewardVideoAdapter2 extends AdEventTracker implements RewardAd, Sdk
 
     private ATRewardVideoExListener createPlayListener(RewardAd.RewardAdListener rewardAdListener) {
         return new ATRewardVideoExListener() {
+            private boolean rewarded;
+
             @Override
             public void onRewardedVideoAdPlayStart(ATAdInfo adInfo) {
                 String showId = adInfo.getShowId();
@@ -167,7 +169,9 @@ public class RewardVideoAdapter2 extends AdEventTracker implements RewardAd, Sdk
                 String extValue = FogStringDecoder.decode(new byte[]{}, new byte[]{});
                 reportEvent(RewardVideoAdapter2.this.event, decoded, extValue, "");
                 if (rewardAdListener != null) {
-                    rewardAdListener.onRewardEarned(adInfo.getNetworkPlacementId());
+                    if (rewarded) {
+                        rewardAdListener.onRewardEarned(adInfo.getNetworkPlacementId());
+                    }
                     AdTracker.track(TAG, FogStringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     measureValue("", "", -
@@ -182,6 +186,7 @@ public class RewardVideoAdapter2 extends AdEventTracker implements RewardAd, Sdk
 
             @Override
             public void onReward(ATAdInfo adInfo) {
+                rewarded = true;
             }
 
             @Override

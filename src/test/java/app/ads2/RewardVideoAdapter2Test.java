@@ -16,6 +16,11 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.ATAdStatusInfo;
+import com.anythink.rewardvideo.api.ATRewardVideoAd;
+import com.anythink.rewardvideo.api.ATRewardVideoExListener;
+
 import ads.api.RewardAd;
 import ads.callback.AdResultCallback;
 import adsdk.core.api.data.model.AdInfo2;
@@ -78,5 +83,24 @@ public class RewardVideoAdapter2Test {
         assertFalse(ChannelAdChecker.loadFromInfo("anythink", 4, "p-cache"));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(events.contains("reward:p-cache"));
+    }
+
+    /** The user closes the video before the network reports the reward: no reward is paid. */
+    @Test
+    public void closeBeforeTheRewardPaysNothing() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ATRewardVideoExListener[] play = new ATRewardVideoExListener[1];
+        ATRewardVideoAd ad = new ATRewardVideoAd(activity, "p-close") {
+            @Override public ATAdStatusInfo checkAdStatus() { return new ATAdStatusInfo(false, true); }
+            @Override public void setAdListener(ATRewardVideoExListener listener) { play[0] = listener; }
+            @Override public void show(Activity a) { }
+        };
+        List<String> events = new ArrayList<>();
+
+        adapter(activity, "p-close").showLoadedAd(ad, recorder(events));
+        play[0].onRewardedVideoAdPlayStart(new ATAdInfo("p-close"));
+        play[0].onRewardedVideoAdClosed(new ATAdInfo("p-close"));
+
+        assertEquals("[show]", events.toString());
     }
 }
