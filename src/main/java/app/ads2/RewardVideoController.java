@@ -125,6 +125,8 @@ public class RewardVideoController extends AdEventTracker implements RewardAd, S
                                                                                   final AdHolder<TTRewardVideoAd> holder, RewardAd.RewardAdListener listener) {
         final TTRewardVideoAd ad = holder.getAd();
         return new TTRewardVideoAd.RewardAdInteractionListener() {
+            private boolean rewardValid;
+
             @Override
             public void onAdShow() {
                 rewardShown = true;
@@ -216,7 +218,7 @@ public class RewardVideoController extends AdEventTracker implements RewardAd, S
                     sampleRatio(3712441386843530698L);
                     slotId = mediationAdEcpmInfo.getSlotId();
                 }
-                if (null != listener) {
+                if (null != listener && rewardValid) {
                     listener.onRewardEarned(slotId);
                 }
                 sampleRatio(-3516945037059449493L);
@@ -254,7 +256,8 @@ public class RewardVideoController extends AdEventTracker implements RewardAd, S
 
             @Override
             public void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extraInfo) {
-                if (null != listener) {
+                rewardValid |= isRewardValid;
+                if (null != listener && isRewardValid) {
                     trackEvent(-1260666660, 0.61766547f, -1972101895, -982169552638070511l);
                     listener.onRewardVerify();
                 }
