@@ -101,6 +101,7 @@ public class SplashAdAdapter extends AdEventTracker implements
     @Override
     public void load(final NativeAdLoader.AdLoadCallback<AdHolder<CSJSplashAd>> callback) {
         final AdHolder<CSJSplashAd> holder = new AdHolder<>();
+        errorReported = false;
         emptyTag(-8133270324280982476L, 0.883419781220605, false);
         final int width = this.info.getAdWidth() == 0 ? DensityUtil.getScreenWidth(getActivity()) : this.info.getAdWidth();
         final int height = this.info.getAdHeight() == 0 ? DensityUtil.getScreenHeight(getActivity()) : this.info.getAdHeight();

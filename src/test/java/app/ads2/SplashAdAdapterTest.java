@@ -1,0 +1,49 @@
+package app.ads2;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.widget.FrameLayout;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ads.api.BannerAd;
+import adsdk.core.api.data.model.AdInfo2;
+import adsdk.core.api.data.model.AdSlot;
+
+@RunWith(RobolectricTestRunner.class)
+public class SplashAdAdapterTest {
+
+    /** Two loads on one adapter both fail (the network has no slot ""): the caller hears each failure. */
+    @Test
+    public void secondFailedLoadIsReportedToo() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        List<String> events = new ArrayList<>();
+        BannerAd.BannerAdListener listener = new BannerAd.BannerAdListener() {
+            @Override public void onAdShow(String adData, String extra) { events.add("show"); }
+            @Override public void onAdClicked() { }
+            @Override public void onAdClose() { events.add("close"); }
+            @Override public void onError(int errorCode, String errorMsg) { events.add("error"); }
+            @Override public void onTimeout() { }
+            @Override public void onSkip() { }
+        };
+        SplashAdAdapter splash = new SplashAdAdapter(new AdSlot.Builder().adCode("splash").build(), new AdInfo2("", "csj", 0), activity);
+
+        splash.showBannerAd(container, listener);
+        shadowOf(Looper.getMainLooper()).idle();
+        splash.showBannerAd(container, listener);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("[error, error]", events.toString());
+    }
+}
