@@ -12,7 +12,7 @@ import dialog.PermissionDialog;
 
 /**
  * Holds the bridge, activity and callback name for one location request. A denial that is not
- * permanent ends without any JS callback.
+ * permanent reports empty fields to JS at once, as the dialog's cancel does.
  */
 public class LocationPermissionCallback implements PermissionCallback {
     
@@ -48,7 +48,7 @@ public class LocationPermissionCallback implements PermissionCallback {
     @Override
     public void onDenied(@NonNull List<String> permissions, boolean hasPermanentlyDenied) {
         // Only a permanent denial shows the settings dialog. Its buttons either request again or
-        // report empty fields.
+        // report empty fields; any other denial reports empty fields at once.
         if (hasPermanentlyDenied) {
             new PermissionDialog(activity)
                     .setTitle("定位权限说明")
@@ -58,6 +58,8 @@ public class LocationPermissionCallback implements PermissionCallback {
                     .setButtonListener(new RationaleButtonListener(this, permissions))
                     .show();
 
+        } else {
+            new RationaleButtonListener(this, permissions).onNegativeClick(null);
         }
 
     }

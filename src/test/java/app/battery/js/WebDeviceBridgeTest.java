@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import java.util.Collections;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -44,5 +46,15 @@ public class WebDeviceBridgeTest {
 
         bridge.startClean();
         assertEquals(JunkActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** A location permission denied once, not for good, still answers the page, with empty fields. */
+    @Test
+    public void locationDeniedOnce_answersThePageWithEmptyFields() {
+        ChargeWebActivity activity = Robolectric.buildActivity(ChargeWebActivity.class).setup().get();
+
+        new LocationPermissionCallback(bridgeOf(activity), activity, "onPlace")
+                .onDenied(Collections.singletonList("android.permission.ACCESS_FINE_LOCATION"), false);
+        assertEquals("javascript:DRQFQ[\"onPlace\"](\"\",\"\",\"\")", shadowOf(activity.getWebView()).getLastLoadedUrl());
     }
 }
