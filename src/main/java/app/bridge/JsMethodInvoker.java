@@ -65,24 +65,32 @@ public class JsMethodInvoker {
             }
         } catch (Exception ignored) { }
 
-        // 构造参数类型列表
+        // 构造参数类型列表（包装类型一份，基本类型一份）
         Class<?>[] argTypes = new Class[argList.size()];
+        Class<?>[] primitiveTypes = new Class[argList.size()];
         for (int i = 0; i < argList.size(); i++) {
             Object obj = argList.get(i);
             if (obj instanceof Boolean) {
                 argTypes[i] = Boolean.class;
+                primitiveTypes[i] = boolean.class;
             } else if (obj instanceof Integer) {
                 argTypes[i] = Integer.class;
+                primitiveTypes[i] = int.class;
             } else if (obj instanceof String) {
                 argTypes[i] = String.class;
+                primitiveTypes[i] = String.class;
             } else if (obj instanceof Double) {
                 argTypes[i] = Double.class;
+                primitiveTypes[i] = double.class;
             }
         }
 
         try {
-            // 逐级查找方法（包含父类）
+            // 逐级查找方法（包含父类），包装类型找不到时按基本类型再找
             Method method = findMethod(target.getClass(), methodName, argTypes);
+            if (method == null) {
+                method = findMethod(target.getClass(), methodName, primitiveTypes);
+            }
 
             // 阻断权限：只允许调用 JavascriptInterface 方法
             JavascriptInterface anno = method.getAnnotation(JavascriptInterface.class);
