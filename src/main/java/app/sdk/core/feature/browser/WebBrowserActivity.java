@@ -547,7 +547,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements Acti
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (pageConfig != null && pageConfig.getButtonInfo() != null) {
-            if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                 webView.loadUrl(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
                 return true;
             } else if (keyCode == KeyEvent.KEYCODE_BACK && webView.canGoBack()) {
