@@ -875,7 +875,7 @@ public class WebViewActivity extends FixedOrientationActivity implements Activit
         if (this.pageConfig != null) {
             markFlag("", false);
             if (this.pageConfig.getButtonInfo() != null) {
-                if (this.pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+                if (keyCode == 4 && this.pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                     markValue(0.20640233955812537, "");
                     this.webView.loadUrl(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
                     return true;
