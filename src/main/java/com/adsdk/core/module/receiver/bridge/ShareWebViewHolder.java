@@ -106,7 +106,11 @@ public class ShareWebViewHolder {
                     new byte[]{}
             );
 
-            webView.get().loadUrl(js);
+            // 页面已被回收时不再回传进度
+            WebView view = webView.get();
+            if (view != null) {
+                view.loadUrl(js);
+            }
         }
 
         public static void trackDownload(boolean z, long l, float f, long l1) {
