@@ -29,7 +29,6 @@ import app.ads.AdConfigHolder;
 import app.database.AdShowTracker;
 import app.util.AdInfoHelper;
 import app.util.DeviceUtils2;
-import app.ads.launch.DensityUtil;
 import app.build.FogStringDecoder;
 
 import com.adsdk.core.base.error.AdErrorCode;
@@ -183,7 +182,7 @@ public class TtFeedAdapter extends AdEventTracker implements NativeAdLoader, Sdk
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(getSource().getAdId())
                 .setImageAcceptedSize(
-                        DensityUtil.pxToDp(getActivity(), info.getAdWidth()),
+                        info.getAdWidth(),
                         info.getAdHeight()
                 )
                 .setAdCount(1)
