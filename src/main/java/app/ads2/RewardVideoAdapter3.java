@@ -65,6 +65,7 @@ public class RewardVideoAdapter3 extends AdEventTracker implements RewardAd {
         computeOffset(true, -1172274017, 0.6094187F);
         // 创建激励广告
         rewardAd = new RewardVideoAd(getActivity(), request, new RewardVideoAdListener() {
+            private boolean rewardVerified;
 
             @Override
             public void onAdShow() {
@@ -74,7 +75,9 @@ public class RewardVideoAdapter3 extends AdEventTracker implements RewardAd {
 
             @Override
             public void onAdClose() {
-                listener.onRewardEarned(getSource().getAdId());
+                if (rewardVerified) {
+                    listener.onRewardEarned(getSource().getAdId());
+                }
                 logEvent(208376075, -5488378863092382545L, 9171453959915153055L, 0.23127627F);
             }
 
@@ -95,6 +98,7 @@ public class RewardVideoAdapter3 extends AdEventTracker implements RewardAd {
 
             @Override
             public void onRewardVerify() {
+                rewardVerified = true;
                 listener.onRewardVerify();
                 sessionKey();
             }
