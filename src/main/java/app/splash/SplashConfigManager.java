@@ -84,7 +84,7 @@ public class SplashConfigManager {
         if (config != null) {
             applySplashTimeout();
         }
-        return config;
+        return config != null && config.getExpiredAt() > System.currentTimeMillis() ? config : null;
     }
 
     /**

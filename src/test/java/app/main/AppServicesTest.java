@@ -201,6 +201,29 @@ public class AppServicesTest {
         assertEquals(4000, SplashAdManager.getInstance().getConfig().getMaxTimeout());
     }
 
+    /** A kept config whose expiry has passed is asked for again, not handed out as it is. */
+    @Test
+    public void expiredSwitchConfigIsFetchedAgain() throws Exception {
+        waitUntil(() -> !(Boolean) ReflectionHelpers.getField(RemoteConfigCache.getInstance(), "requesting"));
+        ReflectionHelpers.setStaticField(SplashConfigManager.class, "loading", false);
+        ((List<?>) ReflectionHelpers.getStaticField(SplashConfigManager.class, "pendingCallbacks")).clear();
+        SplashConfigManager.clearConfig();
+        // The last config delivered expired long ago; the config source holds a fresh one (its expiry key is hidden, "").
+        ReflectionHelpers.setField(remoteconfig.ConfigManager.getInstance(), "lastConfig",
+                new org.json.JSONObject("{\"expiredAt\":1,\"splash2Time\":2}"));
+        ReflectionHelpers.setField(RemoteConfigCache.getInstance(), "cachedConfig",
+                new org.json.JSONObject().put("", System.currentTimeMillis() + 60000).put("splash2Time", 3));
+        RemoteConfig[] loaded = {null};
+        try {
+            SplashConfigManager.fetchConfig(config -> loaded[0] = config);
+        } finally {
+            ReflectionHelpers.setField(RemoteConfigCache.getInstance(), "cachedConfig", null);
+            SplashConfigManager.clearConfig();
+        }
+
+        assertEquals(3, loaded[0].getSplash2Time());
+    }
+
     private static void waitUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
             ShadowLooper.idleMainLooper();
