@@ -149,7 +149,6 @@ public class SystemOptimizer {
         if (activity == null) return;
 
         final Intent intent = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         activity.startActivityForResult(intent, requestCode);
     }
 
@@ -256,7 +255,6 @@ public class SystemOptimizer {
 
         Intent intent = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         intent.setData(Uri.parse(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + activity.getPackageName()));
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 		activity.startActivityForResult(intent, requestCode);
 	}
 	
