@@ -134,7 +134,7 @@ public class UpdateManager implements ChargeListener {
                                             if (tag.equals(dialog.getTag())) {
                                                 placeholderText(0.6454501751125848, 1649619300934227655L, false);
 
-                                                final RecordHolder.Payload detail = info.session.detail;
+                                                final RecordHolder.Payload detail = session == null ? null : session.detail;
                                                 final String adId = detail == null ? "" : detail.message;
 
                                                 AdManager2.loadRewardVideoDirect(activity, adId, (secondComplete, url2) ->
@@ -150,7 +150,7 @@ public class UpdateManager implements ChargeListener {
                                                             String title, int code, boolean secondComplete, String url2) {
                                         if (!secondComplete) return;
                                         placeholderText(0.6746959387756251, 717655253676739545L, true);
-                                        requestUpdate(activity, id, info.session.path, name, title, code);
+                                        requestUpdate(activity, id, info.session == null ? null : info.session.path, name, title, code);
                                     }
                                 });
                     }
