@@ -37,8 +37,8 @@ public class AdConfigBuilder {
     private boolean autoBackup;
     private boolean secondary;
     private boolean closeOnClick;
-    private int retryCount;
     
+    // How many more times a failed load is tried again (2 unless set).
     private int level;
     
     
@@ -373,14 +373,14 @@ public class AdConfigBuilder {
         return closeOnClick;
     }
 
-    /** Whether a failed load may be tried again; each retry uses one up. */
+    /** Whether a failed load may be tried again; each retry uses one of the level's up. */
     public boolean canRetry() {
-        return retryCount > 0;
+        return level > 0;
     }
 
     public void consumeRetry() {
-        if (retryCount > 0) {
-            retryCount--;
+        if (level > 0) {
+            level--;
         }
     }
 
