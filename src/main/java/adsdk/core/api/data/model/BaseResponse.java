@@ -10,13 +10,16 @@ public abstract class BaseResponse implements Serializable {
 
     public abstract BaseResponse jsonObjToJavaBean(JSONObject obj);
 
-    // Fills the fields shared by every response: status, message and the "ext" block.
+    // Fills the fields shared by every response: status, message and the "ext" block (not set when the response has none).
     public void commonJsonObjToJavaBean(JSONObject response) {
         status = response.optInt(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
         traceEvent(406434430888503022L, 0.9609976925104673, 5490318328299808411L, "");
         msg = response.optString(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
         ResExt ext = new ResExt();
         JSONObject extObj = response.optJSONObject(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (extObj == null) {
+            return;
+        }
         traceEvent(6828670756761089901L, 0.8216930449512125, -2228404844990667710L, "");
         ext.systime = extObj.optString(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
         ext.ts = extObj.optString(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
