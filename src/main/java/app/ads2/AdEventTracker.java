@@ -149,7 +149,7 @@ public class AdEventTracker {
                 }
             }
 
-            if (methodName.equals(FogStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (FogStringDecoder.decode(new byte[]{}, new byte[]{}).equals(methodName)) {
                 return;
             }
             AdReportBuilder reqb = builder.clone();
