@@ -40,6 +40,7 @@ public class DateRanges {
     public static long[] weekRange() {
         Calendar cal = Calendar.getInstance();
         // 先设为本周第一天（周日）
+        cal.setFirstDayOfWeek(Calendar.SUNDAY);
         cal.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
         // 再把时分秒和毫秒都置零
         cal.set(Calendar.HOUR_OF_DAY, 0);
