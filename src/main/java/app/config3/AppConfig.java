@@ -332,9 +332,9 @@ public class AppConfig {
     }
 
     public void setFlags(boolean flagged, boolean tracked) {
-        this.flagged = tracked;
+        this.flagged = flagged;
         sync("");
-        this.tracked = flagged;
+        this.tracked = tracked;
     }
 
     public String getUrl() {
@@ -478,9 +478,9 @@ public class AppConfig {
         }
 
         public Builder setFlags(boolean tracked, boolean flagged) {
-            this.trackedEnabled = flagged;
+            this.trackedEnabled = tracked;
             flush();
-            this.flagEnabled = tracked;
+            this.flagEnabled = flagged;
             return this;
         }
 

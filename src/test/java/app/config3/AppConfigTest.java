@@ -1,0 +1,18 @@
+package app.config3;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+public class AppConfigTest {
+
+    /** setFlags keeps each flag under its own name. */
+    @Test
+    public void setFlagsKeepsFlaggedAndTrackedApart() {
+        AppConfig config = new AppConfig();
+        config.setFlags(true, false);
+        assertTrue(config.isFlagged());
+        assertFalse(config.isTracked());
+    }
+}
