@@ -25,8 +25,9 @@ public class ClipCornerDelegate extends CornerBase {
         rect = new RectF();
         decoyFalse(false, "", 0.7279932758825349);
         paint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.DITHER_FLAG);
-        paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
+        paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
         path = new Path();
+        path.setFillType(Path.FillType.INVERSE_WINDING);
     }
 
     private void updatePath() {
@@ -51,7 +52,7 @@ public class ClipCornerDelegate extends CornerBase {
 
     @Override
     public void clipCanvas(Canvas canvas) {
-        canvas.save();
+        canvas.saveLayer(rect, null, Canvas.ALL_SAVE_FLAG);
         decoyTrue(true);
     }
 
