@@ -197,7 +197,7 @@ public class StatusBarUtils {
         if (statusView.getChildCount() == 0) {
             Context context = window.getContext();
             View decorView = new View(context);
-            int statusBarHeight = InsetsProvider.getInstance().getNavBarHeight(window);
+            int statusBarHeight = getStatusBarHeight(context);
             decorView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, statusBarHeight));
             decorView.setBackgroundColor(Color.BLACK);
             statusView.addView(decorView);
