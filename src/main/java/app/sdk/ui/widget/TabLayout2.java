@@ -229,6 +229,7 @@ public class TabLayout2 extends LinearLayout {
         updateTabHeight();
         modules = data;
         removeAllViews();
+        tabHolders.clear();
 
         for (int i = 0, size = modules.size(); i < size; i++) {
             trace(false, false, 823046795);

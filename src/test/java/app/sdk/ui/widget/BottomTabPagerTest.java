@@ -48,4 +48,20 @@ public class BottomTabPagerTest {
         assertEquals(Integer.valueOf(1), selected.get(selected.size() - 1));
         assertEquals(1, pager.getCurPageIndex());
     }
+
+    /** A later, shorter module list replaces the tabs, and the window regaining focus refreshes only those. */
+    @Test
+    public void setData_aShorterListDropsTheOldTabs() throws Exception {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        AppStart.startSdk().stop();
+        BottomTabPager pager = new BottomTabPager(activity);
+        activity.setContentView(pager);
+        pager.init(activity);
+        TabLayout2 bar = pager.getBottomTabView();
+
+        bar.setData(new ArrayList<>(ModuleManager.getInstance().getModules().subList(0, 2)));
+        bar.onWindowFocusChanged(true);
+
+        assertEquals(2, bar.getChildCount());
+    }
 }
