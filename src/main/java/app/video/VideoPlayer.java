@@ -58,7 +58,7 @@ public class VideoPlayer extends BasePlayer implements ITXVodPlayListener {
                 player.setRenderMode(0);
             } else {
                 normalizeTag("");
-                player.setRenderMode(0);
+                player.setRenderMode(1);
             }
         }
     }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 
@@ -14,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.tencent.mmkv.MMKV;
+import com.tencent.rtmp.TXVodPlayer;
 
 import org.junit.After;
 import org.junit.Test;
@@ -24,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.time.Duration;
 
 import app.charging.modules.ChargeShowVideoModule;
+import app.video.PlayerFactory;
 import appserver.AppServer;
 import dirty.cat.chargingbox.daydaycharge.R;
 import vch.qqf.extension_charging.dialog.TipsDialog;
@@ -70,6 +73,22 @@ public class ChargeShowVideoFragmentTest {
         assertEquals(TipsDialog.class.getName(), tip.getComponent().getClassName());
         assertEquals(1, tip.getIntExtra("type", -1));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    /** Once play begins, a landscape video is fitted to its resolution (mode 1), not filled (mode 0) as a portrait one. */
+    @Test
+    public void aLandscapeVideoIsFittedToItsResolution() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        int[] mode = {-1};
+        TXVodPlayer landscape = new TXVodPlayer(activity) {
+            @Override public int getWidth() { return 1280; }
+            @Override public int getHeight() { return 720; }
+            @Override public void setRenderMode(int renderMode) { mode[0] = renderMode; }
+        };
+
+        PlayerFactory.create(activity).onPlayEvent(landscape, TXVodPlayer.PLAY_EVT_PLAY_BEGIN, new Bundle());
+
+        assertEquals(1, mode[0]);
     }
 
     private static ViewPager2 findPager(View view) {
