@@ -29,7 +29,7 @@ import adsdk.core.api.data.model.AdSlot;
 @RunWith(RobolectricTestRunner.class)
 public class RewardVideoAdapter2Test {
 
-    private static RewardAd.RewardAdListener recorder(List<String> events) {
+    static RewardAd.RewardAdListener recorder(List<String> events) {
         return new RewardAd.RewardAdListener() {
             @Override public void onRewardEarned(String taskId) { events.add("reward:" + taskId); }
             @Override public void onAdShow(String adInfo) { events.add("show"); }

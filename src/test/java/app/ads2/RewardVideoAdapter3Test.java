@@ -13,7 +13,6 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
-import ads.api.RewardAd;
 import adsdk.core.api.data.model.AdInfo2;
 import adsdk.core.api.data.model.AdSlot;
 import rewardvideo.RewardVideoAd;
@@ -29,17 +28,7 @@ public class RewardVideoAdapter3Test {
         List<String> events = new ArrayList<>();
         RewardVideoAdapter3 adapter = new RewardVideoAdapter3(
                 new AdSlot.Builder().adCode("reward_code").build(), new AdInfo2("v-close", "vivo", 0), activity);
-        adapter.showRewardAd(new RewardAd.RewardAdListener() {
-            @Override public void onRewardEarned(String taskId) { events.add("reward"); }
-            @Override public void onAdShow(String adInfo) { events.add("show"); }
-            @Override public void onSkippedVideo() { }
-            @Override public void onRewardVerify() { events.add("verify"); }
-            @Override public void onDownloadFinished() { }
-            @Override public void onInstalled() { }
-            @Override public void onError(int errorCode, String errorMsg) { }
-            @Override public void onRewardFailed(int errorCode, String errorMsg) { }
-            @Override public void onAdVideoBarClick() { }
-        }, true);
+        adapter.showRewardAd(RewardVideoAdapter2Test.recorder(events), true);
         Field adField = RewardVideoAdapter3.class.getDeclaredField("rewardAd");
         adField.setAccessible(true);
         Field listenerField = RewardVideoAd.class.getDeclaredField("listener");

@@ -373,7 +373,7 @@ public class AdConfigBuilder {
         return closeOnClick;
     }
 
-    /** Whether a failed load may be tried again; each retry uses one of the level's up. */
+    /** Whether a failed load may be tried again; each retry uses up one level. */
     public boolean canRetry() {
         return level > 0;
     }
