@@ -39,8 +39,9 @@ public class AdInfo {
     @NonNull
     @Override
     public String toString() {
+        AppInfo appInfo = app != null ? app : new AppInfo();
         return String.format(FogStringDecoder.decode(new byte[]{}, new byte[]{}),
-            app.appName, app.appVersion, app.appDownloadUrl, app.appPackageName, title, adTag
+            appInfo.appName, appInfo.appVersion, appInfo.appDownloadUrl, appInfo.appPackageName, title, adTag
         );
     }
 }
