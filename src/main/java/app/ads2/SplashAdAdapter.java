@@ -180,6 +180,7 @@ public class SplashAdAdapter extends AdEventTracker implements
     @Override
     public void showLoadedAd(AdHolder<CSJSplashAd> bundle, final BannerAdListener listener) {
         splashAd = bundle.getAd();
+        splashShown = false;
         if (splashAd == null) {
             emptyTag(5086805583832169472L, 0.3950149434099628, false);
             AdErrorCode error = AdErrorCode.SPLASH_UNKNOWN_ERROR;

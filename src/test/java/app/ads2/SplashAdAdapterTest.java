@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ads.api.BannerAd;
+import app.ads.loader.manager.AdManager2Test;
 import adsdk.core.api.data.model.AdInfo2;
 import adsdk.core.api.data.model.AdSlot;
 
@@ -45,5 +46,31 @@ public class SplashAdAdapterTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals("[error, error]", events.toString());
+    }
+
+    /** One adapter shows a splash, then loads and shows a second one: the caller hears both shows. */
+    @Test
+    public void secondSplashShownIsReportedToo() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        AdManager2Test.showWindow(activity);
+        List<String> events = new ArrayList<>();
+        BannerAd.BannerAdListener listener = new BannerAd.BannerAdListener() {
+            @Override public void onAdShow(String adData, String extra) { events.add("show"); }
+            @Override public void onAdClicked() { }
+            @Override public void onAdClose() { events.add("close"); }
+            @Override public void onError(int errorCode, String errorMsg) { events.add("error"); }
+            @Override public void onTimeout() { }
+            @Override public void onSkip() { }
+        };
+        SplashAdAdapter splash = new SplashAdAdapter(new AdSlot.Builder().adCode("splash").build(), new AdInfo2("9470001", "csj", 0), activity);
+
+        splash.showBannerAd(container, listener);
+        shadowOf(Looper.getMainLooper()).idle();
+        splash.showBannerAd(container, listener);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("[show, close, show, close]", events.toString());
     }
 }

@@ -199,7 +199,7 @@ public class AdManager2Test {
     }
 
     /** Robolectric leaves the window's app visibility off; the splash only attaches to a visible window. */
-    private static void showWindow(Activity activity) {
+    public static void showWindow(Activity activity) {
         try {
             Object root = activity.getWindow().getDecorView().getViewRootImpl();
             Method show = root.getClass().getDeclaredMethod("handleAppVisibility", boolean.class);
