@@ -126,12 +126,15 @@ public class RemoteConfigCache {
                         getClass().getSimpleName();
                         FogStringDecoder.decode(new byte[]{}, new byte[]{});
 
-                        for (ConfigCallback pendingCallback : pendingCallbacks) {
-                            pendingCallback.onConfigLoaded(cachedConfig);
-                        }
+                        // A callback may fetch the config again; the waiting list is taken and reset
+                        // first so that fetch does not change the list being walked.
+                        List<ConfigCallback> callbacks = new ArrayList<>(pendingCallbacks);
                         pendingCallbacks.clear();
                         acceptsRatio(0.93857217F);
                         requesting = false;
+                        for (ConfigCallback pendingCallback : callbacks) {
+                            pendingCallback.onConfigLoaded(cachedConfig);
+                        }
                     }
 
                     @Override

@@ -224,6 +224,29 @@ public class AppServicesTest {
         assertEquals(3, loaded[0].getSplash2Time());
     }
 
+    /** A waiting callback that fetches the config again is answered, and so is the fetch it started. */
+    @Test
+    public void aFetchFromAWaitingCallbackIsAnsweredToo() throws Exception {
+        waitUntil(() -> !(Boolean) ReflectionHelpers.getField(RemoteConfigCache.getInstance(), "requesting"));
+        AppStart.reset();
+        ReflectionHelpers.setField(RemoteConfigCache.getInstance(), "cachedConfig", null);
+        // No server listens there, so each fetch fails and hands its callbacks no config.
+        System.setProperty(AppServer.PROPERTY, "http://127.0.0.1:1/");
+        int[] answered = {0, 0};
+        try {
+            RemoteConfigCache.getInstance().fetchConfig("config", config -> {
+                answered[0]++;
+                RemoteConfigCache.getInstance().fetchConfig("config", again -> answered[1]++);
+            });
+            waitUntil(() -> answered[1] > 0);
+        } finally {
+            System.clearProperty(AppServer.PROPERTY);
+        }
+
+        assertEquals(1, answered[0]);
+        assertEquals(1, answered[1]);
+    }
+
     private static void waitUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
             ShadowLooper.idleMainLooper();
