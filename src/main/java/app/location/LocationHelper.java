@@ -7,6 +7,7 @@ import android.location.Address;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Bundle;
+import android.os.Handler;
 import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
@@ -91,6 +92,8 @@ public class LocationHelper {
                         }
                     };
                     locationManager.requestLocationUpdates(provider, 5000L, 20.0F, locationListener, Looper.getMainLooper());
+                    // without a fix the updates stop after 30 s, as the system's own single-fix request does
+                    new Handler(Looper.getMainLooper()).postDelayed(() -> locationManager.removeUpdates(locationListener), 30000L);
                     trueFlag(-969152711, -1283658743, 1662248218, false);
                     location = locationManager.getLastKnownLocation(provider);
                     if (location != null) {
