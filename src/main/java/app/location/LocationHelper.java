@@ -178,6 +178,13 @@ public class LocationHelper {
                         }
                     }
 
+                    public void onError(String errorMsg) {
+                        // a request that fails answers too, with no address
+                        if (callback != null) {
+                            callback.onAddressResolved(null);
+                        }
+                    }
+
                     public static boolean beforeErrorCallback() {
                         return true;
                     }

@@ -2,11 +2,14 @@ package app.location;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
 import android.content.Context;
+import android.location.Address;
+import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
 
@@ -16,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
+import java.util.Locale;
 
 @RunWith(RobolectricTestRunner.class)
 public class LocationHelperTest {
@@ -33,5 +37,37 @@ public class LocationHelperTest {
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
         assertEquals(0, shadowOf(locations).getLocationUpdateListeners().size());
+    }
+
+    /** A known location whose geocode request fails (no network) still answers the caller, with no address. */
+    @Test
+    public void aFailedGeocodeAnswersWithNoAddress() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationManager locations = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(30.27);
+        here.setLongitude(120.14);
+        shadowOf(locations).simulateLocation(here);
+        // No geocoder listens there.
+        System.setProperty("geocoder.base.url", "http://127.0.0.1:1/");
+        boolean[] answered = {false};
+        Address[] resolved = {new Address(Locale.getDefault())};
+        try {
+            LocationHelper.reverseGeocode(app, address -> {
+                answered[0] = true;
+                resolved[0] = address;
+            });
+            for (int i = 0; i < 250 && !answered[0]; i++) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+        } finally {
+            System.clearProperty("geocoder.base.url");
+        }
+
+        assertTrue(answered[0]);
+        assertNull(resolved[0]);
     }
 }
