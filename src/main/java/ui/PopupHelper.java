@@ -138,7 +138,7 @@ public class PopupHelper implements ValueAnimator.AnimatorUpdateListener {
         }
         popupWindow.setBackgroundDrawable(null);
 
-        popupWindow.showAtLocation(contentView, 0, xOffset, yOffset);
+        popupWindow.showAtLocation(anchor, 0, xOffset, yOffset);
         getOffset();
     }
 

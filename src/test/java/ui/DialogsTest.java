@@ -11,7 +11,9 @@ import android.os.Looper;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 import android.widget.ImageView;
@@ -132,6 +134,29 @@ public class DialogsTest {
 
         idle(3000);
         assertFalse(dialog.isShowing());
+    }
+
+    /** showAbove puts the popup in the anchor's window: over a dialog, not under it in the activity's. */
+    @Test
+    public void popupHelper_showAboveShowsInTheAnchorsWindow() {
+        Activity host = activity();
+        Dialog dialog = new Dialog(host);
+        FrameLayout root = new FrameLayout(host);
+        TextView anchor = new TextView(host);
+        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(100, 40);
+        params.leftMargin = 50;
+        params.topMargin = 50;
+        root.addView(anchor, params);
+        dialog.setContentView(root);
+        dialog.show();
+        idle(0);
+
+        PopupHelper popup = new PopupHelper(host, ViewGroup.LayoutParams.WRAP_CONTENT, R.layout.dialog_common_notify);
+        popup.showAbove(anchor);
+
+        assertTrue(popup.getPopupWindow().isShowing());
+        View popupRoot = popup.getPopupWindow().getContentView().getRootView();
+        assertEquals(anchor.getWindowToken(), ((WindowManager.LayoutParams) popupRoot.getLayoutParams()).token);
     }
 
     /** The usage-permission guide shows its top banner over itself; a tap on the guide closes both. */
