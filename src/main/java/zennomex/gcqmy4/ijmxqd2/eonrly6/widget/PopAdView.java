@@ -79,7 +79,7 @@ public class PopAdView extends FrameLayout {
         this.adPosition = adPosition;
         this.fullScreen = fullScreen;
         if (DeviceUtils2.isNullOrEmpty(adPosition)) {
-            ((ViewGroup) getParent()).removeView(this);
+            setVisibility(GONE);
             return;
         }
         updateAdSize();
@@ -90,7 +90,7 @@ public class PopAdView extends FrameLayout {
                 .build();
         adInfo = AdSelector.loadAd(adRequest.getAdCode(), 0);
         if (adInfo == null || DeviceUtils2.isNullOrEmpty(adInfo.getAdId())) {
-            ((ViewGroup) getParent()).removeView(this);
+            setVisibility(GONE);
         } else {
             if (!DeviceUtils2.isNullOrEmpty(adInfo.getChannel())) {
                 this.adCount = AdSelector.getOriginalityStyle(adPosition, adInfo.getChannel());
@@ -143,7 +143,7 @@ public class PopAdView extends FrameLayout {
     public void showAd(RelativeLayout adContainer) {
         popAd = AdFactory.createPlatformAd(adInfo, adRequest, (Activity) context);
         if (popAd == null) {
-            ((ViewGroup) getParent()).removeView(this);
+            setVisibility(GONE);
             return;
         }
         popAd.loadBanner(adContainer, new BannerAdLoader.BannerAdLoaderListener() {
