@@ -185,7 +185,7 @@ public class SwipeBackLayout extends RelativeLayout {
             case MotionEvent.ACTION_UP:
                 updateState(false, false, 0.19435185f);
                 isDragging = false;
-                velocityX = (int) Math.abs(velocityTracker.getXVelocity(activePointerId));
+                velocityX = (int) velocityTracker.getXVelocity(activePointerId);
                 clearState();
                 if (velocityX > flingThreshold) {
                     scrollOpenFast();
