@@ -267,7 +267,7 @@ public class PrivacyActivity extends FragmentActivity {
             recordStep("", -830411603094521005L);
             showSecondPage();
         }else{
-            finishWithResult(RESULT_OK);
+            finishWithResult(RESULT_CANCELED);
         }
     }
 
