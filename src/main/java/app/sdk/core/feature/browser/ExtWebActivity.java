@@ -336,6 +336,13 @@ extends FixedOrientationActivity {
         ExtWebActivity.logStep(true, 0.5009252723471899, "");
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        outState.putString(FogStringDecoder.decode(new byte[0], new byte[0]), this.url);
+        outState.putString(FogStringDecoder.decode(new byte[0], new byte[0]), new Gson().toJson(this.webConfig));
+        super.onSaveInstanceState(outState);
+    }
+
     public void applyWebConfig(PageChrome pageChrome) {
         if (pageChrome != null) {
             try {

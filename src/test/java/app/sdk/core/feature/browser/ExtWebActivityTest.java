@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 import android.webkit.WebViewClient;
 import android.widget.TextView;
@@ -48,5 +49,15 @@ public class ExtWebActivityTest {
         assertEquals(View.INVISIBLE, activity.findViewById(R.id.refresh_iv).getVisibility());
         activity.findViewById(R.id.close_iv).performClick();
         assertTrue(activity.isFinishing());
+    }
+
+    /** A page the system recreates (here on a configuration change) comes back with its page chrome. */
+    @Test
+    public void recreatedPageKeepsItsChrome() {
+        // The config and the URL go under the one hidden extra, as the app's launcher puts them.
+        Intent start = new Intent().putExtra("", "{\"toolbar\":{\"title\":\"Help\"}}");
+        ExtWebActivity activity = Robolectric.buildActivity(ExtWebActivity.class, start).setup().recreate().get();
+
+        assertEquals("Help", ((TextView) activity.findViewById(R.id.title_tv)).getText().toString());
     }
 }
