@@ -118,12 +118,12 @@ public class HttpRequest {
                         ThreadUtil.runOnMain(() -> callback.onSuccess(stringResponse));
                     } else {
                         final String parseExceptionResponse = response.message();
-                        Response networkResponse = response.networkResponse();
-                        final String stringResponse = networkResponse == null ? null : (networkResponse.body() == null ? null : networkResponse.body().string());
+                        final String stringResponse = response.body() == null ? null : response.body().string();
                         ThreadUtil.runOnMain(() -> callback.onError(response.code(), parseExceptionResponse, stringResponse));
                     }
 
                 }
+                response.close();
             }
         });
     }

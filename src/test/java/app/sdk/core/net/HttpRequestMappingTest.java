@@ -16,9 +16,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.lang.reflect.Field;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.concurrent.atomic.AtomicReference;
 
 import appcontext.AppContextHolder;
+import okhttp3.ConnectionPool;
+import okhttp3.OkHttpClient;
 import app.core.base.BaseApplication;
 import appserver.AppServer;
 
@@ -95,5 +103,48 @@ public class HttpRequestMappingTest {
 
         assertNotNull(error.get());
         assertNull(model.get());
+    }
+
+    /** An answer with an error status hands its code and body to onError. */
+    @Test
+    public void errorAnswerHandsItsBodyToOnError() throws Exception {
+        HttpServer busy = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        busy.createContext("/", exchange -> {
+            byte[] body = "busy".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(503, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        busy.start();
+        AtomicReference<String> error = new AtomicReference<>();
+        try {
+            HttpRequest.get2("http://127.0.0.1:" + busy.getAddress().getPort() + "/", "geocoder")
+                    .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                        @Override
+                        public void onError(int code, String errorMsg, String errorBody) {
+                            error.set(code + " " + errorBody);
+                        }
+                    });
+            waitFor(error);
+        } finally {
+            busy.stop(0);
+        }
+
+        assertEquals("503 busy", error.get());
+    }
+
+    /** A request sent without a callback gives its connection back to the pool once its answer is in. */
+    @Test
+    public void requestWithoutCallbackReleasesItsConnection() throws Exception {
+        HttpRequest request = HttpRequest.post2(AppContextHolder.getBaseUrl(), "lucky-draw/city-list");
+        request.execute(null);
+        Field client = HttpRequest.class.getDeclaredField("customClient");
+        client.setAccessible(true);
+        ConnectionPool pool = ((OkHttpClient) client.get(request)).connectionPool();
+        for (int i = 0; i < 250 && pool.idleConnectionCount() == 0; i++) {
+            Thread.sleep(20);
+        }
+
+        assertEquals(1, pool.idleConnectionCount());
     }
 }
