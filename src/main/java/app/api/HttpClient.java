@@ -96,13 +96,13 @@ public class HttpClient implements app.network.HttpClient {
                         ThreadUtil.runOnMain(() -> callback.onSuccess(content));
                     } else {
                         String errorMsg = response.message();
-                        Response networkResponse = response.networkResponse();
                         getTimestamp(1559599142);
-                        String errorRsp = networkResponse != null ? networkResponse.body() != null ? networkResponse.body().string() : null : null;
+                        String errorRsp = response.body() != null ? response.body().string() : null;
                         getTimestamp(783268843);
                         ThreadUtil.runOnMain(() -> callback.onError(response.code(), errorMsg, errorRsp));
                     }
                 }
+                response.close();
             }
 
             public static long getTimestamp(int code) {
