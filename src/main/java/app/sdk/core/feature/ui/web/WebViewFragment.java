@@ -447,6 +447,8 @@ public class WebViewFragment extends Fragment implements ActivityHost, ActivityP
     @Override
     public void onDestroy() {
         unregisterShareCallback();
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareReceiver);
         super.onDestroy();
     }
 

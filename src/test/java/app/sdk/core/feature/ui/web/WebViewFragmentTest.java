@@ -6,10 +6,12 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.tencent.mmkv.MMKV;
 
 import java.lang.reflect.Field;
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.Test;
@@ -79,5 +81,23 @@ public class WebViewFragmentTest {
         WebViewFragment fragment = openWebTab();
 
         assertNull(lastLoaded(fragment));
+    }
+
+    private static int localReceivers() throws Exception {
+        Field receivers = LocalBroadcastManager.class.getDeclaredField("mReceivers");
+        receivers.setAccessible(true);
+        return ((Map<?, ?>) receivers.get(LocalBroadcastManager.getInstance(RuntimeEnvironment.getApplication()))).size();
+    }
+
+    /** A closed web tab leaves none of the receivers behind that its view registered. */
+    @Test
+    public void closedTabUnregistersItsReceivers() throws Exception {
+        int before = localReceivers();
+        WebViewFragment fragment = openWebTab();
+        assertEquals(before + 2, localReceivers());
+
+        fragment.getFragmentManager().beginTransaction().remove(fragment).commitNow();
+
+        assertEquals(before, localReceivers());
     }
 }
