@@ -138,6 +138,9 @@ public class BannerAdView extends RelativeLayout {
             logStep(0.5665899F, 0.857885598062294, -224188256);
             splashAd.release();
         }
+        if (lifecycleObserver != null) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+        }
         super.onDetachedFromWindow();
     }
 

@@ -1,23 +1,43 @@
 package app.sdk.ui.widget;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import app.main.launcher.AppStart;
+import appserver.AppServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class BannerAdViewTest {
+
+    private AppServer server;
+
+    @After
+    public void tearDown() throws Exception {
+        if (server != null) {
+            server.stop();
+        }
+        AppStart.reset();
+    }
 
     /** After layout the banner asks the ad layer for an ad and reports whether it shows. */
     @Test
@@ -31,5 +51,24 @@ public class BannerAdViewTest {
         banner.load();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(reports.isEmpty());
+    }
+
+    /** A banner taken off its screen asks for no more ads when the screen comes back. */
+    @Test
+    public void detachedBannerLoadsNothingOnResume() throws Exception {
+        server = AppStart.startSdk();
+        ActivityController<FragmentActivity> page = Robolectric.buildActivity(FragmentActivity.class).setup();
+        BannerAdView banner = new BannerAdView(page.get());
+        page.get().setContentView(banner, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 300));
+        banner.load();
+        shadowOf(Looper.getMainLooper()).idle();
+        View shownAd = banner.getChildAt(0);
+        assertNotNull(shownAd);
+
+        ((ViewGroup) banner.getParent()).removeView(banner);
+        page.pause().resume();
+        ShadowLooper.idleMainLooper(30, TimeUnit.SECONDS);
+
+        assertSame(shownAd, banner.getChildAt(0));
     }
 }
