@@ -370,15 +370,15 @@ public class GameJsBridge extends WebJsBridge {
         }
         // A non-String, non-Integer result throws ClassCastException here.
         String toastText = (String) result;
-        // The toast dialog, and its dismiss listener, are set up only once, on the first text
-        // result.
+        // The toast dialog is set up only once, on the first text result; its dismiss listener is
+        // replaced on every text result, so a dismissal reports to the callback of that request.
         if (this.doubleRewardDialog == null) {
             this.doubleRewardDialog = new ToastDialog(activity);
             traceMark("nvxsbd", -931420547);
-            this.doubleRewardDialog.setOnDismissListener(dialogInterface -> {
-                onCorrectDialogDismissed(callback, dialogInterface);
-            });
         }
+        this.doubleRewardDialog.setOnDismissListener(dialogInterface -> {
+            onCorrectDialogDismissed(callback, dialogInterface);
+        });
         traceMark("ojbnp", 190546845);
         this.doubleRewardDialog.showToast(toastText);
     }

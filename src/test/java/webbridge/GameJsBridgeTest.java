@@ -14,9 +14,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
 
 import dirty.cat.chargingbox.daydaycharge.R;
+import reward.withdraw.RewardWithdrawManager;
 import vch.qqf.z_common_character.CharacterActivity;
+import vch.qqf.z_common_character.reward.QfqCorrectDoubleRewardDialog;
 import vch.qqf.z_common_character.web.GameWebFragment;
 
 /** The game page's "DRQFQ" bridge shows the reward dialogs, answers the page and switches tabs. */
@@ -54,5 +59,28 @@ public class GameJsBridgeTest {
 
         bridge.showChestReward(3);
         assertNotNull(shown());
+    }
+
+    /** When a double-reward answer comes back as text, its toast calls the page function of that request. */
+    @Test
+    public void doubleRewardToastCallsBackItsOwnRequest() {
+        Intent start = new Intent().putExtra("ext_webView_from_url", "http://127.0.0.1:1/game");
+        CharacterActivity activity = Robolectric.buildActivity(CharacterActivity.class, start).setup().get();
+        GameWebFragment page = (GameWebFragment) activity.getSupportFragmentManager()
+                .findFragmentById(vch.qqf.z_common_character.R.id.fragment_container);
+        WebView web = (WebView) page.getWebView().getView();
+        GameJsBridge bridge = (GameJsBridge) shadowOf(web).getJavascriptInterface("DRQFQ");
+
+        bridge.showCorrectDoubleReward("{\"rewardCoin\":30}", "onFirst");
+        shown();
+        RewardWithdrawManager.notifyCallbacks(QfqCorrectDoubleRewardDialog.class.getSimpleName(), "doubled");
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertEquals("javascript:DRQFQ.onFirst()", shadowOf(web).getLastLoadedUrl());
+
+        bridge.showCorrectDoubleReward("{\"rewardCoin\":30}", "onSecond");
+        shown();
+        RewardWithdrawManager.notifyCallbacks(QfqCorrectDoubleRewardDialog.class.getSimpleName(), "doubled");
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertEquals("javascript:DRQFQ.onSecond()", shadowOf(web).getLastLoadedUrl());
     }
 }
