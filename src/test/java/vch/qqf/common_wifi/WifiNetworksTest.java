@@ -171,4 +171,17 @@ public class WifiNetworksTest {
         assertNotNull(ShadowDialog.getLatestDialog());
         assertEquals("Cafe", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.titleTv)).getText().toString());
     }
+
+    /** With only the connected network in range the dialog has nothing to try and closes. */
+    @Test
+    public void tryConnectWithOnlyTheConnectedNetworkInRangeCloses() {
+        shadowOf((WifiManager) app.getSystemService(Context.WIFI_SERVICE)).setScanResults(Arrays.asList(network("Home")));
+        WifiWebActivity host = Robolectric.buildActivity(WifiWebActivity.class).setup().get();
+        NetflowJsBridge drqfq = (NetflowJsBridge) shadowOf(host.getWebView()).getJavascriptInterface("DRQFQ");
+        drqfq.requestLocationPermission("onLocation");
+        ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
+        drqfq.tryConnectWifi("Home", 2, "net-7");
+        Intent start = shadowOf(host).getNextStartedActivity();
+        assertTrue(Robolectric.buildActivity(TryConnectWifiDialog.class, start).create().get().isFinishing());
+    }
 }

@@ -130,6 +130,11 @@ public class TryConnectWifiDialog extends FixedOrientationActivity {
             }
             noOp();
         }
+        // Only the connected network in range leaves nothing to try either.
+        if (scanResults.isEmpty()) {
+            finish();
+            return;
+        }
         initViews();
     }
 
