@@ -125,7 +125,9 @@ public class ConnectWifiDialog extends BaseDialog {
         this.scanResult = scanResult;
         getLayoutFlags(false, 0.96159536F, 0.8036004061819361);
         bindScanResult();
-        show();
+        if (scanResult != null) {
+            show();
+        }
     }
 
     public static int getLayoutFlags(boolean visible, float scale, double delay) {

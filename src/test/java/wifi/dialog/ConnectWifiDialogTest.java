@@ -47,4 +47,14 @@ public class ConnectWifiDialogTest {
         dialog.getConfirmButtonView().performClick();
         assertFalse(dialog.isShowing());
     }
+
+    /** Without a network the dialog stays closed. */
+    @Test
+    public void staysClosedWithoutANetwork() {
+        Activity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        ConnectWifiDialog dialog = new ConnectWifiDialog(activity);
+
+        dialog.showWithResult(null);
+        assertFalse(dialog.isShowing());
+    }
 }
