@@ -15,6 +15,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Bundle;
 import android.os.Environment;
 import android.os.Looper;
 import android.os.Process;
@@ -191,6 +192,14 @@ public class CleanerJobsTest {
         page.pause().stop().destroy();
         ShadowLooper.idleMainLooper(11, TimeUnit.SECONDS);
         assertNull(shadowOf(page.get()).getNextStartedActivity());
+    }
+
+    /** Turning the screen during the risk scan builds the scan screen again, and it stays open. */
+    @Test
+    public void riskScanStaysOpenWhenTheScreenTurns() {
+        Bundle saved = new Bundle();
+        Robolectric.buildActivity(RiskActivity.class).create().start().postCreate(null).resume().pause().stop().saveInstanceState(saved).destroy();
+        assertFalse(Robolectric.buildActivity(RiskActivity.class).create(saved).get().isFinishing());
     }
 
     @Test

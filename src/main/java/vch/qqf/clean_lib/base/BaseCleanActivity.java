@@ -249,7 +249,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        if (cleanStarted) {
+        if (cleanStarted && savedInstanceState == null) {   // 转屏等重建的是同一页，不关闭
             finishRequested = true;
             finish();                    // 进入页面，发现已有一页Clean在返回栈里，当前这一页就被关闭，不会弹出
             return;
