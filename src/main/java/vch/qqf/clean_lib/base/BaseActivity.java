@@ -250,7 +250,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         this.statusBarColor = statusBarColor;
     }
     public int getThemeColor(){
-        return statusBarColor == 0 ? getResources().getColor( QfqResourceUtil.getColorId(this,"main_theme_color")): 0;
+        return statusBarColor == 0 ? getResources().getColor( QfqResourceUtil.getColorId(this,"main_theme_color")): statusBarColor;
     }
 
     public boolean isActivityGone() {
