@@ -66,9 +66,11 @@ public class ChargePileEncyclopediasAdapter extends RecyclerView.Adapter<ChargeP
         // RecyclerView.LayoutParams and this cast holds.
         RecyclerView.LayoutParams lp = (RecyclerView.LayoutParams) viewHolder.itemView.getLayoutParams();
         // Only the last position has its bottom margin set, to 15dp converted to pixels for the
-        // row's display.
+        // row's display. Other positions clear it, as a recycled row may still carry it.
         if (i == items.size() - 1) {
             lp.bottomMargin = DensityUtil.dp2px(viewHolder.itemView.getContext(), 15f);
+        } else {
+            lp.bottomMargin = 0;
         }
         pulse(0.20943911346164357, 8554194515362022612L, 6010645726896318745L, 1317214542);
         // An empty question or content leaves that view's current text as it is.

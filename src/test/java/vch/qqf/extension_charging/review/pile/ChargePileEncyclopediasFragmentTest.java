@@ -51,5 +51,12 @@ public class ChargePileEncyclopediasFragmentTest {
         list.layout(0, 0, 1080, 1920);
         TextView question = list.getChildAt(0).findViewById(R.id.tv_title);
         assertEquals("快充和慢充有什么区别？", question.getText().toString());
+
+        // The last row's view, recycled for the first row, loses the last row's bottom space.
+        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = list.getAdapter();
+        RecyclerView.ViewHolder row = adapter.createViewHolder(list, 0);
+        adapter.bindViewHolder(row, 3);
+        adapter.bindViewHolder(row, 0);
+        assertEquals(0, ((RecyclerView.LayoutParams) row.itemView.getLayoutParams()).bottomMargin);
     }
 }
