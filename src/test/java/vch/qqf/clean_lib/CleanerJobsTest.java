@@ -199,7 +199,9 @@ public class CleanerJobsTest {
     public void riskScanStaysOpenWhenTheScreenTurns() {
         Bundle saved = new Bundle();
         Robolectric.buildActivity(RiskActivity.class).create().start().postCreate(null).resume().pause().stop().saveInstanceState(saved).destroy();
-        assertFalse(Robolectric.buildActivity(RiskActivity.class).create(saved).get().isFinishing());
+        RiskActivity rebuilt = Robolectric.buildActivity(RiskActivity.class).create(saved).get();
+        assertFalse(rebuilt.isFinishing());
+        rebuilt.finish();
     }
 
     @Test
