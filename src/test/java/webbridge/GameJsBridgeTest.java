@@ -28,6 +28,14 @@ import vch.qqf.z_common_character.web.GameWebFragment;
 @RunWith(RobolectricTestRunner.class)
 public class GameJsBridgeTest {
 
+    private static WebView openGame() {
+        Intent start = new Intent().putExtra("ext_webView_from_url", "http://127.0.0.1:1/game");
+        CharacterActivity activity = Robolectric.buildActivity(CharacterActivity.class, start).setup().get();
+        GameWebFragment page = (GameWebFragment) activity.getSupportFragmentManager()
+                .findFragmentById(vch.qqf.z_common_character.R.id.fragment_container);
+        return (WebView) page.getWebView().getView();
+    }
+
     private static Dialog shown() {
         shadowOf(Looper.getMainLooper()).idle();
         return ShadowDialog.getLatestDialog();
@@ -35,11 +43,7 @@ public class GameJsBridgeTest {
 
     @Test
     public void answerDialogsCallThePageBackAndWithdrawSwitchesTab() {
-        Intent start = new Intent().putExtra("ext_webView_from_url", "http://127.0.0.1:1/game");
-        CharacterActivity activity = Robolectric.buildActivity(CharacterActivity.class, start).setup().get();
-        GameWebFragment page = (GameWebFragment) activity.getSupportFragmentManager()
-                .findFragmentById(vch.qqf.z_common_character.R.id.fragment_container);
-        WebView web = (WebView) page.getWebView().getView();
+        WebView web = openGame();
         GameJsBridge bridge = (GameJsBridge) shadowOf(web).getJavascriptInterface("DRQFQ");
         assertEquals("http://127.0.0.1:1/game", shadowOf(web).getLastLoadedUrl());
 
@@ -64,11 +68,7 @@ public class GameJsBridgeTest {
     /** When a double-reward answer comes back as text, its toast calls the page function of that request. */
     @Test
     public void doubleRewardToastCallsBackItsOwnRequest() {
-        Intent start = new Intent().putExtra("ext_webView_from_url", "http://127.0.0.1:1/game");
-        CharacterActivity activity = Robolectric.buildActivity(CharacterActivity.class, start).setup().get();
-        GameWebFragment page = (GameWebFragment) activity.getSupportFragmentManager()
-                .findFragmentById(vch.qqf.z_common_character.R.id.fragment_container);
-        WebView web = (WebView) page.getWebView().getView();
+        WebView web = openGame();
         GameJsBridge bridge = (GameJsBridge) shadowOf(web).getJavascriptInterface("DRQFQ");
 
         bridge.showCorrectDoubleReward("{\"rewardCoin\":30}", "onFirst");

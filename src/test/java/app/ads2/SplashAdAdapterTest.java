@@ -30,14 +30,7 @@ public class SplashAdAdapterTest {
         FrameLayout container = new FrameLayout(activity);
         activity.setContentView(container);
         List<String> events = new ArrayList<>();
-        BannerAd.BannerAdListener listener = new BannerAd.BannerAdListener() {
-            @Override public void onAdShow(String adData, String extra) { events.add("show"); }
-            @Override public void onAdClicked() { }
-            @Override public void onAdClose() { events.add("close"); }
-            @Override public void onError(int errorCode, String errorMsg) { events.add("error"); }
-            @Override public void onTimeout() { }
-            @Override public void onSkip() { }
-        };
+        BannerAd.BannerAdListener listener = recorder(events);
         SplashAdAdapter splash = new SplashAdAdapter(new AdSlot.Builder().adCode("splash").build(), new AdInfo2("", "csj", 0), activity);
 
         splash.showBannerAd(container, listener);
@@ -56,14 +49,7 @@ public class SplashAdAdapterTest {
         activity.setContentView(container);
         AdManager2Test.showWindow(activity);
         List<String> events = new ArrayList<>();
-        BannerAd.BannerAdListener listener = new BannerAd.BannerAdListener() {
-            @Override public void onAdShow(String adData, String extra) { events.add("show"); }
-            @Override public void onAdClicked() { }
-            @Override public void onAdClose() { events.add("close"); }
-            @Override public void onError(int errorCode, String errorMsg) { events.add("error"); }
-            @Override public void onTimeout() { }
-            @Override public void onSkip() { }
-        };
+        BannerAd.BannerAdListener listener = recorder(events);
         SplashAdAdapter splash = new SplashAdAdapter(new AdSlot.Builder().adCode("splash").build(), new AdInfo2("9470001", "csj", 0), activity);
 
         splash.showBannerAd(container, listener);
@@ -72,5 +58,16 @@ public class SplashAdAdapterTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals("[show, close, show, close]", events.toString());
+    }
+
+    private static BannerAd.BannerAdListener recorder(List<String> events) {
+        return new BannerAd.BannerAdListener() {
+            @Override public void onAdShow(String adData, String extra) { events.add("show"); }
+            @Override public void onAdClicked() { }
+            @Override public void onAdClose() { events.add("close"); }
+            @Override public void onError(int errorCode, String errorMsg) { events.add("error"); }
+            @Override public void onTimeout() { }
+            @Override public void onSkip() { }
+        };
     }
 }

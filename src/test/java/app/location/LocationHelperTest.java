@@ -9,7 +9,6 @@ import android.Manifest;
 import android.app.Application;
 import android.content.Context;
 import android.location.Address;
-import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
 
@@ -17,6 +16,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import vch.qqf.extension_charging.review.air.AirQualityTabsTest;
 
 import java.time.Duration;
 import java.util.Locale;
@@ -43,13 +44,7 @@ public class LocationHelperTest {
     @Test
     public void aFailedGeocodeAnswersWithNoAddress() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        LocationManager locations = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
-        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        Location here = new Location(LocationManager.GPS_PROVIDER);
-        here.setLatitude(30.27);
-        here.setLongitude(120.14);
-        shadowOf(locations).simulateLocation(here);
+        AirQualityTabsTest.locateAt(30.27, 120.14);
         // No geocoder listens there.
         System.setProperty("geocoder.base.url", "http://127.0.0.1:1/");
         boolean[] answered = {false};

@@ -67,7 +67,7 @@ public class AirQualityTabsTest {
         }
     }
 
-    private static void locateAt(double latitude, double longitude) {
+    public static void locateAt(double latitude, double longitude) {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         LocationManager locations = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
