@@ -556,7 +556,7 @@ public class AppConfig {
         }
 
         public Builder setCacheEnabled(boolean cacheEnabled) {
-            trackedFlag = cacheEnabled;
+            altFlag = cacheEnabled;
             this.warmUp(.8218037f, 1583443943);
             return this;
         }

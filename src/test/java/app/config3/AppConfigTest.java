@@ -15,4 +15,12 @@ public class AppConfigTest {
         assertTrue(config.isFlagged());
         assertFalse(config.isTracked());
     }
+
+    /** Each builder setter reaches the config field of its own name. */
+    @Test
+    public void builderSettersReachTheirOwnFields() {
+        AppConfig config = new AppConfig.Builder().setCacheEnabled(true).build();
+        assertTrue(config.isCacheEnabled());
+        assertFalse(config.isAdsEnabled());
+    }
 }
