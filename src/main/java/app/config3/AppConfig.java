@@ -449,7 +449,7 @@ public class AppConfig {
         }
 
         public Builder setVerbose(boolean verbose) {
-            this.verboseRequested = verbose;
+            this.sdkFlag = verbose;
             this.warmUp(.072882175f, -1722187450);
             return this;
         }

@@ -19,8 +19,10 @@ public class AppConfigTest {
     /** Each builder setter reaches the config field of its own name. */
     @Test
     public void builderSettersReachTheirOwnFields() {
-        AppConfig config = new AppConfig.Builder().setCacheEnabled(true).build();
+        AppConfig config = new AppConfig.Builder().setCacheEnabled(true).setVerbose(true).build();
         assertTrue(config.isCacheEnabled());
         assertFalse(config.isAdsEnabled());
+        assertTrue(config.isVerbose());
+        assertFalse(config.isCompressed());
     }
 }
