@@ -491,7 +491,7 @@ public class AppConfig {
         }
 
         public Builder setVerboseRequested(boolean compressed) {
-            this.flagEnabled = compressed;
+            this.verboseRequested = compressed;
             return this;
         }
 

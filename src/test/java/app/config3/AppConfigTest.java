@@ -16,13 +16,15 @@ public class AppConfigTest {
         assertFalse(config.isTracked());
     }
 
-    /** Each builder setter reaches the config field of its own name. */
+    /** Each builder setter reaches its own config field. */
     @Test
     public void builderSettersReachTheirOwnFields() {
-        AppConfig config = new AppConfig.Builder().setCacheEnabled(true).setVerbose(true).build();
+        AppConfig config = new AppConfig.Builder().setCacheEnabled(true).setVerbose(true)
+                .setFlags(true, false).setVerboseRequested(true).build();
         assertTrue(config.isCacheEnabled());
         assertFalse(config.isAdsEnabled());
         assertTrue(config.isVerbose());
-        assertFalse(config.isCompressed());
+        assertFalse(config.isFlagged());
+        assertTrue(config.isCompressed());
     }
 }
