@@ -107,7 +107,7 @@ public class AppConfig {
     }
 
     public String getSubtitle() {
-        return labelA;
+        return subtitle;
     }
 
     public boolean isTracked() {

@@ -1,5 +1,6 @@
 package app.config3;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -14,6 +15,15 @@ public class AppConfigTest {
         config.setFlags(true, false);
         assertTrue(config.isFlagged());
         assertFalse(config.isTracked());
+    }
+
+    /** Each getter reads the field its setter stored. */
+    @Test
+    public void gettersReadTheirOwnFields() {
+        AppConfig config = new AppConfig();
+        config.setSubtitle("subtitle");
+        config.setLabels("labelA", "altLabel");
+        assertEquals("subtitle", config.getSubtitle());
     }
 
     /** Each builder setter reaches its own config field. */
