@@ -246,7 +246,7 @@ public class AppConfig {
     }
 
     public String getLabelA() {
-        return labelB;
+        return labelA;
     }
 
     public void setRetryEnabled(boolean retryEnabled) {

@@ -23,7 +23,9 @@ public class AppConfigTest {
         AppConfig config = new AppConfig();
         config.setSubtitle("subtitle");
         config.setLabels("labelA", "altLabel");
+        config.setNames("labelB", "secondary");
         assertEquals("subtitle", config.getSubtitle());
+        assertEquals("labelA", config.getLabelA());
     }
 
     /** Each builder setter reaches its own config field. */
