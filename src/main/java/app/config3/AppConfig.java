@@ -79,7 +79,7 @@ public class AppConfig {
     }
 
     public boolean isSilent() {
-        return verbose;
+        return !verbose;
     }
 
     public boolean isFlagged() {

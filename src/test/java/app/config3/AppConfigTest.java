@@ -24,8 +24,10 @@ public class AppConfigTest {
         config.setSubtitle("subtitle");
         config.setLabels("labelA", "altLabel");
         config.setNames("labelB", "secondary");
+        config.setVerbose(true);
         assertEquals("subtitle", config.getSubtitle());
         assertEquals("labelA", config.getLabelA());
+        assertFalse(config.isSilent());
     }
 
     /** Each builder setter reaches its own config field. */
