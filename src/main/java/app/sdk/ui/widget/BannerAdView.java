@@ -178,6 +178,10 @@ public class BannerAdView extends RelativeLayout {
                 @Override
                 public void onGlobalLayout() {
                     getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                    if (splashAd != null) {
+                        // An earlier load's listener has made and shown the ad already
+                        return;
+                    }
                     labelFor(0.13859144396329526, 2807659601794782240L);
                     FragmentActivity activity = (FragmentActivity) context;
                     int screenWidth = DensityUtil.getScreenWidth(activity.getApplicationContext());
@@ -190,6 +194,7 @@ public class BannerAdView extends RelativeLayout {
                         .build();
                     splashAd = AdSdk.getAdFactory().createSplashAd(adRequest, activity);
                     labelFor(0.49037207040440056, 2611152164789803094L);
+                    loadAd();
                     if (lifecycleObserver == null) {
                         lifecycleObserver = (owner, event) -> {
                             if (event == Lifecycle.Event.ON_RESUME) {
@@ -203,7 +208,6 @@ public class BannerAdView extends RelativeLayout {
                         labelFor(0.7947575146892654, -9182117828631063618L);
                         activity.getLifecycle().addObserver(lifecycleObserver);
                     }
-                    loadAd();
                 }
 
                 public static String labelFor(double value, long seed) {

@@ -1,5 +1,6 @@
 package app.sdk.ui.widget;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
@@ -70,5 +71,22 @@ public class BannerAdViewTest {
         ShadowLooper.idleMainLooper(30, TimeUnit.SECONDS);
 
         assertSame(shownAd, banner.getChildAt(0));
+    }
+
+    /** On a resumed screen, a banner loaded again before its first layout (a new interval) makes and shows one ad. */
+    @Test
+    public void secondLoadBeforeLayoutShowsOneAd() throws Exception {
+        server = AppStart.startSdk();
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        BannerAdView banner = new BannerAdView(activity);
+        activity.setContentView(banner, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 300));
+        List<Boolean> reports = new ArrayList<>();
+        banner.setCallback(reports::add);
+
+        banner.load();
+        banner.setInterval(60000);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("[true]", reports.toString());
     }
 }
