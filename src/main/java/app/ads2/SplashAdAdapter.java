@@ -280,6 +280,11 @@ public class SplashAdAdapter extends AdEventTracker implements
             }
         });
         emptyTag(2104390797033155453L, 0.9497073617300231, true);
+        if (splashContainer == null) {
+            AdErrorCode error = AdErrorCode.SPLASH_CONTAINER_INVISIBLE;
+            notifyError(error.getErrorCode(), error.getMessage(), listener);
+            return;
+        }
         splashContainer.post(() -> attachSplashView(listener));
         emptyTag(-2644326350514681015L, 0.9485813715442643, false);
     }

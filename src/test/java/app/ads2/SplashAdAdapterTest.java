@@ -60,6 +60,19 @@ public class SplashAdAdapterTest {
         assertEquals("[show, close, show, close]", events.toString());
     }
 
+    /** A splash loaded with no container to show it in: the caller hears an error. */
+    @Test
+    public void loadedSplashWithNoContainerIsAnError() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> events = new ArrayList<>();
+        SplashAdAdapter splash = new SplashAdAdapter(new AdSlot.Builder().adCode("splash").build(), new AdInfo2("9470001", "csj", 0), activity);
+
+        splash.showBannerAd(null, recorder(events));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("[error]", events.toString());
+    }
+
     private static BannerAd.BannerAdListener recorder(List<String> events) {
         return new BannerAd.BannerAdListener() {
             @Override public void onAdShow(String adData, String extra) { events.add("show"); }
