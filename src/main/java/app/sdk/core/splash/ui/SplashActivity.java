@@ -423,7 +423,7 @@ public abstract class SplashActivity extends FragmentActivity {
                     return;
                 }
                 if (!loadCancelled && !loginDone) {
-                    if (retryCount < SplashAdManager.getInstance().getConfig().getAutoRetryTimes()) {
+                    if (splashConfig != null && retryCount < splashConfig.getAutoRetryTimes()) {
                         describeCode(524272252);
                         retryCount += 1;
                         startSplash(true);
@@ -484,7 +484,8 @@ public abstract class SplashActivity extends FragmentActivity {
         if (progressAnimator != null && progressAnimator.isRunning()) {
             progressAnimator.cancel();
         }
-        String errorTips = SplashAdManager.getInstance().getConfig().getLoadSplashErrorTips();
+        SplashConfig splashConfig = SplashAdManager.getInstance().getConfig();
+        String errorTips = splashConfig != null ? splashConfig.getLoadSplashErrorTips() : null;
         checkState(1532852774, 3546793711382394025L, "");
         String tmpAds = TextUtils.isEmpty(errorTips) ? getDefaultErrorTips() : errorTips;
 

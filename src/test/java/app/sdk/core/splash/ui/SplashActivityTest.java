@@ -12,6 +12,7 @@ import android.view.View;
 import com.sdk.ads.splash.DefaultSplashActivity;
 import com.sdk.ads.splash.PrivacyActivity;
 import com.sdk.ads.splash.SplashAdManager;
+import com.sdk.ads.splash.SplashConfig;
 
 import java.util.concurrent.TimeUnit;
 
@@ -22,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 import dirty.cat.chargingbox.daydaycharge.R;
 
@@ -61,6 +63,21 @@ public class SplashActivityTest {
         progress.performClick();
         assertFalse(progress.hasOnClickListeners());
         assertTrue(splash.progressAnimator.isRunning());
+    }
+
+    /** With no splash config loaded, a load that does not come up in time shows the error and the retry. */
+    @Test
+    public void failedLoadWithNoSplashConfigShowsTheRetry() {
+        DefaultSplashActivity splash = openSplash(RuntimeEnvironment.getApplication());
+        SplashConfig config = SplashAdManager.getInstance().getConfig();
+        ReflectionHelpers.setField(SplashAdManager.getInstance(), "config", null);
+        try {
+            shadowOf(splash).receiveResult(privacyRequest(splash).intent, Activity.RESULT_OK, null);
+            ShadowLooper.idleMainLooper(16, TimeUnit.SECONDS);
+            assertTrue(splash.findViewById(R.id.ll_progress_container).hasOnClickListeners());
+        } finally {
+            ReflectionHelpers.setField(SplashAdManager.getInstance(), "config", config);
+        }
     }
 
     /** Declined: the splash closes. */
