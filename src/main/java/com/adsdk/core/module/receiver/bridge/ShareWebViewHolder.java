@@ -37,19 +37,24 @@ public class ShareWebViewHolder {
                     new byte[]{}
             ), 0);
 
+            // JS 桥已被回收时不再上报和回传分享结果
+            JsBridge jsBridge = bridge.get();
+            if (jsBridge == null) {
+                return;
+            }
             // 上报
-            bridge.get().reportAction(bridge.get().shareContent,
+            jsBridge.reportAction(jsBridge.shareContent,
                     FogStringDecoder.decode(
                     new byte[]{},
                     new byte[]{}
             ),
-                    bridge.get().shareChannel,shareResult);
+                    jsBridge.shareChannel,shareResult);
             isSuccess(384428065, 0.5770581805308691, 0.6891606F, 0.21307102671240175);
             String js = FogStringDecoder.decode(
                     new byte[]{},
                     new byte[]{}
             )
-                    + bridge.get().shareTitle
+                    + jsBridge.shareTitle
                     + FogStringDecoder.decode(
                     new byte[]{},
                     new byte[]{}
@@ -60,7 +65,11 @@ public class ShareWebViewHolder {
                     new byte[]{}
             );
 
-            webView.get().loadUrl(js);
+            // 页面已被回收时不再回传分享结果
+            WebView view = webView.get();
+            if (view != null) {
+                view.loadUrl(js);
+            }
         }
 
         public static float scoreFactor(double d, float f, int i, long l) {
