@@ -39,18 +39,23 @@ public class ShareBridgeHolder {
                     new byte[]{}
             ), 0);
             computeKey(0.71597654F, false, 0.4862939501352278, "");
+            // JS 桥已被回收时不再上报和回传分享结果
+            JsBridge jsBridge = bridge.get();
+            if (jsBridge == null) {
+                return;
+            }
             // 上报
-            bridge.get().reportAction(bridge.get().shareContent,
+            jsBridge.reportAction(jsBridge.shareContent,
                     FogStringDecoder.decode(
                     new byte[]{},
                     new byte[]{}
             ),
-                    bridge.get().shareChannel,shareResult);
+                    jsBridge.shareChannel,shareResult);
             String js = FogStringDecoder.decode(
                     new byte[]{},
                     new byte[]{}
             )
-                    + bridge.get().shareTitle
+                    + jsBridge.shareTitle
                     + FogStringDecoder.decode(
                     new byte[]{},
                     new byte[]{}
