@@ -402,7 +402,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, ActivityP
     private String buildInitialUrl() {
         String cached = MMKV.defaultMMKV().decodeString(KEY_URL);
         if (!DeviceUtils2.isNullOrEmpty(cached)) {
-            return url;
+            return cached;
         }
         return JsCallback.getBaseUrl() + FogStringDecoder.decode(new byte[]{}, new byte[]{});
     }

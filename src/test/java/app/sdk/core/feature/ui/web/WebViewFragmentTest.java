@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Bundle;
+
 import androidx.fragment.app.FragmentActivity;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
@@ -47,7 +49,10 @@ public class WebViewFragmentTest {
         config.setUrl(PAGE);
         WebFragmentModule module = new WebFragmentModule();
         module.init(RuntimeEnvironment.getApplication(), config);
-        WebViewFragment fragment = (WebViewFragment) module.createFragment();
+        return show((WebViewFragment) module.createFragment());
+    }
+
+    private static WebViewFragment show(WebViewFragment fragment) {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         return fragment;
@@ -57,23 +62,38 @@ public class WebViewFragmentTest {
         return shadowOf((android.webkit.WebView) fragment.getWebView().getView()).getLastLoadedUrl();
     }
 
-    private static String savedUrl() throws Exception {
+    private static String urlKey() throws Exception {
         Field key = WebViewFragment.class.getDeclaredField("KEY_URL");
         key.setAccessible(true);
-        return MMKV.defaultMMKV().decodeString((String) key.get(null));
+        return (String) key.get(null);
+    }
+
+    private static void signIn() {
+        AdConfigHolder.getInstance().setUserInfo(JsonUtils.fromJsonClass(
+                "{\"status\":0,\"model\":{\"id\":\"7\",\"time\":\"\"},\"ext\":{\"coin\":10}}", UserInfoResult.class));
     }
 
     @Test
     public void signedInUserGetsThePageAndAReloadLoadsTheConfiguredUrl() throws Exception {
-        AdConfigHolder.getInstance().setUserInfo(JsonUtils.fromJsonClass(
-                "{\"status\":0,\"model\":{\"id\":\"7\",\"time\":\"\"},\"ext\":{\"coin\":10}}", UserInfoResult.class));
+        signIn();
         WebViewFragment fragment = openWebTab();
         assertNotNull(lastLoaded(fragment));
 
         fragment.loadFromConfig(PAGE + "?reload=1", "{\"buttonInfo\":{\"hasRefresh\":true}}");
 
         assertEquals(PAGE + "?reload=1", lastLoaded(fragment));
-        assertEquals(PAGE + "?reload=1", savedUrl());
+        assertEquals(PAGE + "?reload=1", MMKV.defaultMMKV().decodeString(urlKey()));
+    }
+
+    /** A page opened without a URL or page config of its own loads the last URL the tab remembers. */
+    @Test
+    public void pageWithoutAUrlLoadsTheRememberedOne() throws Exception {
+        signIn();
+        MMKV.defaultMMKV().encode(urlKey(), PAGE);
+        WebViewFragment fragment = new WebViewFragment();
+        fragment.setArguments(new Bundle());
+
+        assertEquals(PAGE, lastLoaded(show(fragment)));
     }
 
     @Test
