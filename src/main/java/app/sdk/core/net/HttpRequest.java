@@ -422,7 +422,7 @@ public class HttpRequest {
             try {
                 if (original.has(FogStringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     if (original.getInt(FogStringDecoder.decode(new byte[]{}, new byte[]{})) != 0) {
-                        String msg = original.getString(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
+                        String msg = original.optString(FogStringDecoder.decode(new byte[]{}, new byte[]{}));
                         throw new QfqHttpException(msg);
                     }
                 } else if (original.has(getKeyName4Status())) {
