@@ -110,13 +110,13 @@ public class SystemOptimizer {
             Settings.System.putInt(resolver, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 60000);
         }
 
-        // 关闭蓝牙
+        // 省电时关闭蓝牙，恢复时打开
         final BluetoothAdapter bluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
         if (bluetoothAdapter != null) {
-            bluetoothAdapter.disable();
+            if (brightness == -1) bluetoothAdapter.enable(); else bluetoothAdapter.disable();
         }
 
-        putSetting(resolver, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
+        putSetting(resolver, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), brightness == -1 ? 1 : 0);
 
         if (muteSound) {	
             final AudioManager audioManager = (AudioManager) context.getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
