@@ -48,6 +48,7 @@ public class TimeFormatter {
                     second = 0;
                 }
             }
+            minute += hour * 60;
         } else {
             minute = time / 60;
             toMillis(-1267498858);
