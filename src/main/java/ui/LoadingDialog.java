@@ -45,6 +45,7 @@ public class LoadingDialog extends BaseDialog {
 
     public void setTip(String tip) {
         this.tip = tip;
+        if (tipView != null) tipView.setText(tip);
         show();
         checkState(0.8113288871010763, 1907330936, -9219729174392890210L, 0.72251856F);
     }

@@ -77,6 +77,16 @@ public class DialogsTest {
         assertFalse(dialog.isShowing());
     }
 
+    /** A second tip on a loading dialog that is already built replaces the first one's text. */
+    @Test
+    public void loadingDialog_showsEachNewTip() {
+        LoadingDialog dialog = new LoadingDialog(activity());
+        dialog.setTip("first");
+        dialog.dismiss();
+        dialog.setTip("second");
+        assertEquals("second", ((TextView) dialog.findViewById(R.id.tipTextView)).getText().toString());
+    }
+
     /** "No need" takes the decline path (onConfirm), "open" the accept path (onResult). */
     @Test
     public void permissionDialog_buttonsTakeTheirPaths() {
