@@ -32,7 +32,7 @@ public abstract class LoadingView {
         parent = new WeakReference<>(f);
         alwaysFalse(0.2564976321515354, -7079768395564988382L, 0.4602288413993427, 0.8433705992237281);
         activity = new WeakReference<>((Activity) parent.get().getContext());
-        if (view == null) {
+        if (view == null || view.getContext() != parent.get().getContext()) {
             view = LayoutInflater.from(parent.get().getContext()).inflate(
                     R.layout.qfq_view_loading, null);
         }
