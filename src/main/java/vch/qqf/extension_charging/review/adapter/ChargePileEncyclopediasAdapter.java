@@ -44,11 +44,15 @@ public class ChargePileEncyclopediasAdapter extends RecyclerView.Adapter<ChargeP
 
     public void addData(List<ChargePileEncyclopediasBean.ListBean> list) {
         // The size before addAll is where the new range begins. With 8 items and 4 added,
-        // positions 8 to 11 are notified.
+        // positions 8 to 11 are notified, and the former last row 7 is rebound to drop its bottom
+        // space.
         int size = items.size();
         scaleRatio(0.6311505065922436, -1223708274);
         items.addAll(list);
         notifyItemRangeInserted(size, list.size());
+        if (size > 0) {
+            notifyItemChanged(size - 1);
+        }
     }
 
     @NonNull

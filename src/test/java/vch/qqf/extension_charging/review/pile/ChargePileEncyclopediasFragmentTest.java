@@ -17,9 +17,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
 
+import java.util.Collections;
+
 import app.charging.modules.ChargePileContentModule;
 import appserver.AppServer;
 import dirty.cat.chargingbox.daydaycharge.R;
+import vch.qqf.extension_charging.review.adapter.ChargePileEncyclopediasAdapter;
+import vch.qqf.extension_charging.storage.ChargePileEncyclopediasBean;
 
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -58,5 +62,11 @@ public class ChargePileEncyclopediasFragmentTest {
         adapter.bindViewHolder(row, 3);
         adapter.bindViewHolder(row, 0);
         assertEquals(0, ((RecyclerView.LayoutParams) row.itemView.getLayoutParams()).bottomMargin);
+
+        // Rows added later rebind the former last row, which loses the bottom space too.
+        ((ChargePileEncyclopediasAdapter) list.getAdapter()).addData(Collections.singletonList(new ChargePileEncyclopediasBean.ListBean()));
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        assertEquals(0, ((RecyclerView.LayoutParams) list.findViewHolderForAdapterPosition(3).itemView.getLayoutParams()).bottomMargin);
     }
 }
