@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.content.Context;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
@@ -15,6 +17,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -32,12 +35,16 @@ import org.robolectric.annotation.LooperMode;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.function.BooleanSupplier;
 
 import app.charging.modules.AirQualityModule;
 import app.charging.modules.AirQualityModule1;
 import appserver.AppServer;
 import dirty.cat.chargingbox.daydaycharge.R;
+import vch.qqf.extension_charging.review.air.adapter.ContaminatedAdapter;
+import vch.qqf.extension_charging.storage.ContaminatedBean;
 
 /**
  * Each air-quality tab locates the device, asks the app's server for the
@@ -113,6 +120,18 @@ public class AirQualityTabsTest {
         Fragment e4 = show(new AirQualityModule1().createFragment());
         waitFor(() -> text(e4, R.id.tv_quality_number).equals("42"));
         assertEquals("空气质量指数：优", text(e4, R.id.tv_quality_status));
+    }
+
+    /** A pollutant reading of 0 is clean air and gets the first level's colour. */
+    @Test
+    public void aZeroReadingGetsTheCleanColour() {
+        RecyclerView list = new RecyclerView(Robolectric.buildActivity(FragmentActivity.class).setup().get());
+        list.setLayoutManager(new LinearLayoutManager(list.getContext()));
+        ContaminatedAdapter adapter = new ContaminatedAdapter();
+        adapter.updateItems(0, Collections.singletonList(new ContaminatedBean("PM2.5", "0", Arrays.asList(35, 75, 115, 150, 250))));
+        ContaminatedAdapter.ViewHolder row = adapter.createViewHolder(list, 0);
+        adapter.bindViewHolder(row, 0);
+        assertEquals(Color.parseColor("#1DDBA7"), ((ColorDrawable) row.itemView.findViewById(R.id.tv_status).getBackground()).getColor());
     }
 
     /** A place the server holds no air data for gets a forecast without a result: nothing shows, the spinner stops. */

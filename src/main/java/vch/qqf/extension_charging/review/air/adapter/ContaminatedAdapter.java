@@ -88,12 +88,12 @@ public class ContaminatedAdapter extends RecyclerView.Adapter<ContaminatedAdapte
             // standardList must be ascending and is read lazily. A reading above the fourth bound
             // reads the fifth, so a shorter list throws IndexOutOfBoundsException. With bounds 35,
             // 75, 115, 150, 250, a reading of 80 falls in (75, 115] and gets #FE9902, and 300 gets
-            // #942D26. With bounds of zero or more, a reading of 0 or below also ends in the last
-            // branch.
+            // #942D26. A reading of 0, or one that leaves num at 0, gets the first colour; a reading
+            // below 0 ends in the last branch.
             List<Integer> levels = contaminatedBean.standardList;
             int color = 0;
             // Pick the status colour from the level thresholds in standardList
-            if (num > 0 && num <= levels.get(0)) {
+            if (num >= 0 && num <= levels.get(0)) {
 
                 color = Color.parseColor("#1DDBA7");
             } else if (num > levels.get(0) && num <= levels.get(1)) {
