@@ -11,6 +11,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.net.Uri;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
@@ -102,6 +103,11 @@ public class CleanerMoreJobsTest {
         assertEquals(SoftwareUninstallResultActivity.class.getName(), result.getComponent().getClassName());
         assertEquals(1, result.getIntExtra("result", 0));
         assertEquals("cleaner_uninstallsucceed_feed", result.getStringExtra("feedCode"));
+
+        // An app installed after the page is gone reloads nothing and does not crash.
+        page.pause().stop().destroy();
+        app.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:com.example.other")));
+        ShadowLooper.idleMainLooper();
     }
 
     @Test

@@ -148,7 +148,8 @@ public class SoftwareUninstallActivity extends BaseActivity {
     private void initAfterLayout() {
         AdInitializer.attach(this);
         showProgressAsync();
-        // reloadApps only calls loadAppsAsync, so a call is dropped while a load is running.
+        // reloadApps only calls loadAppsAsync, so a call is dropped while a load is running, and
+        // after onDestroy has shut the executor down.
         SubscribeAnnotation.getInstance().register(() -> reloadApps());
     }
 
@@ -331,7 +332,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
      * reused for every load.
      */
     private void loadAppsAsync() {
-        if (loading) {
+        if (loading || executor.isShutdown()) {
             return;
         }
 
