@@ -180,9 +180,9 @@ public class AirQualityFragment extends BaseFragment {
         applyQualityBackground(resultBean.quality, qualityLayout, titleText);
         int color;
         int progressDrawable;
-        // The bands are (0,50], (50,100], (100,150], (150,200] and (200,300]. The else branch
-        // takes everything above 300, and also 0 or negative values.
-        if (quality > 0 && quality <= 50) {
+        // The bands are [0,50], (50,100], (100,150], (150,200] and (200,300]. The else branch
+        // takes everything above 300, and also negative values.
+        if (quality >= 0 && quality <= 50) {
             color = Color.parseColor("#0edda4");
             qualityNumberText.setTextColor(Color.parseColor("#00C88D"));
             qualityStatusText.setTextColor(Color.parseColor("#00C88D"));
