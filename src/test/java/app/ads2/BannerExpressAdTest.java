@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -20,6 +19,7 @@ import java.util.List;
 
 import app.main.launcher.AppStart;
 import app.sdk.ui.widget.BannerAdView;
+import app.sdk.ui.widget.BannerAdViewTest;
 import appserver.AppServer;
 
 /** The cleaner screens' banner view shows the configured banner through the CSJ banner adapter. */
@@ -39,11 +39,8 @@ public class BannerExpressAdTest {
     @Test
     public void configuredBannerShowsInTheBannerView() throws Exception {
         server = AppStart.startSdk();
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        BannerAdView banner = new BannerAdView(activity);
-        activity.setContentView(banner, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 300));
         List<Boolean> shown = new ArrayList<>();
-        banner.setCallback(shown::add);
+        BannerAdView banner = BannerAdViewTest.bannerOn(Robolectric.buildActivity(FragmentActivity.class).setup().get(), shown);
 
         banner.load();
         shadowOf(Looper.getMainLooper()).idle();

@@ -143,12 +143,7 @@ public class WifiNetworksTest {
      */
     @Test
     public void tryConnectRunsItsStepsThenFailsAndOffersThePassword() {
-        WifiWebActivity host = Robolectric.buildActivity(WifiWebActivity.class).setup().get();
-        NetflowJsBridge drqfq = (NetflowJsBridge) shadowOf(host.getWebView()).getJavascriptInterface("DRQFQ");
-        drqfq.requestLocationPermission("onLocation");
-        ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
-        drqfq.tryConnectWifi("Cafe", 2, "net-7");
-        Intent start = shadowOf(host).getNextStartedActivity();
+        Intent start = tryConnect("Cafe");
         assertEquals(TryConnectWifiDialog.class.getName(), start.getComponent().getClassName());
         assertEquals("Cafe", start.getStringExtra("name"));
         assertEquals("net-7", start.getStringExtra("adCode"));
@@ -176,12 +171,17 @@ public class WifiNetworksTest {
     @Test
     public void tryConnectWithOnlyTheConnectedNetworkInRangeCloses() {
         shadowOf((WifiManager) app.getSystemService(Context.WIFI_SERVICE)).setScanResults(Arrays.asList(network("Home")));
+        Intent start = tryConnect("Home");
+        assertTrue(Robolectric.buildActivity(TryConnectWifiDialog.class, start).create().get().isFinishing());
+    }
+
+    /** The page's DRQFQ.tryConnectWifi for this network, after the page has located the device; returns the screen it starts. */
+    private static Intent tryConnect(String name) {
         WifiWebActivity host = Robolectric.buildActivity(WifiWebActivity.class).setup().get();
         NetflowJsBridge drqfq = (NetflowJsBridge) shadowOf(host.getWebView()).getJavascriptInterface("DRQFQ");
         drqfq.requestLocationPermission("onLocation");
         ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
-        drqfq.tryConnectWifi("Home", 2, "net-7");
-        Intent start = shadowOf(host).getNextStartedActivity();
-        assertTrue(Robolectric.buildActivity(TryConnectWifiDialog.class, start).create().get().isFinishing());
+        drqfq.tryConnectWifi(name, 2, "net-7");
+        return shadowOf(host).getNextStartedActivity();
     }
 }

@@ -18,6 +18,7 @@ import org.robolectric.annotation.Config;
 
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.IOException;
 import java.lang.reflect.Field;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -108,14 +109,7 @@ public class HttpRequestMappingTest {
     /** An answer with an error status hands its code and body to onError. */
     @Test
     public void errorAnswerHandsItsBodyToOnError() throws Exception {
-        HttpServer busy = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        busy.createContext("/", exchange -> {
-            byte[] body = "busy".getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(503, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
-        });
-        busy.start();
+        HttpServer busy = answering(503, "busy");
         AtomicReference<String> error = new AtomicReference<>();
         try {
             HttpRequest.get2("http://127.0.0.1:" + busy.getAddress().getPort() + "/", "geocoder")
@@ -146,5 +140,18 @@ public class HttpRequestMappingTest {
         }
 
         assertEquals(1, pool.idleConnectionCount());
+    }
+
+    /** A started loopback server that gives every request this status and body. */
+    public static HttpServer answering(int status, String text) throws IOException {
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", exchange -> {
+            byte[] body = text.getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(status, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        return server;
     }
 }

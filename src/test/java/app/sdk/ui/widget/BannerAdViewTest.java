@@ -43,11 +43,8 @@ public class BannerAdViewTest {
     /** After layout the banner asks the ad layer for an ad and reports whether it shows. */
     @Test
     public void load_asksForAnAdAfterLayoutAndReportsIt() {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        BannerAdView banner = new BannerAdView(activity);
-        activity.setContentView(banner, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 300));
         List<Boolean> reports = new ArrayList<>();
-        banner.setCallback(reports::add);
+        BannerAdView banner = bannerOn(Robolectric.buildActivity(FragmentActivity.class).setup().get(), reports);
 
         banner.load();
         shadowOf(Looper.getMainLooper()).idle();
@@ -59,8 +56,7 @@ public class BannerAdViewTest {
     public void detachedBannerLoadsNothingOnResume() throws Exception {
         server = AppStart.startSdk();
         ActivityController<FragmentActivity> page = Robolectric.buildActivity(FragmentActivity.class).setup();
-        BannerAdView banner = new BannerAdView(page.get());
-        page.get().setContentView(banner, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 300));
+        BannerAdView banner = bannerOn(page.get(), new ArrayList<>());
         banner.load();
         shadowOf(Looper.getMainLooper()).idle();
         View shownAd = banner.getChildAt(0);
@@ -77,16 +73,21 @@ public class BannerAdViewTest {
     @Test
     public void secondLoadBeforeLayoutShowsOneAd() throws Exception {
         server = AppStart.startSdk();
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        BannerAdView banner = new BannerAdView(activity);
-        activity.setContentView(banner, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 300));
         List<Boolean> reports = new ArrayList<>();
-        banner.setCallback(reports::add);
+        BannerAdView banner = bannerOn(Robolectric.buildActivity(FragmentActivity.class).setup().get(), reports);
 
         banner.load();
         banner.setInterval(60000);
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals("[true]", reports.toString());
+    }
+
+    /** A banner filling 300 px of the screen's content, its show reports going to this list. */
+    public static BannerAdView bannerOn(FragmentActivity activity, List<Boolean> reports) {
+        BannerAdView banner = new BannerAdView(activity);
+        activity.setContentView(banner, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 300));
+        banner.setCallback(reports::add);
+        return banner;
     }
 }

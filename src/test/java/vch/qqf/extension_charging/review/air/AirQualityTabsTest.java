@@ -32,15 +32,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
 
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.function.BooleanSupplier;
 
 import app.charging.modules.AirQualityModule;
 import app.charging.modules.AirQualityModule1;
+import app.sdk.core.net.HttpRequestMappingTest;
 import appserver.AppServer;
 import dirty.cat.chargingbox.daydaycharge.R;
 import vch.qqf.extension_charging.review.air.adapter.ContaminatedAdapter;
@@ -152,14 +150,7 @@ public class AirQualityTabsTest {
     /** An answer that holds no forecast (the model parses to null) stops the spinner too. */
     @Test
     public void anAnswerWithoutAForecastStopsTheRefreshSpinner() throws Exception {
-        HttpServer noForecast = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        noForecast.createContext("/", exchange -> {
-            byte[] body = "{\"status\":0}".getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
-        });
-        noForecast.start();
+        HttpServer noForecast = HttpRequestMappingTest.answering(200, "{\"status\":0}");
         try {
             System.setProperty(AppServer.PROPERTY, "http://127.0.0.1:" + noForecast.getAddress().getPort() + "/");
             Fragment e3 = show(new AirQualityModule().createFragment());
